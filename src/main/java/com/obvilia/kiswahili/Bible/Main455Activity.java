@@ -1,0 +1,530 @@
+package com.obvilia.kiswahili.Bible;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Chapter menu. Each button in activity_main455 starts one reading activity, and the screen also
+ * loads an interstitial and a banner ad. Every button id used below must exist in that layout. A
+ * missing one makes findViewById return null and setOnClickListener throw.
+ */
+public class Main455Activity extends AppCompatActivity {
+AdView mAdView; 
+    private InterstitialAd mInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before the button lookups. Every findViewById below searches this inflated
+        // layout.
+        setContentView(R.layout.activity_main455);
+
+
+        // Each button opens its own chapter screen
+        Button btn0 = (Button) findViewById(R.id.Lbutton);
+        // The listener is an anonymous class, so inside onClick plain this is the listener.
+        // Main455Activity.this is the Context the Intent needs. startActivity puts the chapter on
+        // top of this screen, so Back returns to the menu.
+        btn0.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main247Activity.class);
+                startActivity(i);
+            }
+        });
+
+        // Ids and targets run in step. Lbutton opens Main247Activity, and Lbutton k, for k from 2
+        // to 36, opens Main(246 + k)Activity. For example, Lbutton4 opens Main250Activity and
+        // Lbutton36 opens Main282Activity. The local name lags the id by one: btn3 is Lbutton4.
+        // Renumbering a layout button means changing its target here too.
+        Button btn1 = (Button) findViewById(R.id.Lbutton2);
+        btn1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main248Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn2 = (Button) findViewById(R.id.Lbutton3);
+        btn2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main249Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn3 = (Button) findViewById(R.id.Lbutton4);
+        btn3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main250Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn4 = (Button) findViewById(R.id.Lbutton5);
+        btn4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main251Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn5 = (Button) findViewById(R.id.Lbutton6);
+        btn5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main252Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn6 = (Button) findViewById(R.id.Lbutton7);
+        btn6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main253Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn7 = (Button) findViewById(R.id.Lbutton8);
+        btn7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main254Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn8 = (Button) findViewById(R.id.Lbutton9);
+        btn8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main255Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn9 = (Button) findViewById(R.id.Lbutton10);
+        btn9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main256Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn10 = (Button) findViewById(R.id.Lbutton11);
+        btn10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main257Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn11 = (Button) findViewById(R.id.Lbutton12);
+        btn11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main258Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn12 = (Button) findViewById(R.id.Lbutton13);
+        btn12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main259Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn13 = (Button) findViewById(R.id.Lbutton14);
+        btn13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main260Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn14 = (Button) findViewById(R.id.Lbutton15);
+        btn14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main261Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn15 = (Button) findViewById(R.id.Lbutton16);
+        btn15.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main262Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn16 = (Button) findViewById(R.id.Lbutton17);
+        btn16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main263Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn17 = (Button) findViewById(R.id.Lbutton18);
+        btn17.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main264Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn18 = (Button) findViewById(R.id.Lbutton19);
+        btn18.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main265Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn19 = (Button) findViewById(R.id.Lbutton20);
+        btn19.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main266Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn20 = (Button) findViewById(R.id.Lbutton21);
+        btn20.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main267Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn21 = (Button) findViewById(R.id.Lbutton22);
+        btn21.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main268Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn22 = (Button) findViewById(R.id.Lbutton23);
+        btn22.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main269Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn23 = (Button) findViewById(R.id.Lbutton24);
+        btn23.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main270Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn24 = (Button) findViewById(R.id.Lbutton25);
+        btn24.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main271Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn25 = (Button) findViewById(R.id.Lbutton26);
+        btn25.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main272Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn26 = (Button) findViewById(R.id.Lbutton27);
+        btn26.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main273Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn27 = (Button) findViewById(R.id.Lbutton28);
+        btn27.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main274Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn28 = (Button) findViewById(R.id.Lbutton29);
+        btn28.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main275Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn29 = (Button) findViewById(R.id.Lbutton30);
+        btn29.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main276Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn30 = (Button) findViewById(R.id.Lbutton31);
+        btn30.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main277Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn31 = (Button) findViewById(R.id.Lbutton32);
+        btn31.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main278Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn32 = (Button) findViewById(R.id.Lbutton33);
+        btn32.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main279Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn33 = (Button) findViewById(R.id.Lbutton34);
+        btn33.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main280Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn34 = (Button) findViewById(R.id.Lbutton35);
+        btn34.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main281Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn35 = (Button) findViewById(R.id.Lbutton36);
+        btn35.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main282Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn36 = (Button) findViewById(R.id.Lbutton37);
+        btn36.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main282Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn37 = (Button) findViewById(R.id.Lbutton38);
+        btn37.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main282Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn38 = (Button) findViewById(R.id.Lbutton39);
+        btn38.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main282Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn39 = (Button) findViewById(R.id.Lbutton40);
+        btn39.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main282Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn40 = (Button) findViewById(R.id.Lbutton41);
+        btn40.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main282Activity.class);
+                startActivity(i);
+            }
+        });
+
+        Button btn41 = (Button) findViewById(R.id.Lbutton42);
+        btn41.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v){
+                Intent i =new Intent(Main455Activity.this,Main282Activity.class);
+                startActivity(i);
+            }
+        });
+
+
+        // Initialization runs before the interstitial is created and before any request is built.
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        // The interstitial is not part of the layout, so it needs its own ad unit ID, read from
+        // the string resource. setAdUnitId has to run before loadAd, because the SDK refuses to
+        // load an interstitial without one.
+        mInterstitialAd = new InterstitialAd(this);
+        // set the ad unit ID
+        mInterstitialAd.setAdUnitId(getString(R.string.ad_id_interstitial));
+
+        // A default request with no targeting. Loading happens in the background, and the result
+        // arrives through the listener set below.
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+
+        // Load ads into Interstitial Ads
+        mInterstitialAd.loadAd(adRequest);
+
+        AdRequest adRequestInterstitial = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequestInterstitial);
+        // Ad callbacks arrive on the main thread, which is busy running onCreate. Attaching the
+        // listener after loadAd therefore still catches the first onAdLoaded.
+        mInterstitialAd.setAdListener(new AdListener() {
+                                          @Override
+                                          public void onAdLoaded() {
+                                              // Shows the ad as soon as it finishes loading,
+                                              // without any user action, on top of this menu.
+                                              displayInterstitial();
+                                          }
+
+                                          // Nothing is requested after the ad closes. Showing
+                                          // another interstitial needs another loadAd first.
+                                          @Override
+                                          public void onAdClosed() {
+                                          }
+
+                                          // A failed load is ignored: there is no retry and no
+                                          // display, and the menu keeps working without the ad.
+                                          @Override
+                                          public void onAdFailedToLoad(int errorCode) {
+
+                                          }
+
+                                          @Override
+                                          public void onAdLeftApplication() {
+
+                                          }
+
+                                          @Override
+                                          public void onAdOpened() {
+
+                                          }
+                                      }
+        );
+
+        // Banner ad
+        mAdView = (AdView) findViewById(R.id.adView);
+        // The banner's ad unit ID comes from the adView element in the layout, since none is set
+        // in code.
+        AdRequest adRequestb = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequestb);
+        // set Ad Listeners
+        mAdView.setAdListener(new AdListener() {
+            // Every banner callback has an empty body, so banner load results change nothing on
+            // this screen.
+            @Override
+            public void onAdLoaded() {
+
+            }
+
+            @Override
+            public void onAdFailedToLoad(int i) {
+
+            }
+
+            @Override
+            public void onAdOpened() {
+
+            }
+
+            @Override
+            public void onAdLeftApplication() {
+
+            }
+
+            @Override
+            public void onAdClosed() {
+
+            }
+        });
+
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequestbr = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequestbr);
+
+    }
+    /**
+     * Public, so other code can trigger the interstitial. It relies on onCreate having created
+     * mInterstitialAd; called earlier, it throws NullPointerException.
+     */
+    public void displayInterstitial()
+    {
+        // The check turns a call made before loading finishes, or after a failed load, into a
+        // no-op instead of an attempt to show an empty ad.
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }
+    }
+
+
+}
