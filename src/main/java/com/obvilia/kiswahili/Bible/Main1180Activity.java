@@ -19,6 +19,7 @@ public class Main1180Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main1180);
         // The chapter is one element, so the adapter yields exactly one row. The embedded \n only
         // break lines within it. Headings and the closing greeting carry no verse number and are
         // plain lines of the same string. Adding array elements would add rows.

@@ -37,20 +37,20 @@ AdView mAdView;
         btn0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main247Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main456Activity.class);
                 startActivity(i);
             }
         });
 
-        // Ids and targets run in step. Lbutton opens Main247Activity, and Lbutton k, for k from 2
-        // to 36, opens Main(246 + k)Activity. For example, Lbutton4 opens Main250Activity and
-        // Lbutton36 opens Main282Activity. The local name lags the id by one: btn3 is Lbutton4.
+        // Ids and targets run in step. Lbutton opens Main456Activity, and Lbutton k, for k from 2
+        // to 42, opens Main(455 + k)Activity. For example, Lbutton4 opens Main459Activity and
+        // Lbutton42 opens Main497Activity. The local name lags the id by one: btn3 is Lbutton4.
         // Renumbering a layout button means changing its target here too.
         Button btn1 = (Button) findViewById(R.id.Lbutton2);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main248Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main457Activity.class);
                 startActivity(i);
             }
         });
@@ -59,7 +59,7 @@ AdView mAdView;
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main249Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main458Activity.class);
                 startActivity(i);
             }
         });
@@ -68,7 +68,7 @@ AdView mAdView;
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main250Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main459Activity.class);
                 startActivity(i);
             }
         });
@@ -77,7 +77,7 @@ AdView mAdView;
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main251Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main460Activity.class);
                 startActivity(i);
             }
         });
@@ -86,7 +86,7 @@ AdView mAdView;
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main252Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main461Activity.class);
                 startActivity(i);
             }
         });
@@ -95,7 +95,7 @@ AdView mAdView;
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main253Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main462Activity.class);
                 startActivity(i);
             }
         });
@@ -104,7 +104,7 @@ AdView mAdView;
         btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main254Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main463Activity.class);
                 startActivity(i);
             }
         });
@@ -113,7 +113,7 @@ AdView mAdView;
         btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main255Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main464Activity.class);
                 startActivity(i);
             }
         });
@@ -122,7 +122,7 @@ AdView mAdView;
         btn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main256Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main465Activity.class);
                 startActivity(i);
             }
         });
@@ -131,7 +131,7 @@ AdView mAdView;
         btn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main257Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main466Activity.class);
                 startActivity(i);
             }
         });
@@ -140,7 +140,7 @@ AdView mAdView;
         btn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main258Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main467Activity.class);
                 startActivity(i);
             }
         });
@@ -149,7 +149,7 @@ AdView mAdView;
         btn12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main259Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main468Activity.class);
                 startActivity(i);
             }
         });
@@ -158,7 +158,7 @@ AdView mAdView;
         btn13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main260Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main469Activity.class);
                 startActivity(i);
             }
         });
@@ -167,7 +167,7 @@ AdView mAdView;
         btn14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main261Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main470Activity.class);
                 startActivity(i);
             }
         });
@@ -176,7 +176,7 @@ AdView mAdView;
         btn15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main262Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main471Activity.class);
                 startActivity(i);
             }
         });
@@ -185,7 +185,7 @@ AdView mAdView;
         btn16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main263Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main472Activity.class);
                 startActivity(i);
             }
         });
@@ -194,7 +194,7 @@ AdView mAdView;
         btn17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main264Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main473Activity.class);
                 startActivity(i);
             }
         });
@@ -203,7 +203,7 @@ AdView mAdView;
         btn18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main265Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main474Activity.class);
                 startActivity(i);
             }
         });
@@ -212,7 +212,7 @@ AdView mAdView;
         btn19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main266Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main475Activity.class);
                 startActivity(i);
             }
         });
@@ -221,7 +221,7 @@ AdView mAdView;
         btn20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main267Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main476Activity.class);
                 startActivity(i);
             }
         });
@@ -230,7 +230,7 @@ AdView mAdView;
         btn21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main268Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main477Activity.class);
                 startActivity(i);
             }
         });
@@ -239,7 +239,7 @@ AdView mAdView;
         btn22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main269Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main478Activity.class);
                 startActivity(i);
             }
         });
@@ -248,7 +248,7 @@ AdView mAdView;
         btn23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main270Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main479Activity.class);
                 startActivity(i);
             }
         });
@@ -257,7 +257,7 @@ AdView mAdView;
         btn24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main271Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main480Activity.class);
                 startActivity(i);
             }
         });
@@ -266,7 +266,7 @@ AdView mAdView;
         btn25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main272Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main481Activity.class);
                 startActivity(i);
             }
         });
@@ -275,7 +275,7 @@ AdView mAdView;
         btn26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main273Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main482Activity.class);
                 startActivity(i);
             }
         });
@@ -284,7 +284,7 @@ AdView mAdView;
         btn27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main274Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main483Activity.class);
                 startActivity(i);
             }
         });
@@ -293,7 +293,7 @@ AdView mAdView;
         btn28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main275Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main484Activity.class);
                 startActivity(i);
             }
         });
@@ -302,7 +302,7 @@ AdView mAdView;
         btn29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main276Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main485Activity.class);
                 startActivity(i);
             }
         });
@@ -311,7 +311,7 @@ AdView mAdView;
         btn30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main277Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main486Activity.class);
                 startActivity(i);
             }
         });
@@ -320,7 +320,7 @@ AdView mAdView;
         btn31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main278Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main487Activity.class);
                 startActivity(i);
             }
         });
@@ -329,7 +329,7 @@ AdView mAdView;
         btn32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main279Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main488Activity.class);
                 startActivity(i);
             }
         });
@@ -338,7 +338,7 @@ AdView mAdView;
         btn33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main280Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main489Activity.class);
                 startActivity(i);
             }
         });
@@ -347,7 +347,7 @@ AdView mAdView;
         btn34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main281Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main490Activity.class);
                 startActivity(i);
             }
         });
@@ -356,7 +356,7 @@ AdView mAdView;
         btn35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main282Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main491Activity.class);
                 startActivity(i);
             }
         });
@@ -365,7 +365,7 @@ AdView mAdView;
         btn36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main282Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main492Activity.class);
                 startActivity(i);
             }
         });
@@ -374,7 +374,7 @@ AdView mAdView;
         btn37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main282Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main493Activity.class);
                 startActivity(i);
             }
         });
@@ -383,7 +383,7 @@ AdView mAdView;
         btn38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main282Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main494Activity.class);
                 startActivity(i);
             }
         });
@@ -392,7 +392,7 @@ AdView mAdView;
         btn39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main282Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main495Activity.class);
                 startActivity(i);
             }
         });
@@ -401,7 +401,7 @@ AdView mAdView;
         btn40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main282Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main496Activity.class);
                 startActivity(i);
             }
         });
@@ -410,7 +410,7 @@ AdView mAdView;
         btn41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
-                Intent i =new Intent(Main455Activity.this,Main282Activity.class);
+                Intent i =new Intent(Main455Activity.this,Main497Activity.class);
                 startActivity(i);
             }
         });
