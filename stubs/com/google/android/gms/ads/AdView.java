@@ -27,4 +27,14 @@ public class AdView extends View {
             listener.onAdFailedToLoad(NO_FILL);
         }
     }
+
+    /** Nothing runs in the background here, so pausing, resuming and destroying have nothing to stop. */
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    public void destroy() {
+    }
 }
