@@ -21,7 +21,6 @@ public class Main578Activity extends AppCompatActivity {
         // The superclass call must come first, or Android throws when onCreate returns.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main578);
-        setContentView(R.layout.activity_main579);
 
         // One element gives one row. The "\n" breaks split the verses inside it, and adding
         // elements would add rows.
