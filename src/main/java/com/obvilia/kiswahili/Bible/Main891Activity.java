@@ -153,19 +153,16 @@ public class Main891Activity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent Bibleintent = new Intent(Main891Activity.this, Main904Activity.class);
                 startActivity(Bibleintent);
-                // Lbutton14 gets its click listener only when Lbutton13's handler runs, after the
-                // intent for Main904Activity has been started. Until Lbutton13 has been tapped
-                // once, Lbutton14 has no listener and does nothing. Each later tap on Lbutton13
-                // replaces Lbutton14's listener with an equivalent one.
-                Button btn904 = (Button) findViewById(R.id.Lbutton14);
-                btn904.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        Intent Bibleintent = new Intent(Main891Activity.this, Main905Activity.class);
-                        startActivity(Bibleintent);
+            }
+        });
 
-                    }
-                });
+        Button btn904 = (Button) findViewById(R.id.Lbutton14);
+        btn904.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent Bibleintent = new Intent(Main891Activity.this, Main905Activity.class);
+                startActivity(Bibleintent);
+
             }
         });
         // The interstitial is bound to this activity's context, so it is created again on every

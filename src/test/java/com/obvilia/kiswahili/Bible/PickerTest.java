@@ -31,7 +31,8 @@ public class PickerTest {
             ActivityController<? extends Activity> controller = Screens.start(name);
             Activity activity = controller.get();
             assertEquals(name + " buttons", picker[1], Screens.labels(activity).size());
-            for (int k = 1; k <= picker[1]; k++) {
+            // From the last button down, so that no button relies on another having been tapped.
+            for (int k = picker[1]; k >= 1; k--) {
                 String id = k == 1 ? "Lbutton" : "Lbutton" + k;
                 Button button = activity.findViewById(R.id.class.getField(id).getInt(null));
                 assertNotNull(name + " " + id, button);
