@@ -22,7 +22,7 @@ public class Main1205Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The ListView and AdView lookups below resolve against this layout. It must define both
         // bckysListView and adView.
-        setContentView(R.layout.activity_main1206);
+        setContentView(R.layout.activity_main1205);
         // Single element. The section headings for the prayer and the closing words are separate
         // lines inside the one string, not separate list rows.
         String[] chapText = {

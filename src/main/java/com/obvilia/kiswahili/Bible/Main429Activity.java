@@ -24,10 +24,6 @@ public class Main429Activity extends AppCompatActivity {
 
         setContentView(R.layout.activity_main429);
 
-        // This replaces the activity_main429 content set just above. Every view found below comes
-        // from activity_main428, so bckysListView and adView must both exist in that layout.
-        setContentView(R.layout.activity_main428);
-
 
         // The second heading, "Wanaume waliooa wanawake wa kigeni", is joined into the same string
         // after a "\n". It therefore shows as a line inside the one row, not as a row of its own.
@@ -60,7 +56,6 @@ public class Main429Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 
-        // Like the list, this view is looked up in activity_main428, the layout set last.
         mAdView = (AdView) findViewById(R.id.adView);
 
 
