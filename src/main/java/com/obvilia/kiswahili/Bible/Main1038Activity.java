@@ -213,4 +213,22 @@ public class Main1038Activity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         //End of Load Ad
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

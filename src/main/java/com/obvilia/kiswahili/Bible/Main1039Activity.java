@@ -181,4 +181,22 @@ public class Main1039Activity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         //End of Load Ad
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -70,4 +70,22 @@ public class Main1059Activity extends AppCompatActivity {
         AdRequest request = new AdRequest.Builder().build();
         mAdView.loadAd(request);
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

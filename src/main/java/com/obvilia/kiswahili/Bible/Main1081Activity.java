@@ -56,4 +56,22 @@ public class Main1081Activity extends AppCompatActivity {
         // shown whether or not the banner fills.
         mAdView.loadAd(bckysAdRequest);
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -64,4 +64,22 @@ public class Main1082Activity extends AppCompatActivity {
         // without affecting the text.
         mAdView.loadAd(bckysAdRequest);
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -60,4 +60,22 @@ public class Main1083Activity extends AppCompatActivity {
         // Asynchronous; with no listener here, a failed request just leaves the banner blank.
         mAdView.loadAd(bckysAdRequest);
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -108,4 +108,22 @@ public class Main1093Activity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         //AdMob ads; ...end.
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

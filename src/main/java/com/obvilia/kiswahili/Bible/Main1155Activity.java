@@ -55,4 +55,22 @@ public class Main1155Activity extends AppCompatActivity {
         // Loading is asynchronous, so a slow or failed ad does not delay the passage shown above.
         mAdView.loadAd(adRequest);
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

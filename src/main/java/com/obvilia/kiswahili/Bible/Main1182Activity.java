@@ -48,4 +48,22 @@ listView.setAdapter(adapter);
         // loadAd returns at once; the ad appears later, when the request completes.
         mAdView.loadAd(adRequest);
     }
+
+@Override
+protected void onPause() {
+    mAdView.pause();
+    super.onPause();
+}
+
+@Override
+protected void onResume() {
+    super.onResume();
+    mAdView.resume();
+}
+
+@Override
+protected void onDestroy() {
+    mAdView.destroy();
+    super.onDestroy();
+}
 }

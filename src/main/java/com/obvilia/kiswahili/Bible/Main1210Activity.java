@@ -57,4 +57,22 @@ public class Main1210Activity extends AppCompatActivity {
         // again whenever the activity is recreated, for example on rotation.
         mAdView.loadAd(sAdRequest);
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -69,4 +69,22 @@ public class Main127Activity extends AppCompatActivity {
         // Loads asynchronously, so the text bound above is shown whether or not the ad loads.
         mAdView.loadAd( adRequest );
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -71,4 +71,22 @@ public class Main128Activity extends AppCompatActivity {
         // Loads in the background; the list above does not wait for it.
         mAdView.loadAd( adRequest );
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

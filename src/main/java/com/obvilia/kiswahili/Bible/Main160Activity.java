@@ -75,4 +75,22 @@ public class Main160Activity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // end of AdMob SetUp
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

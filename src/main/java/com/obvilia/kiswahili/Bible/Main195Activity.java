@@ -48,4 +48,22 @@ public class Main195Activity extends AppCompatActivity {
         AdRequest adReq2 = new AdRequest.Builder().build();
         mAdView.loadAd(adReq2);
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -54,4 +54,22 @@ public class Main19Activity extends AppCompatActivity {
         AdRequest req = new AdRequest.Builder().build();
         mAdView.loadAd(req);
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

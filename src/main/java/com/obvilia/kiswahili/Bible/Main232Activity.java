@@ -41,4 +41,22 @@ String [] ninja = {"Kuzaliwa kwa Samsoni\n1Waisraeli walitenda tena uovu mbele y
         // any ad is shown.
         mAdView.loadAd(adRequest);
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -39,4 +39,22 @@ String [] ninja = {"1Baada ya muda fulani, wakati wa mavuno ya ngano, Samsoni al
         // Asynchronous default request, so onCreate finishes before any ad is displayed.
         mAdView.loadAd(adRequest);
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -62,4 +62,22 @@ public class Main259Activity extends AppCompatActivity {
         // Loads asynchronously; the banner stays empty until an ad arrives, or if loading fails.
         mAdView.loadAd(adRequest);
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

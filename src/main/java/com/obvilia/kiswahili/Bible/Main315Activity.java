@@ -68,4 +68,22 @@ public class Main315Activity extends AppCompatActivity {
         // so onCreate returns before any ad is shown.
         mAdView.loadAd(bckysadRequest);
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

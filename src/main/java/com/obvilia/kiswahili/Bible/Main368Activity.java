@@ -129,4 +129,22 @@ public class Main368Activity extends AppCompatActivity {
         // asynchronous, so onCreate does not wait for the ad.
         mAdView.loadAd(adReq);
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -58,4 +58,22 @@ public class Main369Activity extends AppCompatActivity {
         // and onCreate does not wait for it.
         mAdView.loadAd(adReq);
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

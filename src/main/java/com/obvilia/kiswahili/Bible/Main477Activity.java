@@ -20,7 +20,7 @@ public class Main477Activity extends AppCompatActivity {
     AdView mAdView;
 
     /**
-     * The only lifecycle method here. Recreation repeats both the list setup and the ad request.
+     * Recreation repeats both the list setup and the ad request.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -111,5 +111,23 @@ public class Main477Activity extends AppCompatActivity {
         // Sends a default request. Size and unit id must already be set on the AdView in the
         // layout.
         mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

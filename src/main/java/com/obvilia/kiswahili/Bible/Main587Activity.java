@@ -95,4 +95,23 @@ public class Main587Activity extends AppCompatActivity {
         // including recreation after a configuration change.
         mAdView.loadAd(adRequest);
 
-    }}
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+}

@@ -91,4 +91,23 @@ public class Main589Activity extends AppCompatActivity {
         // Ad loading starts after the SDK call above; the request carries no extra targeting.
         mAdView.loadAd(adRequest);
 
-    }}
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+}

@@ -66,4 +66,23 @@ public class Main591Activity extends AppCompatActivity {
         // Runs after the SDK call above; a default request repeated on every creation.
         mAdView.loadAd(adRequest);
 
-    }}
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+}

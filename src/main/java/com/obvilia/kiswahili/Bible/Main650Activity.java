@@ -111,4 +111,22 @@ protected void onCreate(Bundle savedInstanceState) {
         mAdView.loadAd(adRequest);
 
 }
+
+@Override
+protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+}
+
+@Override
+protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+}
+
+@Override
+protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+}
 }

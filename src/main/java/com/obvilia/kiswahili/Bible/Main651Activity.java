@@ -91,4 +91,22 @@ protected void onCreate(Bundle savedInstanceState) {
         // Starts loading asynchronously, and the ad appears later when loading completes.
         mAdView.loadAd(adRequest);
 }
+
+@Override
+protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+}
+
+@Override
+protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+}
+
+@Override
+protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+}
 }

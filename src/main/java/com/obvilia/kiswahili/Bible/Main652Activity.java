@@ -123,4 +123,22 @@ public class Main652Activity extends AppCompatActivity {
         // Returns immediately while loading continues in the background.
         mAdView.loadAd(adRequest);
 }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -107,4 +107,22 @@ protected void onCreate(Bundle savedInstanceState) {
         // Asynchronous: the view stays empty until an ad arrives.
         mAdView.loadAd(adRequest);
 }
+
+@Override
+protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+}
+
+@Override
+protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+}
+
+@Override
+protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+}
 }

@@ -96,4 +96,22 @@ protected void onCreate(Bundle savedInstanceState) {
         // Loads in the background, and onCreate does not wait for it.
         mAdView.loadAd(adRequest);
 }
+
+@Override
+protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+}
+
+@Override
+protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+}
+
+@Override
+protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+}
 }

@@ -104,4 +104,22 @@ MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         mAdView.loadAd(adRequest);
 
     }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

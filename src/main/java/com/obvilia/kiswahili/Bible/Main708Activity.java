@@ -17,8 +17,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Main708Activity extends AppCompatActivity {
 
     /**
-     * Set only in onCreate. No other lifecycle method in this class pauses, resumes or destroys
-     * the banner.
+     * Set only in onCreate.
      */
     AdView mAdView;
 
@@ -190,5 +189,23 @@ public class Main708Activity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Main710Activity extends AppCompatActivity {
 
     /**
-     * Holds the banner after onCreate. No lifecycle callback in this class pauses or destroys it.
+     * Holds the banner after onCreate.
      */
     AdView mAdView;
 
@@ -72,5 +72,23 @@ public class Main710Activity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -16,8 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Main762Activity extends AppCompatActivity {
 
     /**
-     * Holds the banner view found in the inflated layout. It is not released or paused anywhere in
-     * this class.
+     * Holds the banner view found in the inflated layout.
      */
     AdView mAdView;
 
@@ -139,5 +138,23 @@ public class Main762Activity extends AppCompatActivity {
         // A default request; no keywords, location or test devices are set.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

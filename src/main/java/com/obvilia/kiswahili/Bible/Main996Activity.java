@@ -15,7 +15,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Main996Activity extends AppCompatActivity {
     /**
-     * Set in onCreate from the inflated layout; it is not cleaned up anywhere in this class.
+     * Set in onCreate from the inflated layout.
      */
     AdView mAdView ;
 
@@ -108,4 +108,21 @@ public class Main996Activity extends AppCompatActivity {
 
         };
 
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
     }
