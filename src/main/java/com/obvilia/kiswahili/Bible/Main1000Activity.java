@@ -81,7 +81,7 @@ public class Main1000Activity extends AppCompatActivity {
                 passage);
         // activity_main1000 must define both bckysListView and adView. If either id is missing,
         // the cast view is null and the next call on it fails.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // This runs on every onCreate, including when the activity is recreated after a
@@ -89,7 +89,7 @@ public class Main1000Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         // Create an ad request.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A builder with no options yields a default request with no added targeting or keywords.
         final AdRequest adRequest = new AdRequest.Builder().build();
 

@@ -61,7 +61,7 @@ public class Main1001Activity extends AppCompatActivity {
                 passage);
         // activity_main1001 has to contain views with ids bckysListView and adView. Otherwise the
         // lookup yields null and setAdapter or loadAd fails.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // Called on each creation of the activity, including recreation after rotation, and always
@@ -69,7 +69,7 @@ public class Main1001Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         // Create an ad request.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request built with no options.
         final AdRequest adRequest = new AdRequest.Builder().build();
 

@@ -64,14 +64,14 @@ public class Main1002Activity extends AppCompatActivity {
                 passage);
         // activity_main1002 must declare bckysListView and adView. A missing id produces a null
         // view and a NullPointerException on first use.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // Runs every time onCreate does, such as after a rotation, and precedes the ad load.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         // Create an ad request.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // No builder options are set, so the request uses defaults.
         final AdRequest adRequest = new AdRequest.Builder().build();
 

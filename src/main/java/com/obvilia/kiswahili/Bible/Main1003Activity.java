@@ -65,7 +65,7 @@ public class Main1003Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, chapterText);
 
         //look up the list view from the layout
-        ListView versesList = (ListView) findViewById(R.id.bckysListView);
+        ListView versesList = findViewById(R.id.bckysListView);
         //add the adapter to the list view
         versesList.setAdapter(adapter);
 
@@ -74,7 +74,7 @@ public class Main1003Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // The layout must contain a view with id adView of type AdView, or this line throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting or test settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads asynchronously. No listener is attached, so a failed load leaves the banner empty

@@ -53,7 +53,7 @@ public class Main1004Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, chapterText);
 
         //look up the list view from the layout
-        ListView versesList = (ListView) findViewById(R.id.bckysListView);
+        ListView versesList = findViewById(R.id.bckysListView);
         //add the adapter to the list view
         versesList.setAdapter(adapter);
 
@@ -63,7 +63,7 @@ public class Main1004Activity extends AppCompatActivity {
 
         // Requires a view with id adView of type AdView in activity_main1004, or the cast or the
         // loadAd call fails.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous, with no listener attached. If the load fails, the ad view simply stays
         // blank.

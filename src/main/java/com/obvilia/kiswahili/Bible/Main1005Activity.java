@@ -69,14 +69,14 @@ public class Main1005Activity extends AppCompatActivity {
                 MkONgozikubwa);
         // If the layout lacks this id, the null shows up as a NullPointerException on the next
         // line.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(bibleVerses);
 
         // Sets up the Mobile Ads SDK with the app ID before the first ad request on this screen.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The cast assumes the adView id belongs to an AdView in this layout. Any other view type
         // there throws ClassCastException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request with no extra targeting. loadAd returns at once and the ad fills in
         // asynchronously.
         AdRequest adRequest =new AdRequest.Builder().build();

@@ -51,7 +51,7 @@ public class Main1006Activity extends AppCompatActivity {
         ArrayAdapter <String> bibleVerses = new ArrayAdapter<>(this,
                 android.R.layout.simple_list_item_1,
                 MkONgozikubwa);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // Throws NullPointerException if the layout lacks bckysListView.
         listView.setAdapter(bibleVerses);
 
@@ -59,7 +59,7 @@ public class Main1006Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Assumes adView is an AdView in this layout. If the id is missing, the call fails at
         // loadAd with a NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest =new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

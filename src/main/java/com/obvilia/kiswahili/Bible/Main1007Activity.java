@@ -60,7 +60,7 @@ public class Main1007Activity extends AppCompatActivity {
                 new ArrayAdapter<String>
                         (this,android.R.layout.simple_list_item_1,MarkWithNumbers);
 
-        ListView myListView = (ListView) findViewById(R.id.bckysListView);
+        ListView myListView = findViewById(R.id.bckysListView);
 
         myListView.setAdapter(StringAdapter);
 

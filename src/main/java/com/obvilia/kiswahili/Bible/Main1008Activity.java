@@ -69,7 +69,7 @@ public class Main1008Activity extends AppCompatActivity {
 
         // The explicit cast throws a ClassCastException if this id belongs to a different view
         // type in the layout.
-        ListView myListView = (ListView) findViewById(R.id.bckysListView);
+        ListView myListView = findViewById(R.id.bckysListView);
 
         // The list stays empty until the adapter is set. Setting it again later replaces the old
         // adapter rather than appending to it.

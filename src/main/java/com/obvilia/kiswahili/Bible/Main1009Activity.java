@@ -65,7 +65,7 @@ public class Main1009Activity extends AppCompatActivity {
         // simple_list_item_1 puts each element into a single TextView. The adapter reads its rows
         // from the bible array.
         ListAdapter listAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bible);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(listAdapter);
 
         // Called before the first ad request on this screen, and repeated every time onCreate

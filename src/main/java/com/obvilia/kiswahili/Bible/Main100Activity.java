@@ -40,7 +40,7 @@ public class Main100Activity extends AppCompatActivity {
         // The adapter takes its rows from the bible array. Each element becomes the text of one
         // simple_list_item_1 row.
         ListAdapter listAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bible);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(listAdapter);
 
         // Runs before loadAd below, and again on every call to onCreate.

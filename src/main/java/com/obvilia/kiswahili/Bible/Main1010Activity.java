@@ -54,7 +54,7 @@ public class Main1010Activity extends AppCompatActivity {
         // One simple_list_item_1 TextView is created per array element, so here a single TextView
         // holds the whole chapter.
         ListAdapter listAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bible);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(listAdapter);
 
         // Called before the ad request on this screen, and repeated whenever onCreate runs.

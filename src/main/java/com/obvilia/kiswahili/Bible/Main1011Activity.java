@@ -116,7 +116,7 @@ public class Main1011Activity extends AppCompatActivity {
         // toString(). An adapter built from an array has a fixed-size backing list, so add or
         // remove on it throws UnsupportedOperationException.
         ArrayAdapter arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, SWAHILI_VERSES);
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(arrayAdapter);
 
         // Initializes the Mobile Ads SDK with the app ID before the first ad request on this

@@ -90,7 +90,7 @@ public class Main1012Activity extends AppCompatActivity {
         // Each element's toString() fills the TextView of simple_list_item_1. The array-backed
         // list cannot grow or shrink through the adapter.
         ArrayAdapter arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, SWAHILI_VERSES);
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(arrayAdapter);
 
         // SDK initialization happens before loadAd below.

@@ -87,7 +87,7 @@ public class Main1013Activity extends AppCompatActivity {
         // adds rows in array order.
         ArrayAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, maagano);
         // The cast throws ClassCastException if bckysListView in this layout is not a ListView.
-        ListView lv = (ListView) findViewById(R.id.bckysListView);
+        ListView lv = findViewById(R.id.bckysListView);
         // From here the text is shown, whether or not the ad below ever loads.
         lv.setAdapter(adapter);
 
@@ -95,7 +95,7 @@ public class Main1013Activity extends AppCompatActivity {
         // onCreate.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         // The cast throws ClassCastException if adView in this layout is not an AdView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Default request with no targeting or keywords added.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous. A failed or empty ad leaves the list untouched.

@@ -58,13 +58,13 @@ public class Main1014Activity extends AppCompatActivity {
         // that row rather than into separate rows.
         ArrayAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, maagano);
         // Throws ClassCastException if the id is bound to a widget other than a ListView.
-        ListView lv = (ListView) findViewById(R.id.bckysListView);
+        ListView lv = findViewById(R.id.bckysListView);
         lv.setAdapter(adapter);
 
         // Called on each creation of the activity, including recreation after a configuration
         // change.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous. The list is already populated, so an ad failure does not hide the text.
         mAdView.loadAd(adRequest);

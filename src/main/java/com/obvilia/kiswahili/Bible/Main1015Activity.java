@@ -48,14 +48,14 @@ public class Main1015Activity extends AppCompatActivity {
 
         // The id must exist in activity_main1015. If it does not, findViewById returns null and
         // setAdapter throws.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // The same null rule applies to adView. loadAd only starts an asynchronous request and
         // returns at once.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 

@@ -30,7 +30,7 @@ public class Main1016Activity extends AppCompatActivity {
         // opens Main1017Activity and the 24th opens Main1040Activity. Keep this offset when adding
         // or renumbering buttons. Every target must be declared in the manifest, or startActivity
         // throws ActivityNotFoundException.
-        Button button = (Button) findViewById(R.id.Lbutton);
+        Button button = findViewById(R.id.Lbutton);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -41,7 +41,7 @@ public class Main1016Activity extends AppCompatActivity {
             }
         });
 
-        Button button2 = (Button) findViewById(R.id.Lbutton2);
+        Button button2 = findViewById(R.id.Lbutton2);
         button2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -50,7 +50,7 @@ public class Main1016Activity extends AppCompatActivity {
             }
         });
 
-        Button button3 = (Button) findViewById(R.id.Lbutton3);
+        Button button3 = findViewById(R.id.Lbutton3);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -60,7 +60,7 @@ public class Main1016Activity extends AppCompatActivity {
             }
         });
 
-        Button button4 = (Button) findViewById(R.id.Lbutton4);
+        Button button4 = findViewById(R.id.Lbutton4);
         button4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -69,7 +69,7 @@ public class Main1016Activity extends AppCompatActivity {
             }
         });
 
-        Button button5 = (Button) findViewById(R.id.Lbutton5);
+        Button button5 = findViewById(R.id.Lbutton5);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +79,7 @@ public class Main1016Activity extends AppCompatActivity {
             }
         });
 
-        Button button6 = (Button) findViewById(R.id.Lbutton6);
+        Button button6 = findViewById(R.id.Lbutton6);
         button6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -88,7 +88,7 @@ public class Main1016Activity extends AppCompatActivity {
             }
         });
 
-        Button button7 = (Button) findViewById(R.id.Lbutton7);
+        Button button7 = findViewById(R.id.Lbutton7);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +98,7 @@ public class Main1016Activity extends AppCompatActivity {
             }
         });
 
-        Button button8 = (Button) findViewById(R.id.Lbutton8);
+        Button button8 = findViewById(R.id.Lbutton8);
         button8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -107,7 +107,7 @@ public class Main1016Activity extends AppCompatActivity {
             }
         });
 
-        Button button9 = (Button) findViewById(R.id.Lbutton9);
+        Button button9 = findViewById(R.id.Lbutton9);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class Main1016Activity extends AppCompatActivity {
             }
         });
 
-        Button button10 = (Button) findViewById(R.id.Lbutton10);
+        Button button10 = findViewById(R.id.Lbutton10);
         button10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -126,7 +126,7 @@ public class Main1016Activity extends AppCompatActivity {
             }
         });
 
-        Button button11 = (Button) findViewById(R.id.Lbutton11);
+        Button button11 = findViewById(R.id.Lbutton11);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class Main1016Activity extends AppCompatActivity {
             }
         });
 
-        Button button12 = (Button) findViewById(R.id.Lbutton12);
+        Button button12 = findViewById(R.id.Lbutton12);
         button12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -145,7 +145,7 @@ public class Main1016Activity extends AppCompatActivity {
             }
         });
 
-        Button button13 = (Button) findViewById(R.id.Lbutton13);
+        Button button13 = findViewById(R.id.Lbutton13);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class Main1016Activity extends AppCompatActivity {
             }
         });
 
-        Button button14 = (Button) findViewById(R.id.Lbutton14);
+        Button button14 = findViewById(R.id.Lbutton14);
         button14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -164,7 +164,7 @@ public class Main1016Activity extends AppCompatActivity {
             }
         });
 
-        Button button15 = (Button) findViewById(R.id.Lbutton15);
+        Button button15 = findViewById(R.id.Lbutton15);
         button15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class Main1016Activity extends AppCompatActivity {
             }
         });
 
-        Button button16 = (Button) findViewById(R.id.Lbutton16);
+        Button button16 = findViewById(R.id.Lbutton16);
         button16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -183,7 +183,7 @@ public class Main1016Activity extends AppCompatActivity {
             }
         });
 
-        Button button17 = (Button) findViewById(R.id.Lbutton17);
+        Button button17 = findViewById(R.id.Lbutton17);
         button17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +193,7 @@ public class Main1016Activity extends AppCompatActivity {
             }
         });
 
-        Button button18 = (Button) findViewById(R.id.Lbutton18);
+        Button button18 = findViewById(R.id.Lbutton18);
         button18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -202,7 +202,7 @@ public class Main1016Activity extends AppCompatActivity {
             }
         });
 
-        Button button19 = (Button) findViewById(R.id.Lbutton19);
+        Button button19 = findViewById(R.id.Lbutton19);
         button19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +212,7 @@ public class Main1016Activity extends AppCompatActivity {
             }
         });
 
-        Button button20 = (Button) findViewById(R.id.Lbutton20);
+        Button button20 = findViewById(R.id.Lbutton20);
         button20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -221,7 +221,7 @@ public class Main1016Activity extends AppCompatActivity {
             }
         });
 
-        Button button21 = (Button) findViewById(R.id.Lbutton21);
+        Button button21 = findViewById(R.id.Lbutton21);
         button21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,7 +231,7 @@ public class Main1016Activity extends AppCompatActivity {
             }
         });
 
-        Button button22 = (Button) findViewById(R.id.Lbutton22);
+        Button button22 = findViewById(R.id.Lbutton22);
         button22.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -240,7 +240,7 @@ public class Main1016Activity extends AppCompatActivity {
             }
         });
 
-        Button button23 = (Button) findViewById(R.id.Lbutton23);
+        Button button23 = findViewById(R.id.Lbutton23);
         button23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +250,7 @@ public class Main1016Activity extends AppCompatActivity {
             }
         });
 
-        Button button24 = (Button) findViewById(R.id.Lbutton24);
+        Button button24 = findViewById(R.id.Lbutton24);
         button24.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -305,7 +305,7 @@ public class Main1016Activity extends AppCompatActivity {
 
         // adView must be present in activity_main1016, or findViewById returns null and the loadAd
         // call throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest2);
         // All banner callbacks are no-ops; the banner just shows whatever the load produced.
@@ -340,7 +340,7 @@ public class Main1016Activity extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest3 = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest3);

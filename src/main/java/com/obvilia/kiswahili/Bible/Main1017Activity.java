@@ -112,7 +112,7 @@ public class Main1017Activity extends AppCompatActivity {
 
         // The cast throws ClassCastException if the view with this id in activity_main1017 is not
         // a ListView.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         // The adapter is attached before any ad work, so the text shows whether or not an ad ever
         // loads.
         bckysListView.setAdapter(itemsAdapter);
@@ -124,7 +124,7 @@ public class Main1017Activity extends AppCompatActivity {
 
         // Like the list lookup, this needs an AdView with this id in activity_main1017, or it
         // fails with a null or a cast error.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns immediately, and the banner fills in later when an ad arrives. A new
         // request is made on every onCreate.

@@ -73,7 +73,7 @@ public class Main1018Activity extends AppCompatActivity {
                 new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, chapterText);
 
         // The cast throws ClassCastException if this id is not a ListView in activity_main1018.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         // The text is attached before any ad call, so the chapter shows even if no ad loads.
         bckysListView.setAdapter(itemsAdapter);
 
@@ -82,7 +82,7 @@ public class Main1018Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // This needs an AdView with this id in activity_main1018.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and the banner fills in later. A fresh request is sent on every
         // onCreate.

@@ -63,14 +63,14 @@ public class Main1019Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1,
                 bckysNamesTN);
         // Throws ClassCastException if the id belongs to a view that is not a ListView.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(bckysAdapter);
 
         // Runs on every onCreate, including when the activity is recreated after rotation, so each
         // recreation also sends a new ad request.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 // Gets the ad view defined in the layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
 // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -49,14 +49,14 @@ public class Main101Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1,
                 bckysNamesTN);
         // A view of another type under this id causes a ClassCastException.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(bckysAdapter);
 
         // Runs again whenever the activity is recreated, for example after rotation, and each run
         // issues a fresh ad request.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 // Gets the ad view defined in the layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
 // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();

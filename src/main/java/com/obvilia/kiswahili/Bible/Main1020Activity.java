@@ -79,7 +79,7 @@ public class Main1020Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1,
                 bckysNamesTN);
         // Throws ClassCastException if this id names a view that is not a ListView.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         // The list has no click handling, so the single row is only for reading.
         bckysListView.setAdapter(bckysAdapter);
 
@@ -87,7 +87,7 @@ public class Main1020Activity extends AppCompatActivity {
         // rotation. Each run loads a new ad as well.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 // Gets the ad view defined in the layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
 // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -67,7 +67,7 @@ public class Main1021Activity extends AppCompatActivity {
                 verses);
 
         //set adapter on the list view
-        ListView lv = (ListView) findViewById(R.id.bckysListView);
+        ListView lv = findViewById(R.id.bckysListView);
         // The array holds a single string, so the list has exactly one row containing the whole
         // chapter. Its embedded newlines become line breaks in that row's TextView. Headings,
         // cross references and verse numbers are all plain text, and each number is glued to its

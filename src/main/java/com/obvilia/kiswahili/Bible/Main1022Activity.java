@@ -92,7 +92,7 @@ public class Main1022Activity extends AppCompatActivity {
                 verses);
 
         //set adapter on the list view
-        ListView lv = (ListView) findViewById(R.id.bckysListView);
+        ListView lv = findViewById(R.id.bckysListView);
         // The array has one element, so the list shows exactly one row holding the whole chapter.
         // The string opens with two "\n", so the row starts with two empty lines before the first
         // heading. Each heading is followed by its cross reference in parentheses, and verse

@@ -68,14 +68,14 @@ public class Main1023Activity extends AppCompatActivity {
         // the raw ArrayAdapter type this compiles with an unchecked warning. Each element is
         // displayed through its toString.
         ArrayAdapter ad = new ArrayAdapter(Main1023Activity.this, android.R.layout.simple_list_item_1, tamalifu);
-        ListView lvkeys2 = (ListView) findViewById(R.id.bckysListView);
+        ListView lvkeys2 = findViewById(R.id.bckysListView);
         lvkeys2.setAdapter(ad);
 
         // Sets up the Mobile Ads SDK with the app ID before the first loadAd below. It runs again
         // on every onCreate of this screen.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // A default request with no targeting or extras.
         AdRequest adRequest = new AdRequest.Builder().build();

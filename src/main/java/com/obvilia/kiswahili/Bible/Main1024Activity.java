@@ -76,7 +76,7 @@ public class Main1024Activity extends AppCompatActivity {
         // adapter keeps the array it was given, and each element is shown by calling its toString.
         // The raw type compiles only with an unchecked warning.
         ArrayAdapter ad = new ArrayAdapter(Main1024Activity.this, android.R.layout.simple_list_item_1, tamalifu);
-        ListView lvkeys2 = (ListView) findViewById(R.id.bckysListView);
+        ListView lvkeys2 = findViewById(R.id.bckysListView);
         // From here the text is visible regardless of what happens with the ad below.
         lvkeys2.setAdapter(ad);
 
@@ -84,7 +84,7 @@ public class Main1024Activity extends AppCompatActivity {
         // the activity is created.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // No targeting, keywords or extras; a plain default request.
         AdRequest adRequest = new AdRequest.Builder().build();

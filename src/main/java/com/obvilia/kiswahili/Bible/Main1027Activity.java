@@ -186,7 +186,7 @@ public class Main1027Activity extends AppCompatActivity {
 
         // The cast assumes bckysListView is a ListView in activity_main1027. Any other view type
         // with that id throws ClassCastException here.
-        ListView bckyView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckyView = findViewById(R.id.bckysListView);
         //ArrayAdapter
         bckyView.setAdapter(adapter);
 
@@ -196,7 +196,7 @@ public class Main1027Activity extends AppCompatActivity {
 
         // A missing adView id in this layout yields null here, and the loadAd call below then
         // throws.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // A plain request with no extra targeting, built anew on every onCreate.
         AdRequest adRequest = new AdRequest.Builder().build();

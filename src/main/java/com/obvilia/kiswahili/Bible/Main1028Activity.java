@@ -212,7 +212,7 @@ public class Main1028Activity extends AppCompatActivity {
 
         // The cast requires bckysListView to be a ListView in this layout. Another view type under
         // that id throws ClassCastException.
-        ListView bckyView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckyView = findViewById(R.id.bckysListView);
         //ArrayAdapter
         bckyView.setAdapter(adapter);
 
@@ -222,7 +222,7 @@ public class Main1028Activity extends AppCompatActivity {
 
         // Returns null if the layout has no adView, in which case loadAd below throws
         // NullPointerException.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // An empty request with default settings, created fresh on each onCreate.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -47,7 +47,7 @@ public class Main102Activity extends AppCompatActivity {
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, siddurItems);
 
-        ListView listView1 = (ListView) findViewById(R.id.bckysListView);
+        ListView listView1 = findViewById(R.id.bckysListView);
         listView1.setAdapter(adapter);
 
         // Runs on each onCreate, recreation after a configuration change included, because no

@@ -74,7 +74,7 @@ public class Main1031Activity extends AppCompatActivity {
 
         // bckysListView must exist in activity_main1031, or this lookup yields null and the next
         // line throws.
-        ListView bibleListView = (ListView)findViewById(R.id.bckysListView);
+        ListView bibleListView = findViewById(R.id.bckysListView);
         bibleListView.setAdapter(adapter);
 
         // Initialises the Mobile Ads SDK before the first ad request. This runs on every onCreate,

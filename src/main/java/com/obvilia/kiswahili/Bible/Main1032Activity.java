@@ -82,7 +82,7 @@ public class Main1032Activity extends AppCompatActivity {
 
         // A missing bckysListView id in activity_main1032 yields null here, and setAdapter on the
         // next line then throws.
-        ListView bibleListView = (ListView)findViewById(R.id.bckysListView);
+        ListView bibleListView = findViewById(R.id.bckysListView);
         bibleListView.setAdapter(adapter);
 
         // SDK initialisation comes before loadAd below. The second argument follows the

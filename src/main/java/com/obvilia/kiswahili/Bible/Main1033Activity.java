@@ -92,7 +92,7 @@ public class Main1033Activity extends AppCompatActivity {
         );
 
         // The id has to be present in activity_main1033, or the lookup returns null.
-        ListView bibleListView = (ListView)findViewById(R.id.bckysListView);
+        ListView bibleListView = findViewById(R.id.bckysListView);
         bibleListView.setAdapter(adapter);
 
         // This runs on every onCreate, so each recreation of the activity initialises the SDK

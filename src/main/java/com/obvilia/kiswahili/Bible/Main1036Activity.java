@@ -70,14 +70,14 @@ public class Main1036Activity extends AppCompatActivity {
         ArrayAdapter<String> itemsAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, swlisTtmp);
         // The cast requires the id to be a ListView in this layout. Any other view type throws
         // ClassCastException here.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(itemsAdapter);
 
         // banner
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Returns null if the layout lacks adView, and then loadAd below throws
         // NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting or test-device settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous. The passage is already on screen and does not wait for the ad,

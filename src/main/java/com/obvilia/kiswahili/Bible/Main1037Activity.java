@@ -60,14 +60,14 @@ public class Main1037Activity extends AppCompatActivity {
         // render as line breaks within the one row.
         ArrayAdapter<String> itemsAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, swlisTtmp);
         // Throws ClassCastException if this id is not a ListView in the layout.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(itemsAdapter);
 
         // banner
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // A null result here, when the id is missing, surfaces as a NullPointerException at
         // loadAd.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Runs asynchronously after the list is set up, so the text shows whether or not the ad
         // loads.

@@ -193,7 +193,7 @@ public class Main1038Activity extends AppCompatActivity {
         // The layout must contain a ListView with this id. If the id is missing, this returns null
         // and setAdapter throws NullPointerException. If the view has another type, the cast fails
         // with ClassCastException.
-        ListView listView = (ListView)findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // The row only appears once the adapter is set. Each element's toString() is shown in the
         // single TextView that simple_list_item_1 provides.
         listView.setAdapter(listAdapter);
@@ -205,7 +205,7 @@ public class Main1038Activity extends AppCompatActivity {
         // The SDK initialize call above runs before the request is built and loaded, so the SDK is
         // set up before its first use. The layout must hold an AdView with id adView, or loadAd
         // throws NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // An empty builder produces a default request with no targeting extras.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous. The list is already populated at this point, so a slow or

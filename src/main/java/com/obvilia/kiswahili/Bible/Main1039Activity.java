@@ -162,7 +162,7 @@ public class Main1039Activity extends AppCompatActivity {
         ListAdapter listAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, values);
         // Requires a ListView with id bckysListView in activity_main1039. A missing id gives null,
         // and a different view type fails the cast.
-        ListView listView = (ListView)findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // From here on, the adapter supplies the single row using simple_list_item_1, showing each
         // element's toString().
         listView.setAdapter(listAdapter);
@@ -173,7 +173,7 @@ public class Main1039Activity extends AppCompatActivity {
 
         // The SDK initialize call above comes before this lookup and the load, so the ad SDK is
         // set up first. A missing adView id makes loadAd throw NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Default request with nothing added to the builder.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Returns at once, and the ad arrives later. The text is already shown, so ad failure

@@ -90,7 +90,7 @@ public class Main1042Activity extends AppCompatActivity {
 
         //associate listView object with the arrayAdapter
 
-        ListView bcky_listView = (ListView) findViewById(R.id.bckysListView);
+        ListView bcky_listView = findViewById(R.id.bckysListView);
         // The array holds exactly one string, so the list shows one row holding the whole chapter.
         // Headings and paragraphs are split only by "\n" inside that string. Verse numbers run
         // straight into the text, as in "2Tangu". Breaking the string into more array elements

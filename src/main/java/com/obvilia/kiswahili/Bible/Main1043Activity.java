@@ -65,7 +65,7 @@ public class Main1043Activity extends AppCompatActivity {
 
         //associate listView object with the arrayAdapter
 
-        ListView bcky_listView = (ListView) findViewById(R.id.bckysListView);
+        ListView bcky_listView = findViewById(R.id.bckysListView);
         // The one-element array gives a single row with the full chapter. Lines are split only by
         // "\n". Verse 17 is joined with a space instead of "\n", so it stays in the same paragraph
         // as verse 16.

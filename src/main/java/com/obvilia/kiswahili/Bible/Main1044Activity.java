@@ -65,7 +65,7 @@ public class Main1044Activity extends AppCompatActivity {
 
         //associate listView object with the arrayAdapter
 
-        ListView bcky_listView = (ListView) findViewById(R.id.bckysListView);
+        ListView bcky_listView = findViewById(R.id.bckysListView);
         // With one array element the list holds one row containing the entire chapter. Paragraphs
         // and section headings are divided only by "\n". Verse numbers are glued to the verse
         // text, as in "3Yesu". Adding array elements would add rows.

@@ -52,12 +52,12 @@ public class Main1045Activity extends AppCompatActivity {
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckys);
         // The cast only succeeds if bckysListView in activity_main1045 is a ListView. Any other
         // view type fails here with ClassCastException.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         // Initializes the ads SDK with this app ID before the ad request below is issued.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default builder adds no targeting or extras to the request.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading runs asynchronously. The list above is already set, so the chapter shows even if

@@ -45,13 +45,13 @@ public class Main1046Activity extends AppCompatActivity {
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckys);
         // activity_main1046 must define bckysListView as a ListView, or this cast throws
         // ClassCastException.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         // Runs on every onCreate, including recreation after rotation, before the ad request is
         // made.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Plain request with no targeting options.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous. Failure to load leaves the already bound text list untouched.

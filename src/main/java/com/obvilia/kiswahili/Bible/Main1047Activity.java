@@ -68,7 +68,7 @@ public class Main1047Activity extends AppCompatActivity {
                 Bkys);
 
         // Get a reference to the ListView and set its adapter
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // The list is filled before any ad call, so showing the text does not wait on the ads.
         listView.setAdapter(adapter);
 
@@ -76,7 +76,7 @@ public class Main1047Activity extends AppCompatActivity {
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
         // Get the adView from the activity layout
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Request ad and load it to adView
         AdRequest adRequest = new AdRequest.Builder().build();

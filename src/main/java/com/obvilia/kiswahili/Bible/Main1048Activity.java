@@ -67,7 +67,7 @@ public class Main1048Activity extends AppCompatActivity {
                 Bkys);
 
         // Get a reference to the ListView and set its adapter
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // Filled before the ad calls, so the text appears without waiting on the ads.
         listView.setAdapter(adapter);
 
@@ -75,7 +75,7 @@ public class Main1048Activity extends AppCompatActivity {
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
         // Get the adView from the activity layout
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Request ad and load it to adView
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -37,14 +37,14 @@ public class Main1049Activity extends AppCompatActivity {
 
         // The cast throws ClassCastException if bckysListView in activity_main1049 is not a
         // ListView. A missing id gives null, which fails on the next line.
-        ListView listen = (ListView) findViewById(R.id.bckysListView);
+        ListView listen = findViewById(R.id.bckysListView);
         listen.setAdapter(adapter);
         // Called before loadAd, so initialization has started when the first request goes out. The
         // second argument is the app ID string.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The builder is empty, so no keywords, targeting or test-device settings go with the
         // request.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -35,13 +35,13 @@ public class Main104Activity extends AppCompatActivity {
 
         // Throws ClassCastException if bckysListView in activity_main104 is not a ListView, and
         // gives null if the id is absent.
-        ListView listen = (ListView) findViewById(R.id.bckysListView);
+        ListView listen = findViewById(R.id.bckysListView);
         listen.setAdapter(adapter);
         // Runs before the ad request, so SDK setup has begun when loadAd is called.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads asynchronously with no listener attached. A failed load leaves the banner empty
         // without any report.

@@ -42,13 +42,13 @@ public class Main1050Activity extends AppCompatActivity {
         // adapter throws UnsupportedOperationException. simple_list_item_1 shows each element in
         // one TextView.
         ListAdapter listAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckys);
-        ListView listView = (ListView)findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(listAdapter);
 
         // This runs before the request is built and loaded. The string is passed to the SDK as the
         // app ID.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The load is asynchronous, so onCreate returns before any ad is shown.
         mAdView.loadAd(adRequest);

@@ -42,12 +42,12 @@ public class Main1051Activity extends AppCompatActivity {
         // The adapter holds the array as a fixed-size list, so adding or removing items through it
         // throws UnsupportedOperationException. To change the rows, change the array.
         ListAdapter listAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckys);
-        ListView listView = (ListView)findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(listAdapter);
 
         // The SDK is initialised with the app ID before the first ad request in this screen.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // This starts an asynchronous fetch and does not block onCreate. Each new instance of the
         // activity requests its own ad.

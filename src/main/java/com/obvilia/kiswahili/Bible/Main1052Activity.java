@@ -58,7 +58,7 @@ public class Main1052Activity extends AppCompatActivity   {
                 android.R.layout.simple_list_item_1, myBcksObjects);
         // activity_main1052 must hold a ListView with this id. The cast fails at runtime if the id
         // names another kind of view.
-        ListView listv = (ListView)findViewById(R.id.bckysListView);
+        ListView listv = findViewById(R.id.bckysListView);
 
         listv.setAdapter(adapter);
 
@@ -67,7 +67,7 @@ public class Main1052Activity extends AppCompatActivity   {
                 this,"ca-app-pub-0000000000000000~0000000000");
         // Initialization is called just above, before the first load. The layout must hold an
         // AdView with this id, or loadAd below throws.
-        mAdView=(AdView) findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         // This is a default request with no targeting or test-device settings.
         AdRequest adRequest =  new AdRequest.Builder().build();
         // The load is asynchronous, and the text is already bound. If the ad fails, the list stays

@@ -76,7 +76,7 @@ public class Main1053Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, myBcksObjects);
         // The ListView with this id must exist in activity_main1053, or the cast or setAdapter
         // fails.
-        ListView listv=(ListView) findViewById(R.id.bckysListView);
+        ListView listv=findViewById(R.id.bckysListView);
         // Binding happens before the ad setup, so the text shows whether or not an ad ever loads.
         listv.setAdapter(adapter);
 
@@ -85,7 +85,7 @@ public class Main1053Activity extends AppCompatActivity {
                 "ca-app-pub-0000000000000000~0000000000");
         // MobileAds.initialize is called just above, before this view's first load. The AdView id
         // must exist in this layout.
-        mAdView=(AdView) findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         // This is an empty default request with no extra targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request returns asynchronously. A failed or empty fill leaves the banner blank and

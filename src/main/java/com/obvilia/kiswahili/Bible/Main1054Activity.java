@@ -105,13 +105,13 @@ public class Main1054Activity extends AppCompatActivity {
         ArrayAdapter adapta = new ArrayAdapter(this,android.R.layout.simple_list_item_1, chumbaLibro);
         // activity_main1054 must declare a ListView with id bckysListView. Otherwise lv is null
         // and setAdapter throws.
-        ListView lv = (ListView)(findViewById(R.id.bckysListView));
+        ListView lv = findViewById(R.id.bckysListView);
         lv.setAdapter(adapta);
 
         // Ads initialization is started before the request below is sent.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         // activity_main1054 must also contain an AdView with id adView, or loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading runs asynchronously, so onCreate returns without waiting for the ad. A failed
         // load leaves the list untouched.

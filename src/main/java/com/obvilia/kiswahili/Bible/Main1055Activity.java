@@ -90,14 +90,14 @@ public class Main1055Activity extends AppCompatActivity {
         ArrayAdapter adapta = new ArrayAdapter(this,android.R.layout.simple_list_item_1, chumbaLibro);
         // Depends on activity_main1055 defining bckysListView as a ListView. A missing id gives
         // null and setAdapter throws.
-        ListView lv = (ListView)(findViewById(R.id.bckysListView));
+        ListView lv = findViewById(R.id.bckysListView);
         lv.setAdapter(adapta);
 
         // Initialization is started before any ad request is made.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         // adView must exist in activity_main1055, or the loadAd call below throws a
         // NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous request. A failure does not affect the list already set.
         mAdView.loadAd(adRequest);

@@ -85,13 +85,13 @@ public class Main1056Activity extends AppCompatActivity {
         ArrayAdapter adapta = new ArrayAdapter(this,android.R.layout.simple_list_item_1, chumbaLibro);
         // Needs a ListView with id bckysListView in activity_main1056. Otherwise lv is null and
         // setAdapter throws.
-        ListView lv = (ListView)(findViewById(R.id.bckysListView));
+        ListView lv = findViewById(R.id.bckysListView);
         lv.setAdapter(adapta);
 
         // Initialization is started before the ad request below.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         // Needs an AdView with id adView in activity_main1056, or loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously and independently of the list set above.
         mAdView.loadAd(adRequest);

@@ -41,7 +41,7 @@ public class Main1057Activity extends AppCompatActivity {
         // element's toString(), so the text appears exactly as written here.
         ArrayAdapter adapter = new ArrayAdapter<String>(Main1057Activity.this,
                 android.R.layout.simple_list_item_1, verses);
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(adapter);
 
         // This runs before the ad request below, so the SDK is set up by the time loadAd is
@@ -50,7 +50,7 @@ public class Main1057Activity extends AppCompatActivity {
 
         // Kept in a field so the view stays reachable for the activity's lifetime; the layout must
         // contain adView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting or options.
         AdRequest request = new AdRequest.Builder().build();
         mAdView.loadAd(request);

@@ -34,14 +34,14 @@ public class Main1058Activity extends AppCompatActivity {
         // row is ever produced.
         ArrayAdapter adapter = new ArrayAdapter<String>(Main1058Activity.this,
                 android.R.layout.simple_list_item_1, verses);
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(adapter);
 
         // Initialisation comes before loadAd below. The identifier string is passed through as-is.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
         // A missing adView id in this layout makes the loadAd call below throw.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().build();
         mAdView.loadAd(request);
     }

@@ -56,7 +56,7 @@ public class Main1059Activity extends AppCompatActivity {
         ArrayAdapter adapter = new ArrayAdapter<String>(Main1059Activity.this,
                 android.R.layout.simple_list_item_1, verses);
         // This is null if the id is absent from the layout, and setAdapter would then throw.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(adapter);
 
         // The SDK is initialised before the request below is sent. The identifier string is passed
@@ -64,7 +64,7 @@ public class Main1059Activity extends AppCompatActivity {
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
         // Stored in the field for the activity's lifetime; it must exist in activity_main1059.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request with no targeting options. loadAd is asynchronous and returns before an
         // ad is shown.
         AdRequest request = new AdRequest.Builder().build();

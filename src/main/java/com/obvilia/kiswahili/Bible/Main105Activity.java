@@ -52,13 +52,13 @@ public class Main105Activity extends AppCompatActivity {
         // UnsupportedOperationException. Edit the array instead.
         final ArrayAdapter<String> bckysArrayAdapter =
                 new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckysItems);
-        final ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        final ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(bckysArrayAdapter);
 
         // Runs before the first loadAd, with the same app identifier the other chapter activities
         // pass. It runs again whenever the activity is recreated, for example on rotation.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // The load is asynchronous. No AdListener is set, so a failed load leaves the banner empty

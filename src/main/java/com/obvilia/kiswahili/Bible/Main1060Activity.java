@@ -63,14 +63,14 @@ public class Main1060Activity extends AppCompatActivity {
         // UnsupportedOperationException. New rows must be added to the array, in display order.
         final ArrayAdapter<String> bckysArrayAdapter =
                 new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckysItems);
-        final ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        final ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(bckysArrayAdapter);
 
         // Passes the same app identifier used in the sibling chapter activities, before the ad
         // request is made. onCreate repeats on every recreation, so this call and the load below
         // repeat too.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // Fetches the banner in the background. With no AdListener attached, a failure is silent

@@ -55,13 +55,13 @@ public class Main1061Activity extends AppCompatActivity {
         // UnsupportedOperationException.
         final ArrayAdapter<String> bckysArrayAdapter =
                 new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckysItems);
-        final ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        final ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(bckysArrayAdapter);
 
         // Same app identifier as the other chapter activities, called before loadAd. It runs again
         // on every recreation.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // The load is asynchronous and has no listener, so a failed load just leaves the ad area

@@ -78,7 +78,7 @@ public class Main1065Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1,bckys);
 
         //Get the listview object
-        ListView listView=(ListView)findViewById(R.id.bckysListView);
+        ListView listView=findViewById(R.id.bckysListView);
 
         //Bind the listview to the data source for the adapter
         listView.setAdapter(adapter);
@@ -88,7 +88,7 @@ public class Main1065Activity extends AppCompatActivity {
         MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request with no extras, built fresh each time the activity is created.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous. The list is already bound, so the chapter text shows whether or

@@ -38,7 +38,7 @@ public class Main1066Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1,bckys);
 
         //Get the listview object
-        ListView listView=(ListView)findViewById(R.id.bckysListView);
+        ListView listView=findViewById(R.id.bckysListView);
 
         //Bind the listview to the data source for the adapter
         listView.setAdapter(adapter);
@@ -47,7 +47,7 @@ public class Main1066Activity extends AppCompatActivity {
         MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous, so the text row is shown regardless of the ad outcome.
         mAdView.loadAd(adRequest);

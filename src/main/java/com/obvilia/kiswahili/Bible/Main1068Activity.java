@@ -38,13 +38,13 @@ public class Main1068Activity extends AppCompatActivity {
         ArrayAdapter <String> bckyArrayAdapter =
                 new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, myStringArray);
         // The cast throws ClassCastException if bckysListView is not a ListView in this layout.
-        ListView myListView = (ListView) findViewById(R.id.bckysListView);
+        ListView myListView = findViewById(R.id.bckysListView);
         myListView.setAdapter(bckyArrayAdapter);
 
         //AdMob
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Likewise, adView must be an AdView in activity_main1068 or the cast fails.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no targeting or test-device settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         // No AdListener is set, so a failed load is not reported here. The text list is already

@@ -31,12 +31,12 @@ public class Main1069Activity extends AppCompatActivity {
                 new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, myStringArray);
         // The layout must define bckysListView as a ListView and adView as an AdView, or the casts
         // fail.
-        ListView myListView = (ListView) findViewById(R.id.bckysListView);
+        ListView myListView = findViewById(R.id.bckysListView);
         myListView.setAdapter(bckyArrayAdapter);
 
         //AdMob
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // No AdListener is attached, so a failed ad load goes unreported and the list is
         // unaffected.

@@ -28,13 +28,13 @@ public class Main106Activity extends AppCompatActivity {
         // it.
         ArrayAdapter <String> bckyArrayAdapter =
                 new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, myStringArray);
-        ListView myListView = (ListView) findViewById(R.id.bckysListView);
+        ListView myListView = findViewById(R.id.bckysListView);
         myListView.setAdapter(bckyArrayAdapter);
 
         //AdMob
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The cast fails unless adView in this layout is an AdView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Failed loads go unreported because no AdListener is attached.
         mAdView.loadAd(adRequest);

@@ -63,14 +63,14 @@ public class Main1072Activity extends AppCompatActivity {
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckys);
 
         // Throws ClassCastException if bckysListView is any view type other than ListView.
-        ListView ourParaML = (ListView) findViewById(R.id.bckysListView);
+        ListView ourParaML = findViewById(R.id.bckysListView);
         ourParaML.setAdapter(adapter);
 
         // initialize the  Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Get the ad view from the Layout
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()

@@ -58,14 +58,14 @@ public class Main1073Activity extends AppCompatActivity {
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckys);
 
         // The cast fails with ClassCastException unless bckysListView is a ListView.
-        ListView ourParaML = (ListView) findViewById(R.id.bckysListView);
+        ListView ourParaML = findViewById(R.id.bckysListView);
         ourParaML.setAdapter(adapter);
 
         // initialize the  Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Get the ad view from the Layout
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()

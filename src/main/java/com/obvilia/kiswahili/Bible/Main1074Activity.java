@@ -45,14 +45,14 @@ public class Main1074Activity extends AppCompatActivity {
         // simple_list_item_1 shows each element's toString() in a single TextView.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckys);
 
-        ListView ourParaML = (ListView) findViewById(R.id.bckysListView);
+        ListView ourParaML = findViewById(R.id.bckysListView);
         ourParaML.setAdapter(adapter);
 
         // initialize the  Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Get the ad view from the Layout
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()

@@ -66,7 +66,7 @@ public class Main1078Activity extends AppCompatActivity {
 
         // The layout must define bckysListView. If it does not, the cast passes on null and
         // setAdapter throws.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
         listView.setAdapter(adapter);
 
@@ -75,7 +75,7 @@ public class Main1078Activity extends AppCompatActivity {
 
         // The same rule holds for adView: if it is missing from the layout this is null and loadAd
         // throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Built with no extra options, so the request carries only defaults.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous, so onCreate returns before any ad arrives. A failed load leaves

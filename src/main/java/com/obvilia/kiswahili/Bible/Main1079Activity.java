@@ -54,7 +54,7 @@ public class Main1079Activity extends AppCompatActivity {
         final ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1, mobileArray);
 
         // bckysListView has to exist in this layout. A null here makes setAdapter throw.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
         listView.setAdapter(adapter);
 
@@ -62,7 +62,7 @@ public class Main1079Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         // adView also has to exist in this layout, or loadAd throws on null.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request with default settings only.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request completes in the background after onCreate returns. If it fails the banner

@@ -42,7 +42,7 @@ public class Main107Activity extends AppCompatActivity {
         // type is not checked where the adapter is used.
         ArrayAdapter adapter = new ArrayAdapter<String> (this, android.R.layout.simple_list_item_1, verses);
         // The cast assumes the view with id bckysListView in this layout is a ListView.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // The list is filled right away in this method. The ad below loads in the background and
         // does not hold up the text.
         listView.setAdapter(adapter);
@@ -52,7 +52,7 @@ public class Main107Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Obtain a reference to the mAdView by using the findViewById method
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an ad request with desired ad targeting options set
         AdRequest adRequest = new AdRequest.Builder()

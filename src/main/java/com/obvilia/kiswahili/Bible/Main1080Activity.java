@@ -37,7 +37,7 @@ public class Main1080Activity extends AppCompatActivity {
         // Each element becomes the text of one simple_list_item_1 row.
         ArrayAdapter adapter = new ArrayAdapter<String> (this, android.R.layout.simple_list_item_1, verses);
         // The cast assumes bckysListView is a ListView in this layout.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // The text appears as soon as the adapter is attached, whether or not the ad ever loads.
         listView.setAdapter(adapter);
 
@@ -46,7 +46,7 @@ public class Main1080Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Obtain a reference to the mAdView by using the findViewById method
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an ad request with desired ad targeting options set
         AdRequest adRequest = new AdRequest.Builder()

@@ -23,7 +23,7 @@ public class Main1081Activity extends AppCompatActivity {
         // activity_main1081 has to contain both bckysListView and adView.
         setContentView(R.layout.activity_main1081);
         //get reference to the view
-        ListView mListView = (ListView) findViewById(R.id.bckysListView);
+        ListView mListView = findViewById(R.id.bckysListView);
         String scriptureText;
         // Heading lines carry no verse number. Verses 1 to 28 begin with their number and no
         // space, as in "1Baada", and the text appears on screen exactly as written here.
@@ -50,7 +50,7 @@ public class Main1081Activity extends AppCompatActivity {
         //initialize mobile ads
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         //load ad
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest bckysAdRequest = new AdRequest.Builder().build();
         // Loading is asynchronous and no listener is attached, so the chapter text is already
         // shown whether or not the banner fills.

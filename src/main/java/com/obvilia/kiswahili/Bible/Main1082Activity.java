@@ -28,7 +28,7 @@ public class Main1082Activity extends AppCompatActivity {
         // activity_main1082, and a missing id yields null and a crash at setAdapter or loadAd.
         setContentView(R.layout.activity_main1082);
         //get reference to the view
-        ListView mListView = (ListView) findViewById(R.id.bckysListView);
+        ListView mListView = findViewById(R.id.bckysListView);
         String scriptureText;
         // Verse numbers sit directly against the text, as in "1Wakati", and each heading is its
         // own unnumbered line. Any edit here shows up verbatim in the row.
@@ -56,7 +56,7 @@ public class Main1082Activity extends AppCompatActivity {
         //initialize mobile ads
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         //load ad
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Built with no extra targeting, so this is a default request; a new one is made on every
         // onCreate.
         AdRequest bckysAdRequest = new AdRequest.Builder().build();

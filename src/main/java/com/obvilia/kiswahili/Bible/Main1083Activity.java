@@ -28,7 +28,7 @@ public class Main1083Activity extends AppCompatActivity {
         // without it both findViewById calls return null.
         setContentView(R.layout.activity_main1083);
         //get reference to the view
-        ListView mListView = (ListView) findViewById(R.id.bckysListView);
+        ListView mListView = findViewById(R.id.bckysListView);
         String scriptureText;
         // Each \n starts a new line inside that row, not a new row. Headings are the unnumbered
         // lines, and each verse number is joined to its first word.
@@ -55,7 +55,7 @@ public class Main1083Activity extends AppCompatActivity {
         //initialize mobile ads
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         //load ad
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest bckysAdRequest = new AdRequest.Builder().build();
         // Asynchronous; with no listener here, a failed request just leaves the banner blank.
         mAdView.loadAd(bckysAdRequest);

@@ -53,7 +53,7 @@ public class Main1084Activity extends AppCompatActivity {
                 new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, biblecky);
 
         //Bind array adapter to ListView
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // simple_list_item_1 is a single TextView, and ArrayAdapter fills it with each element's
         // toString(), so the newlines in the string show as line breaks.
         listView.setAdapter(adapter);
@@ -64,7 +64,7 @@ public class Main1084Activity extends AppCompatActivity {
 
         //Add Google AdMob code
         //Look up the AdView as a resource and load a request
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // No targeting or test-device options are set, so this builds a default request.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous, and the banner stays empty until an ad arrives. No listener is

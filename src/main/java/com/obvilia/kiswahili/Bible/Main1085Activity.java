@@ -47,7 +47,7 @@ public class Main1085Activity extends AppCompatActivity {
                 new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, biblecky);
 
         //Bind array adapter to ListView
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // Each element is shown through its toString() in the single TextView of
         // simple_list_item_1.
         listView.setAdapter(adapter);
@@ -57,7 +57,7 @@ public class Main1085Activity extends AppCompatActivity {
 
         //Add Google AdMob code
         //Look up the AdView as a resource and load a request
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous, with no listener attached, so the outcome of the load is not observed in
         // this activity.

@@ -36,7 +36,7 @@ public class Main1086Activity extends AppCompatActivity {
         // in one TextView, which keeps the embedded line breaks.
         final ArrayAdapter adapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,verses);
 
-        ListView bckysLisView=(ListView)findViewById(R.id.bckysListView);
+        ListView bckysLisView=findViewById(R.id.bckysListView);
 
         bckysLisView.setAdapter(adapter);
 

@@ -32,7 +32,7 @@ public class Main1087Activity extends AppCompatActivity {
         // throw. Editing the text means editing the string literal.
         final ArrayAdapter adapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,verses);
 
-        ListView bckysLisView=(ListView)findViewById(R.id.bckysListView);
+        ListView bckysLisView=findViewById(R.id.bckysListView);
 
         bckysLisView.setAdapter(adapter);
 

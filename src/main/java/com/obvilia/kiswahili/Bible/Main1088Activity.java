@@ -35,7 +35,7 @@ public class Main1088Activity extends AppCompatActivity {
         // item layout, which still wraps long text.
         final ArrayAdapter adapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,verses);
 
-        ListView bckysLisView=(ListView)findViewById(R.id.bckysListView);
+        ListView bckysLisView=findViewById(R.id.bckysListView);
 
         bckysLisView.setAdapter(adapter);
 

@@ -50,7 +50,7 @@ public class Main1089Activity extends AppCompatActivity {
 
         // The cast throws ClassCastException if this id belongs to a view other than a ListView in
         // activity_main1089.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // Initialize the Mobile Ads SDK.
@@ -59,7 +59,7 @@ public class Main1089Activity extends AppCompatActivity {
         // Comes after the SDK initialize call above, so the request follows initialization. If the
         // adView id is missing from this layout, mAdView is null and loadAd throws a
         // NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Carries no extra options such as keywords or extras.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

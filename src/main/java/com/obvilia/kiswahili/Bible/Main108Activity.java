@@ -53,7 +53,7 @@ public class Main108Activity extends AppCompatActivity {
 
 
         // Throws ClassCastException if the id names a view that is not a ListView.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // Initialize the Mobile Ads SDK.
@@ -61,7 +61,7 @@ public class Main108Activity extends AppCompatActivity {
 
         // Looked up after the SDK initialize call above, so the ad request follows initialization.
         // A missing adView id leaves mAdView null, and loadAd then throws a NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Builds a default request with no extra options. loadAd returns at once, and the ad fills
         // the view when it arrives.
         AdRequest adRequest = new AdRequest.Builder()

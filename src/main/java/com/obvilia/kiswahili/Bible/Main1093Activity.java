@@ -89,7 +89,7 @@ public class Main1093Activity extends AppCompatActivity {
         // The view with id bckysListView in activity_main1093 must be a ListView, or the cast
         // throws ClassCastException. A missing id gives null, and setAdapter then throws
         // NullPointerException.
-        ListView bibleList = (ListView) findViewById(R.id.bckysListView);
+        ListView bibleList = findViewById(R.id.bckysListView);
         // simple_list_item_1 gives one plain TextView per row, so each element appears as unstyled
         // text with its own line breaks.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
@@ -100,7 +100,7 @@ public class Main1093Activity extends AppCompatActivity {
         MobileAds.initialize(Main1093Activity.this, "ca-app-pub-0000000000000000~0000000000");
         // MobileAds.initialize has just run with the app id, before any request. activity_main1093
         // must contain an AdView with id adView, or loadAd below throws NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Default request, with no extras or targeting added.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads asynchronously. The banner fills in later or stays empty without affecting the

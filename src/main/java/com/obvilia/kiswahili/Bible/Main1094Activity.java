@@ -76,7 +76,7 @@ public class Main1094Activity extends AppCompatActivity {
         // activity_main1094 must hold a ListView with id bckysListView. A view of another type
         // fails the cast with ClassCastException. A missing id leads to NullPointerException at
         // setAdapter.
-        ListView bibleList = (ListView) findViewById(R.id.bckysListView);
+        ListView bibleList = findViewById(R.id.bckysListView);
         // One plain TextView per element, via simple_list_item_1.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         // The text is visible before the ad is requested.
@@ -86,7 +86,7 @@ public class Main1094Activity extends AppCompatActivity {
         MobileAds.initialize(Main1094Activity.this, "ca-app-pub-0000000000000000~0000000000");
         // Runs after MobileAds.initialize. If activity_main1094 has no AdView with id adView,
         // loadAd throws NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Plain request built with the builder's defaults.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous. A slow or failed load leaves the banner empty and the list untouched.

@@ -83,7 +83,7 @@ public class Main1095Activity extends AppCompatActivity {
 
         // Requires a ListView with id bckysListView in activity_main1095. A different view type
         // throws ClassCastException, and a missing id causes NullPointerException at setAdapter.
-        ListView bibleList = (ListView) findViewById(R.id.bckysListView);
+        ListView bibleList = findViewById(R.id.bckysListView);
         // simple_list_item_1 renders each element as plain text in one TextView.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         // The list is filled before any ad call, so the text does not wait on the network.
@@ -93,7 +93,7 @@ public class Main1095Activity extends AppCompatActivity {
         MobileAds.initialize(Main1095Activity.this, "ca-app-pub-0000000000000000~0000000000");
         // MobileAds.initialize has already run with the app id. A missing adView id in
         // activity_main1095 makes loadAd throw NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Default request with no extras.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Returns immediately. The banner appears once loaded, or stays blank on failure.

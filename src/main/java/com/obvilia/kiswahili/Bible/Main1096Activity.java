@@ -45,14 +45,14 @@ public class Main1096Activity extends AppCompatActivity {
         ArrayAdapter arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,verses);
         // The layout must define this id as a ListView. If it is missing, the lookup returns null
         // and setAdapter throws.
-        final ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        final ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(arrayAdapter);
 
         // Initialisation is started before the ad request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // The layout likewise needs an AdView with this id, or loadAd fails on a null reference.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous, so the banner stays empty until an ad arrives or the request
         // fails.

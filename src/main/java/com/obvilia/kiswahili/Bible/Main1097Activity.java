@@ -43,13 +43,13 @@ public class Main1097Activity extends AppCompatActivity {
         // that one view.
         ArrayAdapter arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,verses);
         // Throws at setAdapter if activity_main1097 has no view with this id.
-        final ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        final ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(arrayAdapter);
 
         // Called on every onCreate, before the banner is asked to load.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting or options.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Returns at once. The ad fills in later, if one is served.

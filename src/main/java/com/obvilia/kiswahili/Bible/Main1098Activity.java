@@ -41,14 +41,14 @@ public class Main1098Activity extends AppCompatActivity {
         ArrayAdapter arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,verses);
         // The id must be present in activity_main1098. Otherwise this yields null and the next
         // line throws.
-        final ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        final ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(arrayAdapter);
 
         // Repeated on each creation of this screen, ahead of the ad load.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // A missing adView id here makes loadAd throw a null reference error.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous: the banner remains blank until an ad is delivered.
         mAdView.loadAd(adRequest);

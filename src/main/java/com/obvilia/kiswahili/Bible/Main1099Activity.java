@@ -46,14 +46,14 @@ public class Main1099Activity extends AppCompatActivity {
         ArrayAdapter arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,verses);
         // The layout must contain a ListView with this id. If it does not, the result is null and
         // setAdapter throws.
-        final ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        final ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(arrayAdapter);
 
         // Runs every time this screen is created, before the banner loads.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // The layout must also provide the AdView id, or the load call fails on null.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request is asynchronous. Until it completes, the banner area shows no ad.
         mAdView.loadAd(adRequest);

@@ -33,7 +33,7 @@ public class Main109Activity extends AppCompatActivity {
         //Kwisha//
 
         //iweke namba ya list view ofcorse
-        ListView bckysListView = (ListView)findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
 
         // The array has exactly one element, so the list shows a single row with the whole
         // passage. The embedded \n characters break it into paragraphs inside that row. Splitting

@@ -32,7 +32,7 @@ public class Main10Activity extends AppCompatActivity {
         //Kwisha//
 
         //iweke namba ya list view ofcorse
-        ListView bckysListView = (ListView)findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
 
         // A one-element array gives one row. Section headings, such as the one before verse 20,
         // sit inside the same string, separated only by \n.

@@ -33,7 +33,7 @@ public class Main1100Activity extends AppCompatActivity {
         //Kwisha//
 
         //iweke namba ya list view ofcorse
-        ListView bckysListView = (ListView)findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
 
         // The passage is the array's only element, so it appears as one tall row. Headings and the
         // two quoted lines in verse 36 are separated from the surrounding text only by \n. They

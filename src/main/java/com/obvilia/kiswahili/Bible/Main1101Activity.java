@@ -61,7 +61,7 @@ public class Main1101Activity extends AppCompatActivity {
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
 
         //admob
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no targeting or extras.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading runs asynchronously, so onCreate returns without waiting for an ad.

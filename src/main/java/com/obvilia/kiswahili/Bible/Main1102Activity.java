@@ -52,7 +52,7 @@ public class Main1102Activity extends AppCompatActivity {
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
 
         //admob
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A request with default settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously after onCreate returns.

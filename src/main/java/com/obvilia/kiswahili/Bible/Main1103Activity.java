@@ -77,7 +77,7 @@ public class Main1103Activity extends AppCompatActivity {
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
 
         //admob
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A request with no targeting or extras.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request runs asynchronously; onCreate finishes without waiting for an ad to arrive.

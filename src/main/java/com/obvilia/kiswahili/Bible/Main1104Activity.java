@@ -40,7 +40,7 @@ public class Main1104Activity extends AppCompatActivity {
 
         // findViewById finds views only after setContentView above. A missing id gives null, and
         // setAdapter then throws NullPointerException.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
         listView.setAdapter(ayubuAdapter);
 
@@ -49,7 +49,7 @@ public class Main1104Activity extends AppCompatActivity {
         // before the ad request so the SDK is set up first.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -37,7 +37,7 @@ public class Main1105Activity extends AppCompatActivity {
         // whole chapter appears in one tall row.
         ArrayAdapter ayubuAdapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,sample);
 
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
         listView.setAdapter(ayubuAdapter);
 
@@ -46,7 +46,7 @@ public class Main1105Activity extends AppCompatActivity {
 
         // adView must exist in activity_main1105. Otherwise this is null and loadAd below throws
         // NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // A builder with no options gives a default request with no targeting or extras set.
         AdRequest adRequest = new AdRequest.Builder()

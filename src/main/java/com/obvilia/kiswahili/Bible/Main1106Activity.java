@@ -44,7 +44,7 @@ public class Main1106Activity extends AppCompatActivity {
         // the whole chapter.
         ArrayAdapter ayubuAdapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,sample);
 
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
         listView.setAdapter(ayubuAdapter);
 
@@ -54,7 +54,7 @@ public class Main1106Activity extends AppCompatActivity {
 
         // The cast assumes adView in this layout is an AdView. A different view type throws
         // ClassCastException, and a missing id leaves null.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // A default request with no targeting, keywords or extras.
         AdRequest adRequest = new AdRequest.Builder()

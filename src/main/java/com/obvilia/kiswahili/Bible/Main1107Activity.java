@@ -61,7 +61,7 @@ public class Main1107Activity extends AppCompatActivity {
 
         // findViewById returns null if bckysListView is missing from activity_main1107, and
         // setAdapter then throws NullPointerException.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
         // Setting the adapter fills the list at once. The fixed-size array cannot be extended
         // through the adapter later.
@@ -74,7 +74,7 @@ public class Main1107Activity extends AppCompatActivity {
 
         // This stores the view in the field so it stays reachable after onCreate. It must be an
         // AdView with id adView in this layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // A default request: no targeting, keywords or extras are added.
         AdRequest adRequest = new AdRequest.Builder()

@@ -30,14 +30,14 @@ public class Main1114Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, values);
 
         // Assign adapter to ListView
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // The SDK is initialised before the banner request below is built and sent.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         //Load Mobile Banner Ads
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

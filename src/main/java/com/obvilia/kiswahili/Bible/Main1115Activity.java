@@ -37,13 +37,13 @@ public class Main1115Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, values);
 
         // Assign adapter to ListView
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         //Load Mobile Banner Ads
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request is sent asynchronously, and onCreate returns without waiting for the banner
         // to fill.

@@ -52,7 +52,7 @@ public class Main1116Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, values);
 
         // Assign adapter to ListView
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
 
@@ -60,7 +60,7 @@ public class Main1116Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         //Load Mobile Banner Ads
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // This is a default request with no targeting or test-device options.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous, and a failed or empty fill leaves the AdView without an ad

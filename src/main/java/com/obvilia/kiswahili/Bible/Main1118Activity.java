@@ -36,14 +36,14 @@ public class Main1118Activity extends AppCompatActivity {
         }; ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,verses);
         // The layout must contain a ListView with this id. Otherwise the lookup returns null and
         // setAdapter fails.
-        ListView lv = (ListView)findViewById(R.id.bckysListView);
+        ListView lv = findViewById(R.id.bckysListView);
         lv.setAdapter(adapter);
 
         // This runs on every onCreate, including when a rotation recreates the activity. It stays
         // ahead of loadAd below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // This is a default request with no targeting or test-device options.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

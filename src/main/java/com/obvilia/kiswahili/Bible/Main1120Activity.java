@@ -36,7 +36,7 @@ public class Main1120Activity extends AppCompatActivity {
         }; ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,verses);
         // The layout must declare a ListView with the id bckysListView. Otherwise the lookup
         // returns null and the next line fails.
-        ListView lv = (ListView)findViewById(R.id.bckysListView);
+        ListView lv = findViewById(R.id.bckysListView);
         lv.setAdapter(adapter);
 
         // This runs on every onCreate, including configuration-change recreations, and always
@@ -44,7 +44,7 @@ public class Main1120Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // The layout must also contain an AdView with the id adView, or loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // This is a default request with no targeting or test settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

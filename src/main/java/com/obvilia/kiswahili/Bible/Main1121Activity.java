@@ -37,12 +37,12 @@ public class Main1121Activity extends AppCompatActivity {
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckysItem);
 
-        ListView lv = (ListView) findViewById(R.id.bckysListView);
+        ListView lv = findViewById(R.id.bckysListView);
         lv.setAdapter(adapter);
 
         // Called on every onCreate, including each recreation of the activity.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Each creation issues a new default request with no extra options.
         mAdView.loadAd(adRequest);

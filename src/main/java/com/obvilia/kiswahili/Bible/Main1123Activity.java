@@ -50,13 +50,13 @@ public class Main1123Activity extends AppCompatActivity {
         // itself. Nothing here splits verses or headings into separate rows.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckysItem);
 
-        ListView lv = (ListView) findViewById(R.id.bckysListView);
+        ListView lv = findViewById(R.id.bckysListView);
         lv.setAdapter(adapter);
 
         // Runs on every onCreate, so it runs again each time the activity is recreated, for
         // example on rotation.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Each creation sends a fresh request built with default options only.
         mAdView.loadAd(adRequest);

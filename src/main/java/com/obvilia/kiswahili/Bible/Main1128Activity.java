@@ -50,7 +50,7 @@ public class Main1128Activity extends AppCompatActivity {
         // Banner Ad
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting. onCreate runs again on every recreation, such
         // as rotation, so a new ad is requested each time.
         AdRequest adRequest = new AdRequest.Builder().build();

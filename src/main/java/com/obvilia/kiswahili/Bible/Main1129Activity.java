@@ -45,7 +45,7 @@ public class Main1129Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         // Yields null if activity_main1129 has no adView, and loadAd then throws.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Built fresh on each onCreate. The ad SDK is initialized just above, ahead of this
         // request.
         AdRequest adRequest = new AdRequest.Builder().build();

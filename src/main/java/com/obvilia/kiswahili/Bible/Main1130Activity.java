@@ -45,7 +45,7 @@ public class Main1130Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         // Null here if activity_main1130 defines no adView, and the next loadAd call then fails.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Runs on every onCreate, so each recreation of the activity requests a new banner.
         mAdView.loadAd(adRequest);

@@ -56,7 +56,7 @@ public class Main1131Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The initialize call above runs first, so the SDK is set up before the load below. A
         // missing adView id fails the same way, at loadAd.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The load is asynchronous, and no listener is attached, so a failed load leaves the
         // banner empty without affecting the list.

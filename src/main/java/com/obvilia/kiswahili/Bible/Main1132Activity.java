@@ -66,7 +66,7 @@ public class Main1132Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Initialization has already run above. If adView is not in the layout, the cast passes on
         // null and loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request with no extra targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Returns at once. The ad arrives later, or not at all, without any callback in this

@@ -57,7 +57,7 @@ public class Main1133Activity extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Runs after the SDK initialize call. A null result here fails at loadAd.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Default request, no extra options.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous. This class neither waits for nor handles the outcome.

@@ -57,7 +57,7 @@ public class Main1134Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Runs after SDK initialization. The cast accepts null, so a missing adView id only fails
         // at loadAd.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Built with defaults. No keywords or other targeting are added.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Starts loading in the background. No listener is set, so a failed or slow load leaves

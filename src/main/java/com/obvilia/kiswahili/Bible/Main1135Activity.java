@@ -50,7 +50,7 @@ public class Main1135Activity extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Follows initialization. A null here fails at loadAd.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous, with no callback handled here.
         mAdView.loadAd(adRequest);

@@ -56,7 +56,7 @@ public class Main1136Activity extends AppCompatActivity {
         // Because the adapter is built from an array, its backing list has a fixed size. Calling
         // add or remove on it throws UnsupportedOperationException.
         ArrayAdapter<String> plmAdpter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,nenoletu);
-        ListView plmListView = (ListView) findViewById(R.id.bckysListView);
+        ListView plmListView = findViewById(R.id.bckysListView);
         plmListView.setAdapter(plmAdpter);
 
         // Starts the Mobile Ads SDK before the banner below makes its first request.

@@ -72,7 +72,7 @@ public class Main1137Activity extends AppCompatActivity {
         ArrayAdapter<String> plmAdpter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,nenoletu);
         // The explicit cast is needed here, while the AdView lookup below relies on the generic
         // findViewById.
-        ListView plmListView = (ListView) findViewById(R.id.bckysListView);
+        ListView plmListView = findViewById(R.id.bckysListView);
         plmListView.setAdapter(plmAdpter);
 
         // The SDK is initialized before the first loadAd call, keeping the order used in every

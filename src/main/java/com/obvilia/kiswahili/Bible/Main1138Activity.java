@@ -64,7 +64,7 @@ public class Main1138Activity extends AppCompatActivity {
         ArrayAdapter<String> plmAdpter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,nenoletu);
         // The id is shared with the other chapter layouts. Each layout must still define it,
         // because the lookup is against this activity's own content view.
-        ListView plmListView = (ListView) findViewById(R.id.bckysListView);
+        ListView plmListView = findViewById(R.id.bckysListView);
         plmListView.setAdapter(plmAdpter);
 
         // Initialization comes before the ad request so that the SDK is set up when loadAd runs.

@@ -43,7 +43,7 @@ public class Main1139Activity extends AppCompatActivity {
         // Built from an array, the adapter's list has a fixed size, so add or remove on it throws
         // UnsupportedOperationException.
         ArrayAdapter<String> plmAdpter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,nenoletu);
-        ListView plmListView = (ListView) findViewById(R.id.bckysListView);
+        ListView plmListView = findViewById(R.id.bckysListView);
         plmListView.setAdapter(plmAdpter);
 
         // The SDK is initialized before the banner below requests its first ad.

@@ -57,13 +57,13 @@ public class Main113Activity extends AppCompatActivity {
         // simple_list_item_1 gives each row a single TextView filled from the element's toString.
         // The raw ArrayAdapter type only costs an unchecked warning.
         ArrayAdapter arrayAdapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,bcKSlovesItems);
-        ListView listView = (ListView)findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         // Called before the first ad request in this method; the second argument is the app ID as
         // given.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // No options are set, so the request uses default targeting.
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         // Loading is asynchronous, so onCreate returns without waiting. Each recreation, such as a

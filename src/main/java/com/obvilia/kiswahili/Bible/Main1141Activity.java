@@ -40,12 +40,12 @@ public class Main1141Activity extends AppCompatActivity {
 
         // Each element's toString fills the single TextView of simple_list_item_1.
         ArrayAdapter arrayAdapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,bcKSlovesItems);
-        ListView listView = (ListView)findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         // Initialization precedes the ad request below; the app ID string is passed as given.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         // The request runs asynchronously. It is issued again every time onCreate runs.
         mAdView.loadAd(adRequest);

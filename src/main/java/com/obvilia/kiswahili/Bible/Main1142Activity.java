@@ -39,13 +39,13 @@ public class Main1142Activity extends AppCompatActivity {
 
         // simple_list_item_1 renders each element through one TextView.
         ArrayAdapter arrayAdapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,bcKSlovesItems);
-        ListView listView = (ListView)findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         // The ad SDK is initialized before the request below; the app ID argument is used as
         // given.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Built with no extra options, so default targeting applies.
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         // Loads asynchronously; recreating the activity sends a new request.

@@ -47,13 +47,13 @@ public class Main1143Activity extends AppCompatActivity {
         // it, so the long string wraps inside one row rather than scrolling sideways.
         ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, ss);
         // The cast fails at runtime if the view with this id is not a ListView.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Assigned only after setContentView, so mAdView is null until this point in onCreate.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -41,14 +41,14 @@ public class Main1144Activity extends AppCompatActivity {
         // Raw ArrayAdapter. Items are shown through toString(), which for a String is the text
         // itself.
         ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, ss);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The id must name an AdView in activity_main1144, or the cast fails here or loadAd fails
         // below.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -36,14 +36,14 @@ public class Main1145Activity extends AppCompatActivity {
         // Each array element becomes one row. With one element there is nothing to scroll between
         // rows, and the list scrolls within that row's height.
         ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, ss);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Looked up only after the layout is set. A missing adView id makes this null and the
         // loadAd call below throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -33,14 +33,14 @@ public class Main1146Activity extends AppCompatActivity {
                 "18Ndugu, neema ya Bwana wetu Yesu Kristo iwe nanyi. Amina."};
         // The adapter calls toString() on the single string and places it in one TextView.
         ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, ss);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The cast requires that adView in activity_main1146 is an AdView. loadAd below depends on
         // this lookup succeeding.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();

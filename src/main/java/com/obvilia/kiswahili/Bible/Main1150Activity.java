@@ -57,7 +57,7 @@ public class Main1150Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, arrayVerses);
 
         // Display/populate the ListView
-        ListView BCKYSListView = (ListView) findViewById(R.id.bckysListView);
+        ListView BCKYSListView = findViewById(R.id.bckysListView);
         // The adapter gets one string, so the list shows a single row holding the whole passage.
         // The "\n" breaks start headings and paragraphs on new lines inside that row, and each
         // verse number runs straight into its text, so "\n7" + "Mimi" shows as "7Mimi".
@@ -66,7 +66,7 @@ public class Main1150Activity extends AppCompatActivity {
         //AdMob initialization
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request with no targeting or extras.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -75,7 +75,7 @@ public class Main1151Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, arrayVerses);
 
         // Display/populate the ListView
-        ListView BCKYSListView = (ListView) findViewById(R.id.bckysListView);
+        ListView BCKYSListView = findViewById(R.id.bckysListView);
         // Only one element reaches the adapter, so this list always has exactly one row. Its text
         // holds the headings, verse numbers and the quoted poem, each line started by "\n", and
         // the TextView in simple_list_item_1 renders those as line breaks inside the row.
@@ -86,7 +86,7 @@ public class Main1151Activity extends AppCompatActivity {
 
         // The cast assumes the adView id is an AdView in activity_main1151; any other view type
         // throws ClassCastException here.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Default request, with no targeting or test-device settings.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -74,7 +74,7 @@ public class Main1152Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, arrayVerses);
 
         // Display/populate the ListView
-        ListView BCKYSListView = (ListView) findViewById(R.id.bckysListView);
+        ListView BCKYSListView = findViewById(R.id.bckysListView);
         // The single array element becomes the single row of this list. Its parenthesis opens
         // before verse 29 and closes in verse 30, so those two pieces form one sentence and need
         // to be edited together. Verse numbers have no separator, and any space shown after one
@@ -85,7 +85,7 @@ public class Main1152Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Fails with ClassCastException if the adView id names anything other than an AdView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Built with no options, so it is a default ad request.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

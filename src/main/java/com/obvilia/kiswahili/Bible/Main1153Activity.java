@@ -64,7 +64,7 @@ public class Main1153Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, arrayVerses);
 
         // Display/populate the ListView
-        ListView BCKYSListView = (ListView) findViewById(R.id.bckysListView);
+        ListView BCKYSListView = findViewById(R.id.bckysListView);
         // The list shows one row containing the whole passage. Section headings start with "\n"
         // and so begin new lines inside that row, while verse numbers run straight into the
         // following text, so "\n21" + "Tukiko" displays as "21Tukiko".
@@ -74,7 +74,7 @@ public class Main1153Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // The cast throws ClassCastException unless the adView view is an AdView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Plain request with no extras.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

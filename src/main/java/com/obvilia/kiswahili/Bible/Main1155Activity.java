@@ -44,13 +44,13 @@ public class Main1155Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, ListElements);
 
         // The id must exist in activity_main1155, or setAdapter throws on the null result.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
         listView.setAdapter(adapter);
         // Runs on every creation of this activity, after the text is already set on the list.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous, so a slow or failed ad does not delay the passage shown above.
         mAdView.loadAd(adRequest);

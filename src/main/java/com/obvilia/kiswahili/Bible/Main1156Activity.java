@@ -62,13 +62,13 @@ public class Main1156Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, ListElements);
 
         // activity_main1156 must contain this id. A null result makes setAdapter throw.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
         listView.setAdapter(adapter);
         // Called on each creation of this activity, after the list already has its content.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous. A failed request leaves the passage on screen unaffected.
         mAdView.loadAd(adRequest);

@@ -38,13 +38,13 @@ public class Main1157Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, ListElements);
 
         // Requires this id in activity_main1157. A null here makes setAdapter throw.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
         listView.setAdapter(adapter);
         // Repeated on every creation of the activity.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Runs asynchronously, so ad failure does not affect the text.
         mAdView.loadAd(adRequest);

@@ -41,13 +41,13 @@ public class Main115Activity extends AppCompatActivity {
         // simple_list_item_1 is a single TextView, so the chapter string appears in it as written,
         // including the verse numbers joined to their first words.
         ListAdapter mListAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, mBcky);
-        ListView mListView=(ListView)findViewById(R.id.bckysListView);
+        ListView mListView=findViewById(R.id.bckysListView);
         mListView.setAdapter(mListAdapter);
 
         //banner ad starts
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // This is a default request with no extra targeting; the SDK is initialized just above,
         // before this first load.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -64,14 +64,14 @@ public class Main1160Activity extends AppCompatActivity {
         ListAdapter mListAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, mBcky);
         // The id bckysListView is shared with the other chapter screens, but each resolves it in
         // its own layout.
-        ListView mListView=(ListView)findViewById(R.id.bckysListView);
+        ListView mListView=findViewById(R.id.bckysListView);
         mListView.setAdapter(mListAdapter);
 
         //banner ad starts
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // adView must be present in activity_main1160, or loadAd below throws on null.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // No keywords or other targeting are set, so this is a plain default request.
         AdRequest adRequest = new AdRequest.Builder().build();
         // This runs on every onCreate, so each recreation of the screen issues a new request.

@@ -44,14 +44,14 @@ public class Main1161Activity extends AppCompatActivity {
         // simple_list_item_1 holds one TextView, so the single string is shown as written.
         ListAdapter mListAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, mBcky);
         // The lookup depends on setContentView above having inflated activity_main1161.
-        ListView mListView=(ListView)findViewById(R.id.bckysListView);
+        ListView mListView=findViewById(R.id.bckysListView);
         mListView.setAdapter(mListAdapter);
 
         //banner ad starts
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // If activity_main1161 lacks adView, this yields null and loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // This is a default request with no targeting; the SDK was initialized just above, before
         // it.
         AdRequest adRequest = new AdRequest.Builder().build();

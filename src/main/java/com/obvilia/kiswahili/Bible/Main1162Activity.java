@@ -43,14 +43,14 @@ public class Main1162Activity extends AppCompatActivity {
 
         // Each string is shown unchanged in the single TextView of simple_list_item_1.
         ListAdapter mListAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, mBcky);
-        ListView mListView=(ListView)findViewById(R.id.bckysListView);
+        ListView mListView=findViewById(R.id.bckysListView);
         mListView.setAdapter(mListAdapter);
 
         //banner ad starts
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // A missing adView in this layout gives null here and a throw at loadAd.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // This is a plain request with no extra targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
         // onCreate runs again on recreation, so each run requests a fresh ad.

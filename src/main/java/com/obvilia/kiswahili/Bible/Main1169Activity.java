@@ -48,7 +48,7 @@ public class Main1169Activity extends AppCompatActivity {
         // before the ad request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Each creation fetches a new ad with default request settings. No listener is attached,
         // so a failed load is not reported here.

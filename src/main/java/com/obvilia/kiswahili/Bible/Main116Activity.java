@@ -49,7 +49,7 @@ public class Main116Activity extends AppCompatActivity {
         // with a new ad request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Built with default settings: no targeting or test-device options are added.
         AdRequest adRequest = new AdRequest.Builder().build();
         // No listener is set, so a failed load is not surfaced here.

@@ -39,7 +39,7 @@ public class Main1171Activity extends AppCompatActivity {
         // request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Requests a fresh ad with default settings on every creation. No listener reports a
         // failed load.

@@ -41,7 +41,7 @@ public class Main1172Activity extends AppCompatActivity {
         // loading.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Default request with no extra options.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Nothing observes the result, so a failed load leaves the banner without any report here.

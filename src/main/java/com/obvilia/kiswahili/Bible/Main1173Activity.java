@@ -47,7 +47,7 @@ public class Main1173Activity extends AppCompatActivity {
         // request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads a fresh default ad each time. No listener is set, so load failures are not
         // reported here.

@@ -28,7 +28,7 @@ public class Main1174Activity extends AppCompatActivity {
 
         // activity_main1174 must contain Lbutton through Lbutton6. A missing id makes findViewById
         // return null, and setOnClickListener then throws.
-        Button chapter1Button = (Button) findViewById(R.id.Lbutton);
+        Button chapter1Button = findViewById(R.id.Lbutton);
         chapter1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class Main1174Activity extends AppCompatActivity {
             }
         });
 
-        Button chapter2Button = (Button) findViewById(R.id.Lbutton2);
+        Button chapter2Button = findViewById(R.id.Lbutton2);
         chapter2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class Main1174Activity extends AppCompatActivity {
             }
         });
 
-        Button chapter3Button = (Button) findViewById(R.id.Lbutton3);
+        Button chapter3Button = findViewById(R.id.Lbutton3);
         chapter3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class Main1174Activity extends AppCompatActivity {
             }
         });
 
-        Button chapter4Button = (Button) findViewById(R.id.Lbutton4);
+        Button chapter4Button = findViewById(R.id.Lbutton4);
         chapter4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class Main1174Activity extends AppCompatActivity {
             }
         });
 
-        Button chapter5Button = (Button) findViewById(R.id.Lbutton5);
+        Button chapter5Button = findViewById(R.id.Lbutton5);
         chapter5Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class Main1174Activity extends AppCompatActivity {
             }
         });
 
-        Button chapter6Button = (Button) findViewById(R.id.Lbutton6);
+        Button chapter6Button = findViewById(R.id.Lbutton6);
         chapter6Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class Main1174Activity extends AppCompatActivity {
         });
 
         // The layout must hold an AdView with id adView, or the loadAd call throws on null.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.loadAd(new AdRequest.Builder().build());
 
         mAdView.setAdListener(new AdListener()   {
@@ -157,7 +157,7 @@ public class Main1174Activity extends AppCompatActivity {
         });
         MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest mAdRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(mAdRequest);

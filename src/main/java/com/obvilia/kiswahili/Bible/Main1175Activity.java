@@ -39,14 +39,14 @@ public class Main1175Activity extends AppCompatActivity {
 
         // activity_main1175 must contain bckysListView; otherwise findViewById returns null and
         // setAdapter throws.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
         // The banner loads again every time onCreate runs, including when a rotation recreates the
         // activity.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest mAdRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(mAdRequest);

@@ -37,14 +37,14 @@ public class Main1177Activity extends AppCompatActivity {
 
         // activity_main1177 must define bckysListView, else findViewById returns null and
         // setAdapter throws.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
         // The banner is requested again on each onCreate, including after a configuration change
         // recreates the screen.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest mAdRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(mAdRequest);

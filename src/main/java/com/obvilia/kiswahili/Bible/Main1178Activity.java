@@ -37,14 +37,14 @@ public class Main1178Activity extends AppCompatActivity {
 
         // activity_main1178 must define bckysListView, else findViewById returns null and
         // setAdapter throws.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
         // The layout also needs adView. The banner loads again whenever onCreate runs, including
         // after a rotation.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest mAdRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(mAdRequest);

@@ -42,7 +42,7 @@ public class Main1179Activity extends AppCompatActivity {
         // wraps this fixed-size array, so add or remove on it would throw; pass a List to make it
         // growable.
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, loadedText);
-        ListView bckysListView=(ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView=findViewById(R.id.bckysListView);
 
         bckysListView.setAdapter(adapter);
 
@@ -52,7 +52,7 @@ public class Main1179Activity extends AppCompatActivity {
         MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting, built anew each time the activity is created.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

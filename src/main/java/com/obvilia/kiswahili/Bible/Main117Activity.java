@@ -60,7 +60,7 @@ public class Main117Activity extends AppCompatActivity {
         // fixed-size array, so adding to it or removing from it throws
         // UnsupportedOperationException.
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, loadedText);
-        ListView bckysListView=(ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView=findViewById(R.id.bckysListView);
 
         bckysListView.setAdapter(adapter);
 
@@ -70,7 +70,7 @@ public class Main117Activity extends AppCompatActivity {
         MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request with default settings. Each new instance of the activity builds and
         // loads its own.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -38,7 +38,7 @@ public class Main1180Activity extends AppCompatActivity {
         // Each element's toString() fills one simple_list_item_1 TextView. Because the adapter
         // wraps a fixed-size array, add or remove would throw.
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, loadedText);
-        ListView bckysListView=(ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView=findViewById(R.id.bckysListView);
 
         bckysListView.setAdapter(adapter);
 
@@ -48,7 +48,7 @@ public class Main1180Activity extends AppCompatActivity {
         MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request is built each time the activity is created.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -37,13 +37,13 @@ protected void onCreate(Bundle savedInstanceState){
 };
 // simple_list_item_1 is one TextView per item, filled from each element's toString.
 ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckys);
-ListView listView = (ListView)findViewById(R.id.bckysListView);
+ListView listView = findViewById(R.id.bckysListView);
 listView.setAdapter(adapter);
 
         // Initialization runs before the first ad request on this screen.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once; the ad appears later, when the request completes.
         mAdView.loadAd(adRequest);

@@ -34,12 +34,12 @@ protected void onCreate(Bundle savedInstanceState){
 // Each element becomes one row of simple_list_item_1. With one element, the whole passage scrolls
 // as one tall row.
 ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckys);
-ListView listView = (ListView)findViewById(R.id.bckysListView);
+ListView listView = findViewById(R.id.bckysListView);
 listView.setAdapter(adapter);
         // Runs each time this activity is created, before the ad request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Built with default settings only.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

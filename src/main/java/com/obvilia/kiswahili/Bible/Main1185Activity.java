@@ -40,12 +40,12 @@ protected void onCreate(Bundle savedInstanceState){
 };
 // The array is passed directly, so the adapter shows it as given; adding elements here adds rows.
 ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckys);
-ListView listView = (ListView)findViewById(R.id.bckysListView);
+ListView listView = findViewById(R.id.bckysListView);
 listView.setAdapter(adapter);
         // Initializes with the app ID before the banner's first request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The request uses defaults only, and the call returns before the ad arrives.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -34,12 +34,12 @@ protected void onCreate(Bundle savedInstanceState){
 };
 // simple_list_item_1 renders each element's text in a single TextView.
 ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckys);
-ListView listView = (ListView)findViewById(R.id.bckysListView);
+ListView listView = findViewById(R.id.bckysListView);
 listView.setAdapter(adapter);
         // Initialization comes before the ad request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous; the list is already showing while the ad loads.
         mAdView.loadAd(adRequest);

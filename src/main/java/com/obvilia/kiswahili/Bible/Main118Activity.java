@@ -40,12 +40,12 @@ public class Main118Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, tempArray);
 
 
-        ListView listView1 = (ListView) findViewById(R.id.bckysListView);
+        ListView listView1 = findViewById(R.id.bckysListView);
         listView1.setAdapter(adapter);
         // Repeated on every creation of this screen, so each visit or rotation requests a new
         // banner.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

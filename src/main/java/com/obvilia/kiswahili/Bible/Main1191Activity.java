@@ -47,12 +47,12 @@ public class Main1191Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, tempArray);
 
 
-        ListView listView1 = (ListView) findViewById(R.id.bckysListView);
+        ListView listView1 = findViewById(R.id.bckysListView);
         listView1.setAdapter(adapter);
         // Runs on each onCreate, so every new instance of this screen sends its own banner
         // request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -28,7 +28,7 @@ public class Main1192Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main1192);
 
 
-        Button vioButton = (Button) findViewById(R.id.Lbutton);
+        Button vioButton = findViewById(R.id.Lbutton);
         vioButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class Main1192Activity extends AppCompatActivity {
 
         // Every listener follows the same pattern; only the button id and target class change, so
         // keep each pair in step when adding chapters.
-        Button ambButton = (Button) findViewById(R.id.Lbutton2);
+        Button ambButton = findViewById(R.id.Lbutton2);
         ambButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class Main1192Activity extends AppCompatActivity {
                 Main1192Activity.this.startActivity(myIntent);
             }
         });
-        Button shaButton = (Button) findViewById(R.id.Lbutton3);
+        Button shaButton = findViewById(R.id.Lbutton3);
         shaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class Main1192Activity extends AppCompatActivity {
                 Main1192Activity.this.startActivity(myIntent);
             }
         });
-        Button mauButton = (Button) findViewById(R.id.Lbutton4);
+        Button mauButton = findViewById(R.id.Lbutton4);
         mauButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class Main1192Activity extends AppCompatActivity {
                 Main1192Activity.this.startActivity(myIntent);
             }
         });
-        Button miaButton = (Button) findViewById(R.id.Lbutton5);
+        Button miaButton = findViewById(R.id.Lbutton5);
         miaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class Main1192Activity extends AppCompatActivity {
                 Main1192Activity.this.startActivity(myIntent);
             }
         });
-        Button zabButton = (Button) findViewById(R.id.Lbutton6);
+        Button zabButton = findViewById(R.id.Lbutton6);
         zabButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class Main1192Activity extends AppCompatActivity {
                 Main1192Activity.this.startActivity(myIntent);
             }
         });
-        Button yakButton = (Button) findViewById(R.id.Lbutton7);
+        Button yakButton = findViewById(R.id.Lbutton7);
         yakButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class Main1192Activity extends AppCompatActivity {
                 Main1192Activity.this.startActivity(myIntent);
             }
         });
-        Button abyButton = (Button) findViewById(R.id.Lbutton8);
+        Button abyButton = findViewById(R.id.Lbutton8);
         abyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class Main1192Activity extends AppCompatActivity {
                 Main1192Activity.this.startActivity(myIntent);
             }
         });
-        Button walButton = (Button) findViewById(R.id.Lbutton9);
+        Button walButton = findViewById(R.id.Lbutton9);
         walButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class Main1192Activity extends AppCompatActivity {
                 Main1192Activity.this.startActivity(myIntent);
             }
         });
-        Button wagButton = (Button) findViewById(R.id.Lbutton10);
+        Button wagButton = findViewById(R.id.Lbutton10);
         wagButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class Main1192Activity extends AppCompatActivity {
                 Main1192Activity.this.startActivity(myIntent);
             }
         });
-        Button ffbutton = (Button) findViewById(R.id.Lbutton11);
+        Button ffbutton = findViewById(R.id.Lbutton11);
         ffbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class Main1192Activity extends AppCompatActivity {
                 Main1192Activity.this.startActivity(myIntent);
             }
         });
-        Button ggbutton = (Button) findViewById(R.id.Lbutton12);
+        Button ggbutton = findViewById(R.id.Lbutton12);
         ggbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class Main1192Activity extends AppCompatActivity {
                 Main1192Activity.this.startActivity(myIntent);
             }
         });
-        Button bbbutton = (Button) findViewById(R.id.Lbutton13);
+        Button bbbutton = findViewById(R.id.Lbutton13);
         bbbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class Main1192Activity extends AppCompatActivity {
         });
 
         // AdMob
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest3 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest3);
         // All banner callbacks are empty; the banner never changes this screen's behaviour.
@@ -198,7 +198,7 @@ public class Main1192Activity extends AppCompatActivity {
             }
         });
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest4 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest4);
     }

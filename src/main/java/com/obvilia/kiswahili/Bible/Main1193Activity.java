@@ -39,7 +39,7 @@ public class Main1193Activity extends AppCompatActivity {
 
         // The cast assumes activity_main1193 holds a ListView with id bckysListView. If it does
         // not, this returns null and setAdapter throws.
-        ListView listViewBible = (ListView) findViewById(R.id.bckysListView);
+        ListView listViewBible = findViewById(R.id.bckysListView);
 
 
 
@@ -48,7 +48,7 @@ public class Main1193Activity extends AppCompatActivity {
 
         // Start AdMob
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request carries no extra options. The list is already filled at this point, so the
         // text never waits for the banner.

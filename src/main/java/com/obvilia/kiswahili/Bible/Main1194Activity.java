@@ -41,7 +41,7 @@ public class Main1194Activity extends AppCompatActivity {
 
         // This returns null unless activity_main1194 has a ListView with id bckysListView. The
         // next line would then throw.
-        ListView listViewBible = (ListView) findViewById(R.id.bckysListView);
+        ListView listViewBible = findViewById(R.id.bckysListView);
 
 
 
@@ -51,7 +51,7 @@ public class Main1194Activity extends AppCompatActivity {
         // Start AdMob
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The layout must also contain an AdView with id adView, or loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // End AdMob

@@ -41,7 +41,7 @@ public class Main1195Activity extends AppCompatActivity {
 
         // This yields null if activity_main1195 lacks a ListView with id bckysListView, and
         // setAdapter would then throw.
-        ListView listViewBible = (ListView) findViewById(R.id.bckysListView);
+        ListView listViewBible = findViewById(R.id.bckysListView);
 
 
 
@@ -51,7 +51,7 @@ public class Main1195Activity extends AppCompatActivity {
         // Start AdMob
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Needs an AdView with id adView in the same layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // End AdMob

@@ -40,7 +40,7 @@ public class Main1196Activity extends AppCompatActivity {
 
         // The cast relies on activity_main1196 containing a ListView with id bckysListView.
         // Otherwise the result is null and setAdapter throws.
-        ListView listViewBible = (ListView) findViewById(R.id.bckysListView);
+        ListView listViewBible = findViewById(R.id.bckysListView);
 
 
 
@@ -50,7 +50,7 @@ public class Main1196Activity extends AppCompatActivity {
         // Start AdMob
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The layout must declare an AdView with id adView for loadAd to succeed.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // End AdMob

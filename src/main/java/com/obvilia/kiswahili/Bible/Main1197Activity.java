@@ -40,7 +40,7 @@ public class Main1197Activity extends AppCompatActivity {
 
         // This is null if activity_main1197 has no ListView with id bckysListView, which makes
         // setAdapter throw.
-        ListView listViewBible = (ListView) findViewById(R.id.bckysListView);
+        ListView listViewBible = findViewById(R.id.bckysListView);
 
 
 
@@ -50,7 +50,7 @@ public class Main1197Activity extends AppCompatActivity {
         // Start AdMob
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // An AdView with id adView must exist in this layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // End AdMob

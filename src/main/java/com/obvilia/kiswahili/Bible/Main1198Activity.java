@@ -41,14 +41,14 @@ public class Main1198Activity extends AppCompatActivity {
         // UnsupportedOperationException.
         ListAdapter lvysAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, nasibu);
 
-        ListView mCollatzListView = (ListView) findViewById(R.id.bckysListView);
+        ListView mCollatzListView = findViewById(R.id.bckysListView);
         mCollatzListView.setAdapter(lvysAdapter);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Gets the ad view defined in the layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()

@@ -51,7 +51,7 @@ public class Main1199Activity extends AppCompatActivity {
         // throws UnsupportedOperationException.
         ListAdapter lvysAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, nasibu);
 
-        ListView mCollatzListView = (ListView) findViewById(R.id.bckysListView);
+        ListView mCollatzListView = findViewById(R.id.bckysListView);
         // The list shows nothing until this call. Afterwards its row count is nasibu.length, which
         // is 1 here.
         mCollatzListView.setAdapter(lvysAdapter);
@@ -60,7 +60,7 @@ public class Main1199Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Gets the ad view defined in the layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()

@@ -64,7 +64,7 @@ public class Main119Activity extends AppCompatActivity {
 
         // The cast assumes this id names a ListView in the layout. Any other view type under that
         // id throws ClassCastException here.
-        ListView mCollatzListView = (ListView) findViewById(R.id.bckysListView);
+        ListView mCollatzListView = findViewById(R.id.bckysListView);
         // The list shows no rows until this call attaches the adapter.
         mCollatzListView.setAdapter(lvysAdapter);
 
@@ -72,7 +72,7 @@ public class Main119Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Gets the ad view defined in the layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()

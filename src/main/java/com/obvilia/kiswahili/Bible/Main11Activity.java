@@ -52,13 +52,13 @@ public class Main11Activity extends AppCompatActivity {
         // to hold the full string.
         ArrayAdapter bcksyAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcksyText);
 
-        ListView bckysLV = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysLV = findViewById(R.id.bckysListView);
 
         bckysLV.setAdapter(bcksyAdapter);
 
         // The SDK is initialised before the first loadAd below.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The load runs asynchronously and onCreate does not wait for it. No AdListener is set, so
         // a failed load is not reported here.

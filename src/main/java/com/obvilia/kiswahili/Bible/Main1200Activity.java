@@ -53,14 +53,14 @@ public class Main1200Activity extends AppCompatActivity {
 
         ArrayAdapter bcksyAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcksyText);
 
-        ListView bckysLV = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysLV = findViewById(R.id.bckysListView);
 
         bckysLV.setAdapter(bcksyAdapter);
 
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         // The cast assumes the view with id adView is an AdView. Any other view type throws
         // ClassCastException here.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // This is a default request with no extras or targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

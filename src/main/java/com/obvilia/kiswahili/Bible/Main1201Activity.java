@@ -46,13 +46,13 @@ public class Main1201Activity extends AppCompatActivity {
 
         // Looks up bckysListView in activity_main1201. If that layout has no view with this id,
         // the result is null.
-        ListView bckysLV = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysLV = findViewById(R.id.bckysListView);
 
         bckysLV.setAdapter(bcksyAdapter);
 
         // The ad setup does not touch the list. The app ID string is passed to the SDK as written.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous. No AdListener is attached, so success or failure is not
         // observed here.

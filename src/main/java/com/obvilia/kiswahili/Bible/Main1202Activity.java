@@ -66,7 +66,7 @@ public class Main1202Activity extends AppCompatActivity {
 
         // Lookup by id in the layout set above. A missing id gives null, and setAdapter then
         // throws NullPointerException.
-        ListView bckysLV = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysLV = findViewById(R.id.bckysListView);
 
         // Once the adapter is set, the single row appears. Nothing here depends on the ad setup
         // that follows.
@@ -75,7 +75,7 @@ public class Main1202Activity extends AppCompatActivity {
         // The SDK is initialised with the app ID before the request below is built and loaded.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         // The cast assumes adView is an AdView in activity_main1202, otherwise ClassCastException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no targeting or extras.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Returns at once and the ad arrives later. Nothing here handles a failed load, and the

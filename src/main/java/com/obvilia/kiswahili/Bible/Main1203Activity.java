@@ -79,12 +79,12 @@ public class Main1203Activity extends AppCompatActivity {
                 ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, chapText);
         // This id must exist in the layout set above. If it does not, this returns null and
         // setAdapter throws.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(chapAdapter);
         // Initialization is called before the first ad request in this activity. The string is
         // passed as the app id exactly as written.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Built with no targeting or extras, so it is a default request.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The load is asynchronous. The list is already filled before this call, so the text shows

@@ -59,12 +59,12 @@ public class Main1204Activity extends AppCompatActivity {
         // Each element becomes one row in a single TextView, so this produces exactly one row.
         ArrayAdapter<String> chapAdapter = new
                 ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, chapText);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(chapAdapter);
         // Called before the ad request in this activity. The string is used as the app id
         // unchanged.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request loads asynchronously and does not delay the chapter text, which is already
         // set on the list.

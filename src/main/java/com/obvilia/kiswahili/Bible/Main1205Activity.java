@@ -61,11 +61,11 @@ public class Main1205Activity extends AppCompatActivity {
         // simple_list_item_1 renders each element as plain text in one TextView row.
         ArrayAdapter<String> chapAdapter = new
                 ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, chapText);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(chapAdapter);
         // Runs before the ad request below. The string is passed through as the app id.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads asynchronously. The chapter row is already shown regardless of whether an ad
         // arrives.

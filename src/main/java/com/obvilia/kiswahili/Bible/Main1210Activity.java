@@ -42,7 +42,7 @@ public class Main1210Activity extends AppCompatActivity {
         // simple_list_item_1 is a single TextView that shows each element's toString(). The
         // adapter wraps the array in a fixed-size list, so calling add or remove on it throws.
         ArrayAdapter<String> adapter=new ArrayAdapter<>(this,android.R.layout.simple_list_item_1,bckys);
-        ListView l = (ListView)findViewById(R.id.bckysListView);
+        ListView l = findViewById(R.id.bckysListView);
         l.setAdapter(adapter);
 
 
@@ -50,7 +50,7 @@ public class Main1210Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest sAdRequest = new AdRequest.Builder().build();
 
         // The load is asynchronous, so onCreate returns before the ad appears. The request is sent

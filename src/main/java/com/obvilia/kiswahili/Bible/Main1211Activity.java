@@ -41,14 +41,14 @@ public class Main1211Activity extends AppCompatActivity {
         ArrayAdapter<String> adapter=new ArrayAdapter<>(this,android.R.layout.simple_list_item_1,bckys);
         // Throws ClassCastException if bckysListView in this layout is not a ListView, and
         // NullPointerException on the next line if the id is absent.
-        ListView l = (ListView)findViewById(R.id.bckysListView);
+        ListView l = findViewById(R.id.bckysListView);
         l.setAdapter(adapter);
 
         // Runs before the ad request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest sAdRequest = new AdRequest.Builder().build();
 
         // Sent again each time onCreate runs. The ad arrives after the method returns.

@@ -52,7 +52,7 @@ public class Main1213Activity extends AppCompatActivity {
         ArrayAdapter<String> adapter=new ArrayAdapter<>(this,android.R.layout.simple_list_item_1,bckys);
         // The cast needs bckysListView in this layout to be a ListView. Any other view type throws
         // ClassCastException here.
-        ListView l = (ListView)findViewById(R.id.bckysListView);
+        ListView l = findViewById(R.id.bckysListView);
         l.setAdapter(adapter);
 
         // Initialized before the request is built and loaded below, and again on every onCreate.
@@ -60,7 +60,7 @@ public class Main1213Activity extends AppCompatActivity {
 
         // Needs a view with id adView in activity_main1213. If it is missing, loadAd throws
         // NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request with no extra targeting set on the builder.
         AdRequest sAdRequest = new AdRequest.Builder().build();
 

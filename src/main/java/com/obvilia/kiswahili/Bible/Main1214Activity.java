@@ -56,14 +56,14 @@ public class Main1214Activity extends AppCompatActivity {
         ArrayAdapter<String> adapter=new ArrayAdapter<>(this,android.R.layout.simple_list_item_1,bckys);
         // A view with id bckysListView that is not a ListView makes this cast throw
         // ClassCastException.
-        ListView l = (ListView)findViewById(R.id.bckysListView);
+        ListView l = findViewById(R.id.bckysListView);
         l.setAdapter(adapter);
 
         // Runs before the ad request below, and again each time onCreate runs.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // If activity_main1214 has no view with id adView, this returns null and loadAd fails.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest sAdRequest = new AdRequest.Builder().build();
 
         // The ad loads asynchronously after onCreate returns. A recreated activity issues a fresh

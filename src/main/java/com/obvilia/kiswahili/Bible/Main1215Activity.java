@@ -111,7 +111,7 @@ public class Main1215Activity extends AppCompatActivity {
 
         // The layout must hold a ListView with this id. The cast fails if the id belongs to
         // another view type.
-        ListView ls = (ListView)findViewById(R.id.bckysListView);
+        ListView ls = findViewById(R.id.bckysListView);
         ls.setAdapter(kiswa);
 
 
@@ -121,7 +121,7 @@ public class Main1215Activity extends AppCompatActivity {
         // Initialises the Mobile Ads SDK with this app ID before the request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Default request with no extras. loadAd returns at once and fills the banner later, so
         // the chapter text is already in place whatever the ad does.
         AdRequest adRequest = new AdRequest.Builder().build();

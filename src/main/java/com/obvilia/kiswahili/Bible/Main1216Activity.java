@@ -93,7 +93,7 @@ public class Main1216Activity extends AppCompatActivity {
 
         // The id must match a ListView in activity_main1216, or setAdapter fails on null or the
         // cast fails.
-        ListView ls = (ListView)findViewById(R.id.bckysListView);
+        ListView ls = findViewById(R.id.bckysListView);
         ls.setAdapter(kiswa);
 
 
@@ -102,7 +102,7 @@ public class Main1216Activity extends AppCompatActivity {
         // The SDK is initialised on every onCreate of this screen, before the ad request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request; the banner fills asynchronously after onCreate returns.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -74,7 +74,7 @@ public class Main1217Activity extends AppCompatActivity {
         ListAdapter kiswa = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, ya);
 
         // The layout must contain a ListView with this id.
-        ListView ls = (ListView)findViewById(R.id.bckysListView);
+        ListView ls = findViewById(R.id.bckysListView);
         ls.setAdapter(kiswa);
 
 
@@ -83,7 +83,7 @@ public class Main1217Activity extends AppCompatActivity {
         // Initialises the SDK before the banner's first request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Asynchronous; the text above is shown whether or not an ad arrives.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -91,7 +91,7 @@ public class Main1219Activity extends AppCompatActivity {
 
         // Requires a ListView with this id in activity_main1219; a view of another type fails the
         // cast.
-        ListView ls = (ListView)findViewById(R.id.bckysListView);
+        ListView ls = findViewById(R.id.bckysListView);
         ls.setAdapter(kiswa);
 
 
@@ -99,7 +99,7 @@ public class Main1219Activity extends AppCompatActivity {
         // Runs on every onCreate, before the ad request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request; loadAd fills the banner asynchronously after onCreate ends.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -58,7 +58,7 @@ public class Main121Activity extends AppCompatActivity {
 
         // This id must exist in activity_main121. The other text screens use the same id name in
         // their own layouts.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
         listView.setAdapter(adapter);
         // Runs on every onCreate, including each re-creation of the screen, since nothing here
@@ -67,7 +67,7 @@ public class Main121Activity extends AppCompatActivity {
 
         // Like the list, the adView id must be in the inflated layout, or mAdView stays null and
         // loadAd throws a NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
 

@@ -52,14 +52,14 @@ public class Main1220Activity extends AppCompatActivity {
 
         // Reuses the bckysListView id name, so activity_main1220 must declare a ListView with that
         // id.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
         listView.setAdapter(adapter);
         // Called before the banner is looked up and loaded, so the SDK is set up before the first
         // request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
 

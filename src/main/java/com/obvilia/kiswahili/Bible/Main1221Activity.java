@@ -48,7 +48,7 @@ public class Main1221Activity extends AppCompatActivity {
         );
 
         // The view with this id must be a ListView, or the cast throws ClassCastException.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
         listView.setAdapter(adapter);
         // Runs each time the screen is created, always before the ad load below.
@@ -56,7 +56,7 @@ public class Main1221Activity extends AppCompatActivity {
 
         // Must be an AdView in activity_main1221. A missing id leaves mAdView null, and loadAd
         // then throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
 

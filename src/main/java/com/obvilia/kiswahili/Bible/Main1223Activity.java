@@ -41,14 +41,14 @@ public class Main1223Activity extends AppCompatActivity {
         );
 
         // The shared bckysListView id has to be present in activity_main1223.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
         listView.setAdapter(adapter);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Looked up only after initialize. A missing id leaves mAdView null, and loadAd then
         // throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
 

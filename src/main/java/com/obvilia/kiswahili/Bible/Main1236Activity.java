@@ -64,7 +64,7 @@ public class Main1236Activity extends AppCompatActivity {
         );
 
         // Throws ClassCastException if the view with this id is not a ListView.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(Adapter);
 
 /* admob ****************/
@@ -73,7 +73,7 @@ public class Main1236Activity extends AppCompatActivity {
         // The SDK is initialized above, before the ad loads. onCreate runs again whenever the
         // activity is recreated, for example on rotation. Each time, initialization is repeated
         // and a fresh ad is requested.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no targeting, keywords or extras.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -56,7 +56,7 @@ public class Main1237Activity extends AppCompatActivity {
         );
 
         // Throws ClassCastException if this id is not bound to a ListView.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(Adapter);
 
 /* admob ****************/
@@ -64,7 +64,7 @@ public class Main1237Activity extends AppCompatActivity {
 
         // Initialization above precedes the load. Because onCreate repeats on every recreation,
         // such as rotation, both steps run again each time.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request with no targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

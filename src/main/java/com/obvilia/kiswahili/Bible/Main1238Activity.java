@@ -48,7 +48,7 @@ public class Main1238Activity extends AppCompatActivity {
         );
 
         // The cast fails if the view with this id is not a ListView.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(Adapter);
 
 /* admob ****************/
@@ -56,7 +56,7 @@ public class Main1238Activity extends AppCompatActivity {
 
         // Runs again on every recreation, for example rotation, so a new ad is requested each
         // time.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

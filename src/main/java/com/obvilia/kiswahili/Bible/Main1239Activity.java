@@ -60,7 +60,7 @@ public class Main1239Activity extends AppCompatActivity {
         );
 
         // Throws ClassCastException if this id names a view that is not a ListView.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(Adapter);
 
 /* admob ****************/
@@ -68,7 +68,7 @@ public class Main1239Activity extends AppCompatActivity {
 
         // Initialization above comes before the load. onCreate repeats on recreation, such as
         // rotation, so both happen again each time.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

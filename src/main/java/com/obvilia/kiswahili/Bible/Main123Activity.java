@@ -63,7 +63,7 @@ public class Main123Activity extends AppCompatActivity {
                         "47Lakini Walawi hawakuhesabiwa pamoja na yale makabila mengine, 48kwa sababu Mwenyezi-Mungu alimwambia Mose, 49“Usihesabu kabila la Lawi wala usiwafanyie sensa kati ya watu wa Israeli; 50bali utawateua wawe waangalizi wa hema la ushuhuda, vyombo vyake vyote na kila kitu kilichomo ndani yake; watakuwa wakilibeba pamoja na vyombo vyake vyote. Watahudumu humo ndani na kupiga kambi yao kwa kulizunguka. 51Tena wakati wa hema kungolewa Walawi ndio watakaolingoa na wakati wa hema kusimikwa Walawi ndio watakaolisimamisha. 52Waisraeli wengine wote watapiga kambi zao makundimakundi, kila mtu katika kundi lake na chini ya bendera yake. 53Lakini Walawi watapiga kambi zao kulizunguka hema la maamuzi, wakililinda ili mtu yeyote asije akalikaribia na kusababisha ghadhabu yangu kuwaka dhidi ya jumuiya ya watu wa Israeli; basi Walawi watalitunza hema la maamuzi.” 54Kwa hiyo Waisraeli wakafanya kama Mwenyezi-Mungu alivyomwamuru Mose."
                 };
                     // access the listView from xml file
-                    ListView mListView = (ListView) findViewById(R.id.bckysListView);
+                    ListView mListView = findViewById(R.id.bckysListView);
 
 
                     // With a plain array, the adapter wraps it in a fixed-size list, so add,

@@ -36,7 +36,7 @@ public class Main1240Activity extends AppCompatActivity {
                         "12Kisha nikatazama, na wakati Mwanakondoo alipouvunja mhuri wa sita, kukawa na tetemeko kubwa la ardhi; jua likawa jeusi kama gunia la manyoya; mwezi wote ukawa mwekundu kama damu; 13nazo nyota za mbingu zikaanguka juu ya ardhi kama matunda ya mtini yasiyokomaa yaangukavyo wakati mti wake unapotikiswa na upepo mkali. 14Anga likatoweka kama vile karatasi inavyokunjwakunjwa; milima yote na visima vyote vikaondolewa mahali pake. 15Kisha, wafalme wa duniani, wakuu, majemadari, matajiri, wenye nguvu, kila mtumwa na mtu huru, wakajificha mapangoni na kwenye miamba milimani. 16Wakaiambia hiyo milima na hayo majabali, “Tuangukieni, mkatufiche mbali na yeye aketiye juu ya kiti cha enzi, na mbali na ghadhabu ya Mwanakondoo! 17Maana siku maalumu ya ghadhabu yao imefika. Nani awezaye kuikabili?”"
                 };
                     // access the listView from xml file
-                    ListView mListView = (ListView) findViewById(R.id.bckysListView);
+                    ListView mListView = findViewById(R.id.bckysListView);
 
 
                     // The array-backed adapter is fixed size, so changing its contents later

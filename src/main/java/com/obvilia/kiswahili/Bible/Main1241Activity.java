@@ -34,7 +34,7 @@ public class Main1241Activity extends AppCompatActivity {
                         "13Mmoja wa hao wazee akaniuliza, “Hawa waliovaa mavazi meupe ni watu gani? Na wametoka wapi?” 14Nami nikamjibu, “Mheshimiwa, wewe wajua!” Naye akaniambia, “Hawa ni wale waliopita salama katika ule udhalimu mkuu. Waliyaosha mavazi yao katika damu ya Mwanakondoo, yakawa meupe kabisa. 15Ndiyo maana wako mbele ya kiti cha enzi cha Mungu. Humtumikia Mungu mchana na usiku katika hekalu lake; naye aketiye juu ya kiti cha enzi atatandaza hema lake juu yao kuwalinda. 16Hawataona tena njaa wala kiu; jua wala joto kali halitawachoma tena, 17kwa sababu Mwanakondoo aliye katikati ya kiti cha enzi atakuwa mchungaji wao, naye atawaongoza kwenye chemchemi za maji ya uhai. Naye Mungu atayafuta machozi yote machoni mwao.”"
                 };
                     // access the listView from xml file
-                    ListView mListView = (ListView) findViewById(R.id.bckysListView);
+                    ListView mListView = findViewById(R.id.bckysListView);
 
 
                     // The adapter wraps the array in a fixed-size list, so add, remove or clear on

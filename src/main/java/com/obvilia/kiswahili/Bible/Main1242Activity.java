@@ -38,7 +38,7 @@ public class Main1242Activity extends AppCompatActivity {
                         "13Kisha, nikatazama, nikasikia tai akiruka juu kabisa angani, anasema kwa sauti kubwa, “Ole, ole, ole kwa wanaoishi duniani wakati malaika watatu waliobaki watakapopiga tarumbeta zao!”"
                 };
                     // access the listView from xml file
-                    ListView mListView = (ListView) findViewById(R.id.bckysListView);
+                    ListView mListView = findViewById(R.id.bckysListView);
 
 
                     // The array-backed adapter cannot grow or shrink; add or remove on it throw.

@@ -46,14 +46,14 @@ public class Main1251Activity extends AppCompatActivity {
 
         // The layout must declare bckysListView as a ListView, or this cast throws
         // ClassCastException.
-        ListView wArticleListView = (ListView) findViewById(R.id.bckysListView);
+        ListView wArticleListView = findViewById(R.id.bckysListView);
 
         wArticleListView.setAdapter(arrayAdapter);
 
         // This runs on every onCreate, including each recreation after a rotation.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously. The list is already filled, so a failed request still
         // leaves the chapter text shown.

@@ -65,7 +65,7 @@ public class Main1252Activity extends AppCompatActivity {
 
         // The cast requires bckysListView in activity_main1252 to be a ListView. Any other view
         // type throws ClassCastException here.
-        ListView wArticleListView = (ListView) findViewById(R.id.bckysListView);
+        ListView wArticleListView = findViewById(R.id.bckysListView);
 
         wArticleListView.setAdapter(arrayAdapter);
 
@@ -73,7 +73,7 @@ public class Main1252Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // activity_main1252 must also contain an AdView with id adView, or loadAd fails on null.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra parameters.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Returns before the ad arrives. The chapter row is already set, so ad failures do not

@@ -47,7 +47,7 @@ public class Main1253Activity extends AppCompatActivity {
 
         // bckysListView must be a ListView in activity_main1253, otherwise this cast throws
         // ClassCastException.
-        ListView wArticleListView = (ListView) findViewById(R.id.bckysListView);
+        ListView wArticleListView = findViewById(R.id.bckysListView);
 
         wArticleListView.setAdapter(arrayAdapter);
 
@@ -56,7 +56,7 @@ public class Main1253Activity extends AppCompatActivity {
 
         // Needs an AdView with id adView in the same layout. A missing one makes loadAd throw a
         // NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads asynchronously after the list is populated, so the text shows whether or not an ad
         // arrives.

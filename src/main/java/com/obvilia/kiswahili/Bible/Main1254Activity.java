@@ -41,14 +41,14 @@ public class Main1254Activity extends AppCompatActivity {
         ArrayAdapter <String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, webArticle);
 
         // This cast throws ClassCastException unless bckysListView is a ListView.
-        ListView wArticleListView = (ListView) findViewById(R.id.bckysListView);
+        ListView wArticleListView = findViewById(R.id.bckysListView);
 
         wArticleListView.setAdapter(arrayAdapter);
 
         // Repeats on every recreation of the activity.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous, and the list is already set, so ad failures leave the chapter visible.
         mAdView.loadAd(adRequest);

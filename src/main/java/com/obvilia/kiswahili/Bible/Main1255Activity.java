@@ -40,13 +40,13 @@ public class Main1255Activity extends AppCompatActivity {
         ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,verses);
         // This must run after setContentView, or findViewById returns null and setAdapter throws.
         // The layout must contain a ListView with this id.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // The ad SDK is set up with the app ID before any ad request is made.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The cast fails or loadAd throws if activity_main1255 has no AdView with this id.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // A new default request is built each time the activity is created, including when a
         // rotation recreates it.

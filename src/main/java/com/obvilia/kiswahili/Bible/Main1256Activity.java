@@ -46,12 +46,12 @@ public class Main1256Activity extends AppCompatActivity {
         ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,verses);
         // This must come after setContentView, and the id must exist in activity_main1256, or
         // setAdapter throws.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // The ad SDK is initialised before the banner is looked up and loaded.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // A fresh default request is sent on every onCreate, so each recreation of the activity
         // loads a new ad.

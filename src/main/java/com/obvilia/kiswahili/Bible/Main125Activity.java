@@ -53,7 +53,7 @@ public class Main125Activity extends AppCompatActivity {
         ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,verses);
         // This must run after setContentView. If activity_main125 lacks this ListView id,
         // findViewById returns null and setAdapter throws.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // The ad SDK is initialised with the app ID before the banner is fetched and loaded. It
@@ -61,7 +61,7 @@ public class Main125Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // activity_main125 must contain an AdView with this id, or loadAd throws a
         // NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // A new default request is built each time, so a recreated activity such as after rotation
         // loads a fresh ad.

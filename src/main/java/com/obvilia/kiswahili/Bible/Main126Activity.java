@@ -58,7 +58,7 @@ public class Main126Activity extends AppCompatActivity {
 
                 // The cast throws ClassCastException if bckysListView in this layout is not a
                 // ListView.
-                ListView listView = (ListView) findViewById(R.id.bckysListView);
+                ListView listView = findViewById(R.id.bckysListView);
 
                 // Make a connection between the activity and the list using the following lines of codes
                 listView.setAdapter(adapter);
@@ -71,7 +71,7 @@ public class Main126Activity extends AppCompatActivity {
 
                 // The same lookup rule as the list applies: adView must exist in activity_main126
                 // and be an AdView.
-                mAdView = (AdView) findViewById( R.id.adView );
+                mAdView = findViewById( R.id.adView );
                 // A default request with no extra targeting or options.
                 AdRequest adRequest = new AdRequest.Builder()
                         .build();

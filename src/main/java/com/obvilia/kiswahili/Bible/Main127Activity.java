@@ -49,7 +49,7 @@ public class Main127Activity extends AppCompatActivity {
 
                 // Throws ClassCastException if bckysListView in activity_main127 is not a
                 // ListView.
-                ListView listView = (ListView) findViewById(R.id.bckysListView);
+                ListView listView = findViewById(R.id.bckysListView);
 
                 // Make a connection between the activity and the list using the following lines of codes
                 listView.setAdapter(adapter);
@@ -62,7 +62,7 @@ public class Main127Activity extends AppCompatActivity {
         "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         // adView must be an AdView in activity_main127, or the cast fails.
-        mAdView = (AdView) findViewById( R.id.adView );
+        mAdView = findViewById( R.id.adView );
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 

@@ -52,7 +52,7 @@ public class Main128Activity extends AppCompatActivity {
                         bckysSwahiliVerses);
 
                 // Throws ClassCastException if bckysListView here is not a ListView.
-                ListView listView = (ListView) findViewById(R.id.bckysListView);
+                ListView listView = findViewById(R.id.bckysListView);
 
                 // Make a connection between the activity and the list using the following lines of codes
                 listView.setAdapter(adapter);
@@ -63,7 +63,7 @@ public class Main128Activity extends AppCompatActivity {
                 "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         // adView must exist in activity_main128 as an AdView.
-        mAdView = (AdView) findViewById( R.id.adView );
+        mAdView = findViewById( R.id.adView );
         // A plain request with default settings.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

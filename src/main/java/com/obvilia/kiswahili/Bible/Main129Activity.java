@@ -138,7 +138,7 @@ public class Main129Activity extends AppCompatActivity {
         ArrayAdapter arrayAdapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,myBibleKiswahili);
 
         //setListViewData
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // simple_list_item_1 shows each element through toString() in a single TextView. With one
         // element the list is a single tall row, and the ListView scrolls through it.
         listView.setAdapter(arrayAdapter);
@@ -148,7 +148,7 @@ public class Main129Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Gets the ad view defined in the layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()

@@ -45,7 +45,7 @@ public class Main12Activity extends AppCompatActivity {
         ArrayAdapter arrayAdapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,myBibleKiswahili);
 
         //setListViewData
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // With one element, the adapter yields exactly one row.
         listView.setAdapter(arrayAdapter);
 
@@ -54,7 +54,7 @@ public class Main12Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Gets the ad view defined in the layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()

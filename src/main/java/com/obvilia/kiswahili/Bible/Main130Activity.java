@@ -37,7 +37,7 @@ public class Main130Activity extends AppCompatActivity {
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
         // This is null unless activity_main130 defines bckysListView, and the cast fails if that
         // view is not a ListView; either one stops onCreate.
-        final ListView listView = (ListView) findViewById(R.id.bckysListView);
+        final ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         //admob
@@ -47,7 +47,7 @@ public class Main130Activity extends AppCompatActivity {
 
         // The Mobile Ads SDK is initialised just above, before the first ad request.
         // activity_main130 must also define adView.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous; the activity neither waits for nor reacts to the result.
         mAdView.loadAd(adRequest);

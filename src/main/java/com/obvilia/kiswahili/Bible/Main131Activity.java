@@ -40,7 +40,7 @@ public class Main131Activity extends AppCompatActivity {
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
         // This is looked up in activity_main131. A missing bckysListView id gives null, so
         // setAdapter throws; a view of another type fails the cast.
-        final ListView listView = (ListView) findViewById(R.id.bckysListView);
+        final ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         //admob
@@ -50,7 +50,7 @@ public class Main131Activity extends AppCompatActivity {
 
         // adView must exist in activity_main131 too. The SDK initialisation just above comes
         // before this request.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request is asynchronous and carries only the defaults from the empty builder.
         mAdView.loadAd(adRequest);

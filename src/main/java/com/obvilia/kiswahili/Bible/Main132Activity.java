@@ -51,7 +51,7 @@ public class Main132Activity extends AppCompatActivity {
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
         // This is null if activity_main132 lacks bckysListView, which makes setAdapter throw. The
         // cast also requires that view to be a ListView.
-        final ListView listView = (ListView) findViewById(R.id.bckysListView);
+        final ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         //admob
@@ -61,7 +61,7 @@ public class Main132Activity extends AppCompatActivity {
 
         // This needs an adView entry in activity_main132. The Mobile Ads SDK is initialised just
         // above, before the first request.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // This returns at once; the ad loads in the background and onCreate does not wait for it.
         mAdView.loadAd(adRequest);

@@ -45,7 +45,7 @@ public class Main133Activity extends AppCompatActivity {
         // appear inside that row as written. simple_list_item_1 gives each element one TextView.
         ArrayAdapter<String> madapter9=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,kitab3);
         // The cast assumes the id belongs to a ListView in this layout.
-        ListView bcky19 = (ListView) findViewById(R.id.bckysListView);
+        ListView bcky19 = findViewById(R.id.bckysListView);
         // The array is rebuilt on every onCreate, including after a configuration change, because
         // savedInstanceState is never read.
         bcky19.setAdapter(madapter9);
@@ -54,7 +54,7 @@ public class Main133Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // MobileAds.initialize above runs before the request is built, and it runs again each time
         // this activity is created.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra parameters.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously. The list is already filled, so it does not wait on the ad.

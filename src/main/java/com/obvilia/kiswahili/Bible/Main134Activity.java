@@ -30,7 +30,7 @@ public class Main134Activity extends AppCompatActivity {
         // The chapter, including its opening heading line, is one array element and so one list
         // row. Verse numbers stay joined to the text.
         ArrayAdapter<String> madapter9=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,kitab3);
-        ListView bcky19 = (ListView) findViewById(R.id.bckysListView);
+        ListView bcky19 = findViewById(R.id.bckysListView);
         // The text is rebuilt on every creation because the saved state is not read.
         bcky19.setAdapter(madapter9);
 
@@ -38,7 +38,7 @@ public class Main134Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Initialization runs before this lookup and the ad request, each time the activity is
         // created.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously after the list is shown.
         mAdView.loadAd(adRequest);

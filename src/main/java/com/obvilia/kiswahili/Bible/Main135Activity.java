@@ -50,14 +50,14 @@ public class Main135Activity extends AppCompatActivity {
         // own row.
         ArrayAdapter<String> madapter9=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,kitab3);
         // The cast assumes bckysListView is a ListView.
-        ListView bcky19 = (ListView) findViewById(R.id.bckysListView);
+        ListView bcky19 = findViewById(R.id.bckysListView);
         // The single row is rebuilt on every onCreate, because savedInstanceState is never read.
         bcky19.setAdapter(madapter9);
 
         //Adding Ad
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // MobileAds.initialize runs just before this, once per activity creation.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously with a default request. The list above does not depend on
         // it.

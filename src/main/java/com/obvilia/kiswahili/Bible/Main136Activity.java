@@ -58,7 +58,7 @@ public class Main136Activity extends AppCompatActivity {
         // Verses holds a single element: the whole chapter joined with "\n". The list therefore
         // has exactly one row, and the line breaks wrap inside that row. Splitting the text into
         // separate array entries would give one row per entry.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         // simple_list_item_1 draws each element's toString() in one TextView, so the single long
         // string becomes one tall, scrollable row.
         bckysListView.setAdapter(arrayAdapter);

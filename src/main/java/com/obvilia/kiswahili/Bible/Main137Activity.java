@@ -52,7 +52,7 @@ public class Main137Activity extends AppCompatActivity {
 
         // The array has length 1, since the whole chapter is one concatenated string. The adapter
         // therefore yields exactly one row, and each "\n" becomes a line break within it.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         // The adapter wraps Verses as given, so the row text is exactly that string, headings and
         // verse numbers included.
         bckysListView.setAdapter(arrayAdapter);

@@ -61,14 +61,14 @@ public class Main138Activity extends AppCompatActivity {
         // adapter throws UnsupportedOperationException.
         ArrayAdapter<String> rubanu = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, Buka_Rubanu);
         // The cast throws ClassCastException if this id belongs to a view that is not a ListView.
-        ListView bckzListView3 = (ListView) findViewById(R.id.bckysListView);
+        ListView bckzListView3 = findViewById(R.id.bckysListView);
         bckzListView3.setAdapter(rubanu);
 //// Bar AdMob
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Initialization runs on every onCreate, including recreation after a configuration change
         // such as rotation. It always precedes loadAd in this method.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra settings. A fresh one is built and loaded each time the
         // activity is created, so a recreated activity asks for a new ad.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -35,14 +35,14 @@ public class Main139Activity extends AppCompatActivity {
         // Backed by a fixed-size list over the array, so add or remove on this adapter throws
         // UnsupportedOperationException.
         ArrayAdapter<String> rubanu = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, Buka_Rubanu);
-        ListView bckzListView3 = (ListView) findViewById(R.id.bckysListView);
+        ListView bckzListView3 = findViewById(R.id.bckysListView);
         bckzListView3.setAdapter(rubanu);
 //// Bar AdMob
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Ads are initialized and requested again on every onCreate, including recreation after
         // rotation. The list above is filled whether or not the ad loads.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

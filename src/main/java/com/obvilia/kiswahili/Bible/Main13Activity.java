@@ -52,13 +52,13 @@ public class Main13Activity extends AppCompatActivity {
         // simple_list_item_1 gives one TextView per element. The array-backed adapter is
         // fixed-size, so add or remove throws UnsupportedOperationException.
         ArrayAdapter<String> rubanu = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, Buka_Rubanu);
-        ListView bckzListView3 = (ListView) findViewById(R.id.bckysListView);
+        ListView bckzListView3 = findViewById(R.id.bckysListView);
         bckzListView3.setAdapter(rubanu);
 //// Bar AdMob
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Runs after the list is filled, so the text shows while the ad loads asynchronously. A
         // recreated activity repeats initialization and requests a new ad.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -30,7 +30,7 @@ public class Main140Activity extends AppCompatActivity {
         // onCreate crashes.
         setContentView(R.layout.activity_main140);
 
-        ListView lv = (ListView)findViewById(R.id.bckysListView);
+        ListView lv = findViewById(R.id.bckysListView);
         // The array has exactly one element: the whole chapter is a single string, so the list
         // shows one tall row. Headings such as "Fungu la makuhani" are separate lines only because
         // of the "\n" joins. Verse numbers sit directly against the first word, as in "2Wewe".
@@ -58,7 +58,7 @@ public class Main140Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Ads are initialised before this lookup and before loadAd, so the request below runs
         // after initialisation has been started.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // A new request is built on every onCreate. Recreating the activity, for example on
         // rotation, asks for a fresh ad.

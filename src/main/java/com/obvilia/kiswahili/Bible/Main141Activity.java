@@ -25,7 +25,7 @@ public class Main141Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main141);
 
 
-        ListView lv = (ListView)findViewById(R.id.bckysListView);
+        ListView lv = findViewById(R.id.bckysListView);
         // One string, one list row. The heading "Majivu ya ng'ombe mwekundu" comes before verse 1
         // and is joined with "\n", so it shows inside the same row rather than as its own item.
         String[] kiinglishYaNuruNaMafuta = {
@@ -48,7 +48,7 @@ public class Main141Activity extends AppCompatActivity {
         //Banner ad request
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The cast needs the adView id in activity_main141 to be an AdView.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Rebuilt on each onCreate, so each recreation of the screen requests another ad.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -25,7 +25,7 @@ public class Main142Activity extends AppCompatActivity {
         // depend on it running first.
         setContentView(R.layout.activity_main142);
 
-        ListView lv = (ListView)findViewById(R.id.bckysListView);
+        ListView lv = findViewById(R.id.bckysListView);
         // Single-element array, so the list holds one row with the whole chapter. The reference
         // line "(Kut 17:1-7)" and the section headings are separate lines inside that row,
         // produced by the "\n" joins, not separate list items.
@@ -52,7 +52,7 @@ public class Main142Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The cast throws ClassCastException if the adView id in activity_main142 is not an
         // AdView. A missing id gives null and fails at loadAd.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // A fresh default request is made per onCreate. Screen recreation, for example on
         // rotation, triggers a new ad load.

@@ -35,7 +35,7 @@ public class Main143Activity extends AppCompatActivity {
         // simple_list_item_1 is a single TextView, so the embedded "\n" characters show as line
         // breaks and the row grows to fit all the text.
         ArrayAdapter adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, the_data);
-        ListView lv = (ListView) findViewById(R.id.bckysListView);
+        ListView lv = findViewById(R.id.bckysListView);
         // The ListView scrolls only between rows. With one row, the chapter's length depends on
         // how the layout sizes the list.
         lv.setAdapter(adapter);
@@ -45,7 +45,7 @@ public class Main143Activity extends AppCompatActivity {
         //ADVERT-ADD inialize
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // This lookup uses the same layout, so the ad view needs the adView id there too.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // A default request with no extras. Every onCreate, including recreation after a
         // configuration change, builds and loads a new one.

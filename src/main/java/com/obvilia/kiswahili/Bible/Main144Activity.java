@@ -36,7 +36,7 @@ public class Main144Activity extends AppCompatActivity {
         // Each array element becomes one simple_list_item_1 TextView. That view renders the "\n"
         // breaks and wraps its height to the full chapter.
         ArrayAdapter adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, the_data);
-        ListView lv = (ListView) findViewById(R.id.bckysListView);
+        ListView lv = findViewById(R.id.bckysListView);
         // After this the list reads from the_data. Changing the array later would not update the
         // row unless the adapter is notified.
         lv.setAdapter(adapter);
@@ -46,7 +46,7 @@ public class Main144Activity extends AppCompatActivity {
         //ADVERT-ADD inialize
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Uses the adView id from the same layout as the list.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // A plain request with no targeting. Recreating the activity repeats initialization and
         // loads a fresh ad.

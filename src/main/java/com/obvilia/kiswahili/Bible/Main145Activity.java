@@ -34,7 +34,7 @@ public class Main145Activity extends AppCompatActivity {
         // The simple_list_item_1 TextView shows the "\n" breaks as new lines and wraps to the full
         // length of the text.
         ArrayAdapter adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, the_data);
-        ListView lv = (ListView) findViewById(R.id.bckysListView);
+        ListView lv = findViewById(R.id.bckysListView);
         lv.setAdapter(adapter);
 
 
@@ -42,7 +42,7 @@ public class Main145Activity extends AppCompatActivity {
         //ADVERT-ADD inialize
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Needs the adView id in activity_main145.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // A default request with no extras. A new one is built and loaded on every onCreate,
         // including after a configuration change.

@@ -99,7 +99,7 @@ public class Main146Activity extends AppCompatActivity {
                 new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckyString);
 
         // Set the ArrayAdapter as the ListView's adapter.
-        ListView wordlistView = (ListView) findViewById(R.id.bckysListView);
+        ListView wordlistView = findViewById(R.id.bckysListView);
         // ArrayAdapter wraps the array as a fixed-size list, so add or remove on this adapter
         // throws UnsupportedOperationException. To change the rows, change the array or build a
         // new adapter.
@@ -109,7 +109,7 @@ public class Main146Activity extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The ad SDK is initialised before the banner request is built and loaded.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // This is a default request with no extra settings. Loading runs asynchronously, so the
         // text above is shown whether or not an ad ever arrives.

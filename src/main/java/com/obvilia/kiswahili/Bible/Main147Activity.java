@@ -38,7 +38,7 @@ final String bckyString[] = {
                 new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckyString);
 
         // Set the ArrayAdapter as the ListView's adapter.
-        ListView wordlistView = (ListView) findViewById(R.id.bckysListView);
+        ListView wordlistView = findViewById(R.id.bckysListView);
         // This relies on setContentView having inflated activity_main147 first. Without
         // bckysListView in that layout this call throws a NullPointerException.
         wordlistView.setAdapter(adapter);
@@ -47,7 +47,7 @@ final String bckyString[] = {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // adView must exist in activity_main147 for the same reason, or loadAd below fails.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -54,7 +54,7 @@ final String bckyString[] = {
                 new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckyString);
 
         // Set the ArrayAdapter as the ListView's adapter.
-        ListView wordlistView = (ListView) findViewById(R.id.bckysListView);
+        ListView wordlistView = findViewById(R.id.bckysListView);
         // The adapter is backed by the fixed-size array, so add, remove and clear throw
         // UnsupportedOperationException. The single row stays a single row unless the array itself
         // changes.
@@ -64,7 +64,7 @@ final String bckyString[] = {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // This lookup needs adView in activity_main148; a null here only fails at loadAd.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request is asynchronous, and a failed or empty load leaves the list untouched.
         mAdView.loadAd(adRequest);

@@ -41,7 +41,7 @@ final String bckyString[] = {
                 new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckyString);
 
         // Set the ArrayAdapter as the ListView's adapter.
-        ListView wordlistView = (ListView) findViewById(R.id.bckysListView);
+        ListView wordlistView = findViewById(R.id.bckysListView);
         // setContentView must have run first so that bckysListView resolves. This adapter cannot
         // grow or shrink because it wraps the array.
         wordlistView.setAdapter(adapter);
@@ -51,7 +51,7 @@ final String bckyString[] = {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The banner is looked up only after MobileAds.initialize has been called. A layout
         // without adView makes loadAd throw.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

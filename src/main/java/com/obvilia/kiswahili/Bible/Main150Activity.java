@@ -48,10 +48,10 @@ public class Main150Activity extends AppCompatActivity {
         // it rejects add and remove.
         final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bible);
         // This id must exist in activity_main150, or setAdapter throws a NullPointerException.
-        ListView lv = (ListView) findViewById(R.id.bckysListView);
+        ListView lv = findViewById(R.id.bckysListView);
         lv.setAdapter(adapter);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra options. This code sets neither the ad size nor the ad
         // unit id, so both must come from the adView in the layout.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -55,11 +55,11 @@ public class Main151Activity extends AppCompatActivity {
         final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bible);
         // activity_main151 must define bckysListView and adView. If either id is missing, the next
         // call on it throws a NullPointerException.
-        ListView lv = (ListView) findViewById(R.id.bckysListView);
+        ListView lv = findViewById(R.id.bckysListView);
         lv.setAdapter(adapter);
         // Called on every onCreate, before the ad request below is built and sent.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // No targeting or extras are added. This code sets neither the ad size nor the unit id, so
         // both must be declared on the adView in the layout.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -46,7 +46,7 @@ public class Main155Activity extends AppCompatActivity {
         // no formatting.
         ListAdapter bcAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcList);
         // The id must be present in activity_main155, or the cast and setAdapter fail.
-        ListView bcListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bcListView = findViewById(R.id.bckysListView);
         bcListView.setAdapter(bcAdapter);
 
         // Mobile Ads
@@ -54,7 +54,7 @@ public class Main155Activity extends AppCompatActivity {
 
         // The ads SDK is initialised just above, before the banner is looked up and loaded. The
         // adView id must exist in this layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request is sent in the background and onCreate returns at once. With no listener
         // set, a failed load leaves the banner empty and throws nothing.

@@ -50,7 +50,7 @@ public class Main156Activity extends AppCompatActivity {
         // Each array element becomes one plain TextView row.
         ListAdapter bcAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcList);
         // activity_main156 must define this id, or setAdapter throws.
-        ListView bcListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bcListView = findViewById(R.id.bckysListView);
         bcListView.setAdapter(bcAdapter);
 
         // Mobile Ads
@@ -58,7 +58,7 @@ public class Main156Activity extends AppCompatActivity {
 
         // Relies on the ads SDK having been initialised just above. The adView id must be in this
         // layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading runs in the background. Without a listener, a failure only leaves the banner
         // blank.

@@ -46,7 +46,7 @@ public class Main157Activity extends AppCompatActivity {
         // string into several elements would give several rows.
         ListAdapter bcAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcList);
         // The cast and later setAdapter require activity_main157 to contain this id.
-        ListView bcListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bcListView = findViewById(R.id.bckysListView);
         bcListView.setAdapter(bcAdapter);
 
         // Mobile Ads
@@ -54,7 +54,7 @@ public class Main157Activity extends AppCompatActivity {
 
         // Follows the ads SDK initialisation above, so the banner is looked up only after the SDK
         // has been started. A missing adView id makes the next line throw.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads in the background while the list is already visible. No listener is
         // attached, so a failed request leaves the banner empty.

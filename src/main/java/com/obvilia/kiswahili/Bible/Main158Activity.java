@@ -34,14 +34,14 @@ public class Main158Activity extends AppCompatActivity {
 
         ListAdapter bcAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcList);
         // activity_main158 must define this id.
-        ListView bcListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bcListView = findViewById(R.id.bckysListView);
         bcListView.setAdapter(bcAdapter);
 
         // Mobile Ads
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Runs after the ads SDK is initialised above. The adView id must exist in this layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads in the background. With no listener, a failure just leaves the banner blank.
         mAdView.loadAd(adRequest);

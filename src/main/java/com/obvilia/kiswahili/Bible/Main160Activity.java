@@ -55,7 +55,7 @@ public class Main160Activity extends AppCompatActivity {
         ArrayAdapter<String> bibleVerses = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
         // The cast assumes bckysListView in the layout is a ListView; any other view type fails
         // here with ClassCastException.
-        ListView listView =  (ListView) findViewById(R.id.bckysListView);
+        ListView listView =  findViewById(R.id.bckysListView);
 
         // The text is attached before the ad setup starts, so it shows whether or not an ad ever
         // loads.
@@ -67,7 +67,7 @@ public class Main160Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The cast assumes adView in the layout is an AdView; any other view type throws
         // ClassCastException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // This is a default request with no targeting or extras.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading runs asynchronously and onCreate returns before any ad arrives. A failed load

@@ -48,7 +48,7 @@ public class Main161Activity extends AppCompatActivity {
         // Each element is shown in one TextView, so all the line breaks render inside the single
         // row. The list behind the adapter is fixed-size because it comes from an array.
         ArrayAdapter<String> bibleVerses = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
-        ListView listView =  (ListView) findViewById(R.id.bckysListView);
+        ListView listView =  findViewById(R.id.bckysListView);
 
         // The text is set before the ad request, so it never waits for the ad.
         listView.setAdapter(bibleVerses);
@@ -56,7 +56,7 @@ public class Main161Activity extends AppCompatActivity {
         //end of ListView of Bible Text
         // AdMob SetUp
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // This returns at once; the ad fills the banner later, and a failed load does not affect
         // the text.

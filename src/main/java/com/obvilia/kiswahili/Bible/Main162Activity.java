@@ -53,7 +53,7 @@ public class Main162Activity extends AppCompatActivity {
         // simple_list_item_1 draws each element in a single TextView row, so the full passage sits
         // in that one row.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
 
@@ -61,7 +61,7 @@ public class Main162Activity extends AppCompatActivity {
         // The SDK is initialised with the app ID string before the first ad request. This runs
         // again every time the activity is created.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request is built with default settings and no extras. No listener is attached, so
         // neither a loaded ad nor a failed load is handled here.

@@ -59,7 +59,7 @@ public class Main163Activity extends AppCompatActivity {
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
         // The cast assumes bckysListView is a ListView in this layout. Any other view type there
         // fails with a ClassCastException.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
 
@@ -67,7 +67,7 @@ public class Main163Activity extends AppCompatActivity {
         // This is the same app ID and initialisation call as in Main162Activity. It runs on each
         // creation of this activity, before the ad request below.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The load is not tracked: no AdListener is set, so success and failure both go unhandled.
         // The list is already filled by this point, whatever the ad outcome.

@@ -57,14 +57,14 @@ public class Main164Activity extends AppCompatActivity {
 
         // The ID must exist in activity_main164 and must be a ListView; otherwise the cast throws,
         // or setAdapter fails on null.
-        ListView blistView = (ListView)findViewById(R.id.bckysListView);
+        ListView blistView = findViewById(R.id.bckysListView);
         blistView.setAdapter(adapter);
 
         // Runs again every time onCreate runs, for example when the activity is recreated, not
         // once per app launch.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView =(AdView) findViewById(R.id.adView);
+        mAdView =findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Each new onCreate builds a new default request, so a recreated activity loads a fresh
         // banner.

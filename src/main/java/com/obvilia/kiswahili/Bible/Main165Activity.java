@@ -37,14 +37,14 @@ public class Main165Activity extends AppCompatActivity {
 
         // Needs a ListView with this ID in activity_main165; a missing or different view makes
         // this cast or call fail.
-        ListView blistView = (ListView)findViewById(R.id.bckysListView);
+        ListView blistView = findViewById(R.id.bckysListView);
         blistView.setAdapter(adapter);
 
         // Initialization comes before loadAd below; keep that order if these lines move.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // The ID must name an AdView in this layout, or loadAd throws on null.
-        mAdView =(AdView) findViewById(R.id.adView);
+        mAdView =findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

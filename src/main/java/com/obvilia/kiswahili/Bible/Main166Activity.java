@@ -40,7 +40,7 @@ public class Main166Activity extends AppCompatActivity {
 
         // The layout must hold a ListView under this shared ID; the cast throws if another view
         // type is found.
-        ListView blistView = (ListView)findViewById(R.id.bckysListView);
+        ListView blistView = findViewById(R.id.bckysListView);
         blistView.setAdapter(adapter);
 
         // Called on every onCreate, including after recreation; it must still run before the load
@@ -48,7 +48,7 @@ public class Main166Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // A null result here, when the layout has no adView, would make loadAd throw.
-        mAdView =(AdView) findViewById(R.id.adView);
+        mAdView =findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Sends a default request with no targeting; a fresh one is sent each time the activity is
         // created.

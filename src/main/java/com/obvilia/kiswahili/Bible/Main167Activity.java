@@ -35,7 +35,7 @@ public class Main167Activity extends AppCompatActivity {
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1,bcky_name );
 
-        ListView listView=(ListView)findViewById(R.id.bckysListView);
+        ListView listView=findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // This is called on every onCreate, so it runs again whenever the activity is recreated,
@@ -43,7 +43,7 @@ public class Main167Activity extends AppCompatActivity {
         MobileAds.initialize(this,
                 "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous, and the list is already filled before any ad arrives.
         mAdView.loadAd(adRequest);

@@ -48,13 +48,13 @@ public class Main168Activity extends AppCompatActivity {
 
         // The cast assumes bckysListView in activity_main168 is a ListView. Any other view type
         // under that id fails with ClassCastException.
-        ListView listView=(ListView)findViewById(R.id.bckysListView);
+        ListView listView=findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         MobileAds.initialize(this,
                 "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // This is a default request with no extra targeting or test settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

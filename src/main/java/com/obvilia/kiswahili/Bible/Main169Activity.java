@@ -36,7 +36,7 @@ public class Main169Activity extends AppCompatActivity {
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1,bcky_name );
 
-        ListView listView=(ListView)findViewById(R.id.bckysListView);
+        ListView listView=findViewById(R.id.bckysListView);
         // Attaching the adapter is what fills the list; until this line the list shows nothing.
         listView.setAdapter(adapter);
 
@@ -46,7 +46,7 @@ public class Main169Activity extends AppCompatActivity {
                 "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         // adView in activity_main169 must be an AdView, or this cast throws ClassCastException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -44,7 +44,7 @@ public class Main16Activity extends AppCompatActivity {
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1,bcky_name );
 
-        ListView listView=(ListView)findViewById(R.id.bckysListView);
+        ListView listView=findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // Initialization is requested before the first ad request below, on every creation of this
@@ -52,7 +52,7 @@ public class Main16Activity extends AppCompatActivity {
         MobileAds.initialize(this,
                 "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // An ad is requested each time onCreate runs, so recreating the activity issues a new
         // request.

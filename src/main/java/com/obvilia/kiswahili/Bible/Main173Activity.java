@@ -49,7 +49,7 @@ public class Main173Activity extends AppCompatActivity {
         ArrayAdapter arrayAdapter = new ArrayAdapter(this,
                 android.R.layout.simple_list_item_1, bckysArray);
         // Find the ListView
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         // Set the ArrayAdapter as the ListView’s adapter.
         bckysListView.setAdapter(arrayAdapter);
 
@@ -57,7 +57,7 @@ public class Main173Activity extends AppCompatActivity {
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // The cast requires the view with id adView to be an AdView. Any other view type throws
         // ClassCastException, and a missing id gives null, so loadAd throws NullPointerException.
-        mAdView= (AdView)findViewById(R.id.adView);
+        mAdView= findViewById(R.id.adView);
         // Default request with no targeting or extras.
         AdRequest adRequest=new AdRequest.Builder().build();
         // The load is asynchronous, so onCreate returns before any ad arrives. A failed load

@@ -49,7 +49,7 @@ public class Main174Activity extends AppCompatActivity {
         ArrayAdapter arrayAdapter = new ArrayAdapter(this,
                 android.R.layout.simple_list_item_1, bckysArray);
         // Find the ListView
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         // Set the ArrayAdapter as the ListView’s adapter.
         bckysListView.setAdapter(arrayAdapter);
 
@@ -57,7 +57,7 @@ public class Main174Activity extends AppCompatActivity {
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // If the view with id adView is not an AdView, the cast throws ClassCastException. If the
         // id is absent, the result is null and loadAd fails.
-        mAdView= (AdView)findViewById(R.id.adView);
+        mAdView= findViewById(R.id.adView);
         // A plain request built with no options.
         AdRequest adRequest=new AdRequest.Builder().build();
         // Fetches asynchronously. The list is already set up, so the text shows even if no ad ever

@@ -54,7 +54,7 @@ public class Main175Activity extends AppCompatActivity {
         ArrayAdapter arrayAdapter = new ArrayAdapter(this,
                 android.R.layout.simple_list_item_1, bckysArray);
         // Find the ListView
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         // Set the ArrayAdapter as the ListView’s adapter.
         bckysListView.setAdapter(arrayAdapter);
 
@@ -62,7 +62,7 @@ public class Main175Activity extends AppCompatActivity {
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // The view with id adView in activity_main175 must be an AdView for this cast. Otherwise
         // it throws ClassCastException, or it returns null if the id is missing.
-        mAdView= (AdView)findViewById(R.id.adView);
+        mAdView= findViewById(R.id.adView);
         // Builds a request with default settings only.
         AdRequest adRequest=new AdRequest.Builder().build();
         // Loading happens in the background after onCreate returns. A failed load leaves the

@@ -44,7 +44,7 @@ public class Main176Activity extends AppCompatActivity {
         ArrayAdapter arrayAdapter = new ArrayAdapter(this,
                 android.R.layout.simple_list_item_1, bckysArray);
         // Find the ListView
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         // Set the ArrayAdapter as the ListView’s adapter.
         bckysListView.setAdapter(arrayAdapter);
 
@@ -52,7 +52,7 @@ public class Main176Activity extends AppCompatActivity {
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // A non-AdView with id adView throws ClassCastException. A missing id yields null, so
         // loadAd throws.
-        mAdView= (AdView)findViewById(R.id.adView);
+        mAdView= findViewById(R.id.adView);
         // Default request, no extras.
         AdRequest adRequest=new AdRequest.Builder().build();
         // Asynchronous. The text is shown whether or not the ad loads.

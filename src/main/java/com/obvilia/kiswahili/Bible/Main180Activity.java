@@ -40,14 +40,14 @@ public class Main180Activity extends AppCompatActivity {
 
         // The layout set above must contain this id, or findViewById returns null and setAdapter
         // throws.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // The SDK is initialized with the app ID string before the first ad request below is
         // built.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         //banner ad,adView and load AdRequest
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // An empty builder gives a request with no extra targeting options.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -50,13 +50,13 @@ public class Main181Activity extends AppCompatActivity {
         };
         // Each array element becomes one row through the platform's simple_list_item_1 TextView.
         ArrayAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Sura);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
         // This runs on every onCreate, so recreating the activity, for example after a rotation,
         // repeats the initialize call and the ad load.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         //banner ad,adView and load AdRequest
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once. The ad fills the view only when the request completes.
         mAdView.loadAd(adRequest);

@@ -42,13 +42,13 @@ public class Main182Activity extends AppCompatActivity {
         // notifyDataSetChanged to redraw the list.
         ArrayAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Sura);
         // Null if activity_main182 lacks bckysListView, and the next line would then throw.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
         // Initialization uses the app ID string and happens before the ad request is built and
         // loaded.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         //banner ad,adView and load AdRequest
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request is asynchronous. Until it finishes, or if it fails, the banner area stays
         // empty while the list still shows.

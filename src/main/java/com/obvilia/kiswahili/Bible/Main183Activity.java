@@ -40,12 +40,12 @@ public class Main183Activity extends AppCompatActivity {
         // simple_list_item_1 puts each element into one TextView row, so the one element fills one
         // row.
         ArrayAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Sura);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
         // Runs again on every recreation of the activity, before the ad request is built.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         //banner ad,adView and load AdRequest
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // No targeting options are set, so the request carries the defaults only.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads asynchronously. The list is already attached, so a slow or failed ad does not

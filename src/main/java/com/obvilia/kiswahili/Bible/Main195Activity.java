@@ -38,7 +38,7 @@ public class Main195Activity extends AppCompatActivity {
         // look the same as verses.
         ArrayAdapter<String>bckysAdapter =
                 new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,bibleYoshua);
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(bckysAdapter);
 
         // Runs on every creation of this screen, including recreation after rotation, and requests

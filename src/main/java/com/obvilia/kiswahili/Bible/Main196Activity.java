@@ -41,7 +41,7 @@ public class Main196Activity extends AppCompatActivity {
         // example one per paragraph, would give separate rows with no other change.
         ArrayAdapter<String>bckysAdapter =
                 new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,bibleYoshua);
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(bckysAdapter);
 
         // Each onCreate, including after rotation, initializes the ads library again and requests

@@ -38,7 +38,7 @@ public class Main197Activity extends AppCompatActivity {
         ArrayAdapter<String> arrayAdapter =
                 new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, string_array);
 
-        ListView bcklistView = (ListView) findViewById(R.id.bckysListView);
+        ListView bcklistView = findViewById(R.id.bckysListView);
         bcklistView.setAdapter(arrayAdapter);
         // This runs before the first loadAd. By default it runs again whenever the activity is
         // recreated, for example after rotation.

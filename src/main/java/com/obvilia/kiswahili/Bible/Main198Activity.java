@@ -36,7 +36,7 @@ public class Main198Activity extends AppCompatActivity {
         ArrayAdapter<String> arrayAdapter =
                 new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, string_array);
 
-        ListView bcklistView = (ListView) findViewById(R.id.bckysListView);
+        ListView bcklistView = findViewById(R.id.bckysListView);
         bcklistView.setAdapter(arrayAdapter);
         // This has to come before loadAd. It is called on every onCreate, including recreations
         // after a configuration change.

@@ -35,7 +35,7 @@ public class Main199Activity extends AppCompatActivity {
 
         // The bckysListView id is shared with the other chapter layouts, so each of those layouts
         // must declare it.
-        ListView bcklistView = (ListView) findViewById(R.id.bckysListView);
+        ListView bcklistView = findViewById(R.id.bckysListView);
         bcklistView.setAdapter(arrayAdapter);
         // Initialization precedes the loadAd call below, and it is repeated each time the activity
         // is created.

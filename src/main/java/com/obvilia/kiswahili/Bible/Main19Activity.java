@@ -42,7 +42,7 @@ public class Main19Activity extends AppCompatActivity {
 
         // The cast and the lookup both rely on activity_main19 declaring a ListView with the id
         // bckysListView. A missing id gives null, and setAdapter then throws.
-        ListView bcklistView = (ListView) findViewById(R.id.bckysListView);
+        ListView bcklistView = findViewById(R.id.bckysListView);
         bcklistView.setAdapter(arrayAdapter);
         // This must precede loadAd. It runs on every creation of the activity, not once per app
         // start.

@@ -54,7 +54,7 @@ public class Main200Activity extends AppCompatActivity {
         // inside that one row.
         ArrayAdapter myArrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, bckysTitles);
 
-        ListView myListView = (ListView) findViewById(R.id.bckysListView);
+        ListView myListView = findViewById(R.id.bckysListView);
         // The text is attached before any ad call, so a slow or failed ad load does not affect it.
         myListView.setAdapter(myArrayAdapter);
 
@@ -64,7 +64,7 @@ public class Main200Activity extends AppCompatActivity {
 
         // MobileAds.initialize above has already run with the app ID before this view makes its
         // first request.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Default request with no targeting or keywords.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -42,7 +42,7 @@ public class Main201Activity extends AppCompatActivity {
         // within the row, not separate rows.
         ArrayAdapter myArrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, bckysTitles);
 
-        ListView myListView = (ListView) findViewById(R.id.bckysListView);
+        ListView myListView = findViewById(R.id.bckysListView);
         // The adapter is set before the ad code, so the chapter shows whatever happens to the ad.
         myListView.setAdapter(myArrayAdapter);
 
@@ -51,7 +51,7 @@ public class Main201Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Looked up after MobileAds.initialize, so the SDK has its app ID before loadAd.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Plain request: no targeting, keywords or test-device settings.
         AdRequest adRequest = new AdRequest.Builder().build();

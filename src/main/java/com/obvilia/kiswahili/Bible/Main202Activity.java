@@ -48,7 +48,7 @@ public class Main202Activity extends AppCompatActivity {
         // view.
         ArrayAdapter myArrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, bckysTitles);
 
-        ListView myListView = (ListView) findViewById(R.id.bckysListView);
+        ListView myListView = findViewById(R.id.bckysListView);
         // The list is filled before the ad setup, so the text appears even when no ad loads.
         myListView.setAdapter(myArrayAdapter);
 
@@ -58,7 +58,7 @@ public class Main202Activity extends AppCompatActivity {
 
         // MobileAds.initialize has already been called with the app ID by the time this view is
         // fetched and asked to load.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Built with defaults only.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -33,7 +33,7 @@ public class Main206Activity extends AppCompatActivity {
         // simple_list_item_1 is a single TextView, so the one row grows tall enough to hold the
         // whole chapter.
         ArrayAdapter adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,mbuwanga);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // banner ads
@@ -43,7 +43,7 @@ public class Main206Activity extends AppCompatActivity {
 
         // The ad view comes from the layout and is kept in a field. It is created with the screen,
         // so each new instance loads its own banner.
-        mAdView =(AdView) findViewById(R.id.adView);
+        mAdView =findViewById(R.id.adView);
 
 
         AdRequest adRequest = new AdRequest.Builder().build();

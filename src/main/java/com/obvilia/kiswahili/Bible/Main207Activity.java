@@ -40,7 +40,7 @@ public class Main207Activity extends AppCompatActivity {
         // The adapter is declared with a raw type. Each item is shown through toString, which for
         // a String is the text itself, line breaks included.
         ArrayAdapter adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,mbuwanga);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // With one very tall row, scrolling runs through the whole chapter as a single item. No
         // per-verse recycling takes place.
         listView.setAdapter(adapter);
@@ -51,7 +51,7 @@ public class Main207Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // MobileAds.initialize was called just above, before the ad request is built and sent.
-        mAdView =(AdView) findViewById(R.id.adView);
+        mAdView =findViewById(R.id.adView);
 
 
         // The builder is used with no extra settings, so the request carries no keywords or

@@ -35,7 +35,7 @@ public class Main208Activity extends AppCompatActivity {
         // simple_list_item_1 holds the whole string in one TextView, so the row height follows the
         // length of the text.
         ArrayAdapter adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,maybe);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // banner ads
@@ -45,7 +45,7 @@ public class Main208Activity extends AppCompatActivity {
 
         // The same ad view id is looked up as on the other chapter screens, so this layout must
         // reuse that id.
-        mAdView =(AdView) findViewById(R.id.adView);
+        mAdView =findViewById(R.id.adView);
 
 
         AdRequest adRequest = new AdRequest.Builder().build();

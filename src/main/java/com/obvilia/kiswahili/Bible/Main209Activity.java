@@ -37,13 +37,13 @@ public class Main209Activity extends AppCompatActivity {
         // single row. The adapter holds the array as a fixed-size list, so calling add or remove
         // on it throws UnsupportedOperationException.
         ArrayAdapter<String> bckAdptr = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcky);
-        ListView bckLv = (ListView) findViewById(R.id.bckysListView);
+        ListView bckLv = findViewById(R.id.bckysListView);
         bckLv.setAdapter(bckAdptr);
         /*Initialize Google Admob*/
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The cast assumes adView is an AdView in this layout; any other view type there throws
         // ClassCastException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous. The list is already set, and a failed load leaves the ad view
         // empty without touching the text.

@@ -33,14 +33,14 @@ public class Main20Activity extends AppCompatActivity {
         // Each element becomes the text of one TextView row from simple_list_item_1, so this one
         // string wraps within a single tall row.
         ArrayAdapter<String> bckAdptr = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcky);
-        ListView bckLv = (ListView) findViewById(R.id.bckysListView);
+        ListView bckLv = findViewById(R.id.bckysListView);
         // Once the adapter is attached, the ListView draws the row and scrolls when the text is
         // taller than the screen.
         bckLv.setAdapter(bckAdptr);
         /*Initialize Google Admob*/
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The cast throws ClassCastException if adView in activity_main20 is not an AdView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads in the background after the passage is already in the adapter, and a failed
         // load does not change the list.

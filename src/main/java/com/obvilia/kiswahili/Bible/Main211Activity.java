@@ -42,14 +42,14 @@ public class Main211Activity extends AppCompatActivity {
         // fixed-size, so add or remove on it throws UnsupportedOperationException.
         ListAdapter bckysAdapter = new ArrayAdapter<>(this,
                 android.R.layout.simple_list_item_1, myListItems);
-        ListView mybckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView mybckysListView = findViewById(R.id.bckysListView);
         mybckysListView.setAdapter(bckysAdapter);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // The cast fails with ClassCastException if adView is bound to a view of another type.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Runs on every onCreate, including when the activity is recreated, so each new instance
         // sends a fresh request.

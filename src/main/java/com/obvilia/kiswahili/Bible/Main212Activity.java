@@ -42,7 +42,7 @@ public class Main212Activity extends AppCompatActivity {
         ListAdapter bckysAdapter = new ArrayAdapter<>(this,
                 android.R.layout.simple_list_item_1, myListItems);
         // The cast throws ClassCastException if bckysListView names a view that is not a ListView.
-        ListView mybckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView mybckysListView = findViewById(R.id.bckysListView);
         // The list draws no rows until an adapter is set.
         mybckysListView.setAdapter(bckysAdapter);
 
@@ -53,7 +53,7 @@ public class Main212Activity extends AppCompatActivity {
 
         // Returns null if activity_main212 lacks an adView id, and the loadAd call then throws
         // NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extras or targeting options.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Kept after initialize so that the SDK setup call comes before the first ad request.

@@ -54,7 +54,7 @@ public class Main213Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, myListItems);
         // Returns null when the id is absent from the inflated layout, and setAdapter then throws
         // NullPointerException.
-        ListView mybckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView mybckysListView = findViewById(R.id.bckysListView);
         mybckysListView.setAdapter(bckysAdapter);
 
 
@@ -62,7 +62,7 @@ public class Main213Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // The cast throws ClassCastException if adView is not an AdView in the layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Built with no options, so the request carries no extras or targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The load runs asynchronously and no AdListener is set, so a failed request is not

@@ -37,14 +37,14 @@ public class Main214Activity extends AppCompatActivity {
         // UnsupportedOperationException.
         ListAdapter bckysAdapter = new ArrayAdapter<>(this,
                 android.R.layout.simple_list_item_1, myListItems);
-        ListView mybckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView mybckysListView = findViewById(R.id.bckysListView);
         mybckysListView.setAdapter(bckysAdapter);
 
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A new ad request goes out each time onCreate runs, including when the activity is
         // recreated.

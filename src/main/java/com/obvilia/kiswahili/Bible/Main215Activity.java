@@ -50,7 +50,7 @@ public class Main215Activity extends AppCompatActivity {
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,bckdetails);
         // activity_main215 must declare a ListView with this id. A different view type under the
         // id fails here with ClassCastException.
-        ListView listView=(ListView) findViewById(R.id.bckysListView);
+        ListView listView=findViewById(R.id.bckysListView);
         // The text is bound before any ad setup, so it appears whatever happens with the ad calls
         // below.
         listView.setAdapter(arrayAdapter);
@@ -60,7 +60,7 @@ public class Main215Activity extends AppCompatActivity {
 
         // The same layout must also contain an AdView with this id, or the cast or the later
         // loadAd call fails.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request is a default one with no extra parameters. The ad loads in the background,
         // and if it fails the banner stays empty while the chapter text is unaffected.

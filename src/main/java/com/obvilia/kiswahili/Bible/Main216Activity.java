@@ -44,14 +44,14 @@ public class Main216Activity extends AppCompatActivity {
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,bckdetails);
         // activity_main216 must define a ListView under bckysListView. A missing id gives null and
         // a NullPointerException at setAdapter, and another view type gives a ClassCastException.
-        ListView listView=(ListView) findViewById(R.id.bckysListView);
+        ListView listView=findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         // Runs on each onCreate, before the request below is built and sent.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // activity_main216 must also define an AdView under adView, or the cast or loadAd fails.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous. A failed load only leaves the banner blank, and the list is
         // already bound above it.

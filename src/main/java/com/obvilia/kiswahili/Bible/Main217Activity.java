@@ -30,12 +30,12 @@ public class Main217Activity extends AppCompatActivity {
         // An adapter built on an array is fixed-size, so add and remove throw.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,bckdetails);
         // activity_main217 needs a ListView with this id and an AdView under adView.
-        ListView listView=(ListView) findViewById(R.id.bckysListView);
+        ListView listView=findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads in the background. A failure leaves only the banner empty.
         mAdView.loadAd(adRequest);

@@ -68,7 +68,7 @@ public class Main21Activity extends AppCompatActivity {
 
         // The cast assumes adView in activity_main21 is an AdView. Any other view type throws
         // ClassCastException here.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // A plain request with no targeting or extra options.
         AdRequest adRequest = new AdRequest.Builder()

@@ -61,7 +61,7 @@ public class Main220Activity extends AppCompatActivity {
 
         // The cast only succeeds if the adView element in activity_main220 is an AdView. Otherwise
         // it throws ClassCastException.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Built with defaults only. No keywords or other targeting are added.
         AdRequest adRequest = new AdRequest.Builder()

@@ -47,7 +47,7 @@ public class Main227Activity extends AppCompatActivity {
         // simple_list_item_1 is a single TextView, so each element's string is shown whole in one
         // view. Elements are displayed through toString, which for a String is the text itself.
         ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,strings);
-        ListView bckysListView=(ListView)findViewById(R.id.bckysListView);
+        ListView bckysListView=findViewById(R.id.bckysListView);
         bckysListView.setAdapter(arrayAdapter);
 
         // This runs on every onCreate, including when the activity is recreated after rotation. It
@@ -55,7 +55,7 @@ public class Main227Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         //banner
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extras. Because it is built in onCreate, every recreation of
         // the activity requests a new banner.
         AdRequest adRequest = new AdRequest.Builder().build();

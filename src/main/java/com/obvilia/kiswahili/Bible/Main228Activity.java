@@ -54,7 +54,7 @@ public class Main228Activity extends AppCompatActivity {
         ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,strings);
         // The cast assumes the view with this id is a ListView; any other view type throws
         // ClassCastException here.
-        ListView bckysListView=(ListView)findViewById(R.id.bckysListView);
+        ListView bckysListView=findViewById(R.id.bckysListView);
         bckysListView.setAdapter(arrayAdapter);
 
         // Called on each onCreate, so recreation after rotation initializes again. It must stay
@@ -62,7 +62,7 @@ public class Main228Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         //banner
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no targeting extras. A new banner is fetched every time this
         // activity is created.
         AdRequest adRequest = new AdRequest.Builder().build();

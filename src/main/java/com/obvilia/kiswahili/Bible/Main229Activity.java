@@ -33,7 +33,7 @@ public class Main229Activity extends AppCompatActivity {
                 "15Lakini Waisraeli wakamwambia Mwenyezi-Mungu, “Tumetenda dhambi. Tufanye upendavyo, lakini tunakuomba utuokoe leo.” 16Kisha wakaitupilia mbali miungu ya kigeni, wakamtumikia tena Mwenyezi-Mungu. Mwenyezi-Mungu hakuweza kuvumilia zaidi kuona taabu za Waisraeli.\n" +
                 "17Waamoni wakajikusanya wakapiga kambi yao huko Gileadi. Waisraeli nao wakakusanyika na kupiga kambi yao huko Mizpa. 18Waisraeli na viongozi wao wakaulizana, “Ni nani atakayeanza kupigana na Waamoni? Atakayefanya hivyo ndiye atakayekuwa kiongozi wa wakazi wote wa Gileadi.”"};
         ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,strings);
-        ListView bckysListView=(ListView)findViewById(R.id.bckysListView);
+        ListView bckysListView=findViewById(R.id.bckysListView);
         bckysListView.setAdapter(arrayAdapter);
 
         // Runs on every onCreate, ahead of loadAd, so the SDK is started before the banner
@@ -41,7 +41,7 @@ public class Main229Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         //banner
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request; each creation of the activity fetches a new banner.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

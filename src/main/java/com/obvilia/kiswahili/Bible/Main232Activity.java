@@ -30,12 +30,12 @@ String [] ninja = {"Kuzaliwa kwa Samsoni\n1Waisraeli walitenda tena uovu mbele y
         // grows to hold the entire chapter.
         ArrayAdapter veto = new ArrayAdapter(this, android.R.layout.simple_list_item_1, ninja
 );
-        ListView lovelace = ((ListView) findViewById(R.id.bckysListView));
+        ListView lovelace = findViewById(R.id.bckysListView);
         lovelace.setAdapter(veto);
         // Runs on every creation of this activity, before the ad request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request has no extra options. Loading is asynchronous, so onCreate returns before
         // any ad is shown.

@@ -30,12 +30,12 @@ String [] ninja = {"Matendo ya kwanza ya ushujaa ya Samsoni\n1Siku moja, Samsoni
         // chapter is shown in a single tall row.
         ArrayAdapter veto = new ArrayAdapter(this, android.R.layout.simple_list_item_1, ninja
 );
-        ListView lovelace = ((ListView) findViewById(R.id.bckysListView));
+        ListView lovelace = findViewById(R.id.bckysListView);
         lovelace.setAdapter(veto);
         // Called again each time this activity is created, and always before loadAd.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads asynchronously with a default request, so the text can be read before the ad
         // arrives.

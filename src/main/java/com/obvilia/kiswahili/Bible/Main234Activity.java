@@ -29,12 +29,12 @@ String [] ninja = {"1Baada ya muda fulani, wakati wa mavuno ya ngano, Samsoni al
         // the whole chapter.
         ArrayAdapter veto = new ArrayAdapter(this, android.R.layout.simple_list_item_1, ninja
 );
-        ListView lovelace = ((ListView) findViewById(R.id.bckysListView));
+        ListView lovelace = findViewById(R.id.bckysListView);
         lovelace.setAdapter(veto);
         // Runs before the ad request, on every creation of this activity.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous default request, so onCreate finishes before any ad is displayed.
         mAdView.loadAd(adRequest);

@@ -49,14 +49,14 @@ public class Main235Activity extends AppCompatActivity {
         // one row grows as tall as the wrapped text needs.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, news);
 
-        ListView lv = (ListView) findViewById(R.id.bckysListView);
+        ListView lv = findViewById(R.id.bckysListView);
         lv.setAdapter(arrayAdapter);
 
         // Runs before the ad request so the SDK is set up before loadAd. onCreate runs again
         // whenever the activity is recreated, for example on rotation, so this call and the
         // request below repeat each time.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The builder adds no extras and no listener is set, so a failed load is not reported
         // anywhere here.

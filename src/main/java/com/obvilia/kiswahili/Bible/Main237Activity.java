@@ -46,14 +46,14 @@ public class Main237Activity extends AppCompatActivity {
         // row grows to fit all the wrapped text.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, news);
 
-        ListView lv = (ListView) findViewById(R.id.bckysListView);
+        ListView lv = findViewById(R.id.bckysListView);
         // Without the adapter the ListView draws nothing.
         lv.setAdapter(arrayAdapter);
 
         // Must run before loadAd below. It is repeated on every recreation of the activity, such
         // as a rotation, along with a fresh ad request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request carries no extras and no listener is attached, so a failed load leaves the
         // banner without an ad and nothing is logged here.

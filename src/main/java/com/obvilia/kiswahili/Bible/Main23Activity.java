@@ -45,7 +45,7 @@ public class Main23Activity extends AppCompatActivity {
         // UnsupportedOperationException.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(Main23Activity.this, android.R.layout.simple_list_item_1, ogefOdoho);
         // Returns null unless activity_main23 defines bckysListView.
-        ListView ogefListView = (ListView) findViewById(R.id.bckysListView);
+        ListView ogefListView = findViewById(R.id.bckysListView);
         ogefListView.setAdapter(adapter);
 
         // Runs on every onCreate, including recreation after rotation, and always before the ad

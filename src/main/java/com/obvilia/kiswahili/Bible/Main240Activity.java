@@ -37,7 +37,7 @@ public class Main240Activity extends AppCompatActivity {
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(Main240Activity.this, android.R.layout.simple_list_item_1, Odoho);
         // The same id is used by the other chapter layouts; activity_main240 must define it or
         // this is null.
-        ListView ogefListView = (ListView) findViewById(R.id.bckysListView);
+        ListView ogefListView = findViewById(R.id.bckysListView);
         ogefListView.setAdapter(arrayAdapter);
 
         //Google AdMOB setup

@@ -54,7 +54,7 @@ public class Main242Activity extends AppCompatActivity {
         // throws.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(Main242Activity.this, android.R.layout.simple_list_item_1, Odoho);
         // Null unless activity_main242 defines bckysListView, which makes setAdapter throw.
-        ListView ogefListView = (ListView) findViewById(R.id.bckysListView);
+        ListView ogefListView = findViewById(R.id.bckysListView);
         ogefListView.setAdapter(arrayAdapter);
 
         //Google AdMOB setup

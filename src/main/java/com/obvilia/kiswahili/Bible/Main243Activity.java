@@ -48,13 +48,13 @@ public class Main243Activity extends AppCompatActivity {
         // throw UnsupportedOperationException. Edit the array instead.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, values);
 
-        final ListView listView = (ListView) findViewById(R.id.bckysListView);
+        final ListView listView = findViewById(R.id.bckysListView);
 
         listView.setAdapter(adapter);
 
         // Runs on every onCreate and before the first loadAd.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extras or targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -42,14 +42,14 @@ public class Main244Activity extends AppCompatActivity {
         // than through add or remove.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, values);
 
-        final ListView listView = (ListView) findViewById(R.id.bckysListView);
+        final ListView listView = findViewById(R.id.bckysListView);
 
         listView.setAdapter(adapter);
 
 
         // Called again on each creation of this activity, always ahead of the ad load below.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

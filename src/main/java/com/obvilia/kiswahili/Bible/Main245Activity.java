@@ -47,7 +47,7 @@ public class Main245Activity extends AppCompatActivity {
         // because the backing list is fixed-size.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, values);
 
-        final ListView listView = (ListView) findViewById(R.id.bckysListView);
+        final ListView listView = findViewById(R.id.bckysListView);
 
         listView.setAdapter(adapter);
 
@@ -55,7 +55,7 @@ public class Main245Activity extends AppCompatActivity {
         // Repeated on every onCreate and placed before loadAd so the request starts after
         // initialization.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

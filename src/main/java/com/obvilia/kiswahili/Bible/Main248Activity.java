@@ -93,7 +93,7 @@ public class Main248Activity extends AppCompatActivity {
                 chapterOne);
         // The id must exist in activity_main248. The cast assumes that view is a ListView, and any
         // other widget type throws ClassCastException here.
-        ListView myList=(ListView)findViewById(R.id.bckysListView);
+        ListView myList=findViewById(R.id.bckysListView);
         myList.setAdapter(myArrayAdapter);
 
 
@@ -103,7 +103,7 @@ public class Main248Activity extends AppCompatActivity {
 
 
         // Returns null if the layout has no view with this id, and loadAd would then throw.
-        mAdView=(AdView) findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
 
         // A default request with no extra targeting or keywords.
         AdRequest adRequest=new AdRequest.Builder()

@@ -37,7 +37,7 @@ public class Main249Activity extends AppCompatActivity {
                 chapterOne);
         // The view with this id must be a ListView in activity_main249, or the cast throws
         // ClassCastException.
-        ListView myList=(ListView)findViewById(R.id.bckysListView);
+        ListView myList=findViewById(R.id.bckysListView);
         myList.setAdapter(myArrayAdapter);
 
 
@@ -47,7 +47,7 @@ public class Main249Activity extends AppCompatActivity {
 
 
         // Null if the layout lacks this id, which would make loadAd throw.
-        mAdView=(AdView) findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
 
         AdRequest adRequest=new AdRequest.Builder()
                 .build();

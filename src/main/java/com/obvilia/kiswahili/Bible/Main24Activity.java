@@ -37,7 +37,7 @@ public class Main24Activity extends AppCompatActivity {
         ArrayAdapter myArrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, chapterOne);
         // Requires a ListView with this id in activity_main24. Another widget type throws
         // ClassCastException on the cast.
-        ListView myList=(ListView)findViewById(R.id.bckysListView);
+        ListView myList=findViewById(R.id.bckysListView);
         myList.setAdapter(myArrayAdapter);
 
 
@@ -46,7 +46,7 @@ public class Main24Activity extends AppCompatActivity {
 
 
         // Null here if the layout has no adView, and the next call would then fail.
-        mAdView=(AdView) findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
 
         // Plain request without targeting. The load below is asynchronous and its outcome is not
         // observed.

@@ -45,7 +45,7 @@ public class Main250Activity extends AppCompatActivity {
         // throws UnsupportedOperationException.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bible);
         // The cast throws ClassCastException if bckysListView in this layout is not a ListView.
-        ListView bible_list = (ListView) findViewById(R.id.bckysListView);
+        ListView bible_list = findViewById(R.id.bckysListView);
         bible_list.setAdapter(adapter);
 
         // Initialises the Mobile Ads SDK before the request below. This runs again on every

@@ -32,7 +32,7 @@ public class Main251Activity extends AppCompatActivity {
         // it.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bible);
         // Must come after setContentView, or the lookup returns null and setAdapter throws.
-        ListView bible_list = (ListView) findViewById(R.id.bckysListView);
+        ListView bible_list = findViewById(R.id.bckysListView);
         bible_list.setAdapter(adapter);
 
 

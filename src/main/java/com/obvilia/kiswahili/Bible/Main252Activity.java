@@ -43,7 +43,7 @@ public class Main252Activity extends AppCompatActivity {
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bible);
         // The other activities use the same view id, so every layout they inflate must define
         // bckysListView.
-        ListView bible_list = (ListView) findViewById(R.id.bckysListView);
+        ListView bible_list = findViewById(R.id.bckysListView);
         bible_list.setAdapter(adapter);
 
         // Runs before loadAd so the SDK is initialised for the request. The string is the app ID

@@ -37,7 +37,7 @@ public class Main253Activity extends AppCompatActivity {
         // list rather than text inside the row.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bible);
         // Throws ClassCastException if this id refers to another view type.
-        ListView bible_list = (ListView) findViewById(R.id.bckysListView);
+        ListView bible_list = findViewById(R.id.bckysListView);
         bible_list.setAdapter(adapter);
 
         // Precedes the ad request, and runs again whenever the activity is recreated.

@@ -41,14 +41,14 @@ public class Main254Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1,
                 mStringArray);
 
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // Runs on every onCreate, including recreation after a rotation, and always before the
         // loadAd call below.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // No ad listener is set, so a failed load is not reported here.
         mAdView.loadAd(adRequest);

@@ -50,14 +50,14 @@ public class Main255Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1,
                 mStringArray);
 
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // Runs on every onCreate, including recreation after a rotation. It precedes the loadAd
         // call below.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Default request with no extras. No ad listener is set, so a failed load is not reported
         // here.

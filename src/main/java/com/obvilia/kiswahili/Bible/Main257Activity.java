@@ -38,14 +38,14 @@ public class Main257Activity extends AppCompatActivity {
         // simple_list_item_1 shows each element's toString() in one TextView, so the whole chapter
         // wraps inside that row.
         ArrayAdapter arrayAdapter= new ArrayAdapter(this, android.R.layout.simple_list_item_1, FirstSamuel);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         // Runs before the ad request below, and again whenever the activity is recreated, for
         // example after rotation.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous; the view stays blank until an ad arrives, and stays blank if
         // loading fails.

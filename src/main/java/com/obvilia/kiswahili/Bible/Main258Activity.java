@@ -44,14 +44,14 @@ public class Main258Activity extends AppCompatActivity {
         // fills the single TextView of simple_list_item_1.
         ArrayAdapter arrayAdapter= new ArrayAdapter(this, android.R.layout.simple_list_item_1, FirstSamuel);
         // The id must exist in activity_main258, or the lookup returns null and setAdapter throws.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         // Initialization comes before loadAd below and repeats each time the activity is
         // recreated.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // No targeting or keywords are added to the request.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The load is asynchronous; if it fails, the banner area simply stays empty.

@@ -49,14 +49,14 @@ public class Main259Activity extends AppCompatActivity {
         ArrayAdapter arrayAdapter= new ArrayAdapter(this, android.R.layout.simple_list_item_1, FirstSamuel);
         // Uses the same list id as the other activities here. A missing id gives null, and
         // setAdapter throws.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         // Called before the request is built, and again on every recreation, such as after
         // rotation.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request that carries no targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads asynchronously; the banner stays empty until an ad arrives, or if loading fails.

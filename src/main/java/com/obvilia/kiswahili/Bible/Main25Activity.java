@@ -39,13 +39,13 @@ public class Main25Activity extends AppCompatActivity {
 
         // Each element's toString() goes into the TextView of simple_list_item_1.
         ArrayAdapter arrayAdapter= new ArrayAdapter(this, android.R.layout.simple_list_item_1, Genesis);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         // Runs before loadAd, and repeats whenever the activity is recreated.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous; the banner stays empty until an ad loads, and stays empty if loading
         // fails.

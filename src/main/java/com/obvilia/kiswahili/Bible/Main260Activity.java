@@ -46,7 +46,7 @@ public class Main260Activity extends AppCompatActivity {
         ArrayAdapter<String>adapter= new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckyscontent);
 
         // #3 Find the ListView
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
 
         // #4 Attach the adapter to the ListView
 
@@ -56,7 +56,7 @@ public class Main260Activity extends AppCompatActivity {
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
         // #6 Display Advertisement
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request with no targeting or extras, built fresh on every onCreate.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous, so the banner fills in only when a response arrives. No

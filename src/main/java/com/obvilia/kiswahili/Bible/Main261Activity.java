@@ -43,7 +43,7 @@ public class Main261Activity extends AppCompatActivity {
         ArrayAdapter<String>adapter= new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckyscontent);
 
         // #3 Find the ListView
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
 
         // #4 Attach the adapter to the ListView
 
@@ -53,7 +53,7 @@ public class Main261Activity extends AppCompatActivity {
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
         // #6 Display Advertisement
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Default request with no targeting or extras.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous, and no AdListener is set, so load failures are silent and the banner stays

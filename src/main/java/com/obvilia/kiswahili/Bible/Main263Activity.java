@@ -69,7 +69,7 @@ public class Main263Activity extends AppCompatActivity {
                 this, android.R.layout.simple_list_item_1, bckysVerse);
 
 //set a listview object
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
 //attach the adapter to the listView Object
         listView.setAdapter(adapter);
@@ -79,7 +79,7 @@ public class Main263Activity extends AppCompatActivity {
         //Initialize the AdMob app
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // get the ad view
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         //create the ad request
         AdRequest adRequest = new AdRequest.Builder().build();
         //load the ad content

@@ -55,7 +55,7 @@ public class Main264Activity extends AppCompatActivity {
 
 
 // finding listview by id
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
 

@@ -45,7 +45,7 @@ public class Main265Activity extends AppCompatActivity {
 
 
 // finding listview by id
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
 

@@ -55,7 +55,7 @@ public class Main266Activity extends AppCompatActivity {
 
 
 // finding listview by id
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // The row text comes from toString() on mylist[0], which for a String is the string
         // itself.
         listView.setAdapter(adapter);

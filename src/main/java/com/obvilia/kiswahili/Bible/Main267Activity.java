@@ -37,7 +37,7 @@ public class Main267Activity extends AppCompatActivity {
         // Constructing the ArrayAdapter for the our ListView
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, BCKYS_Array);
         // Finding our ListView and adding an adapter to it
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // The array holds one string, so the list has exactly one row with the whole chapter. The
         // embedded "\n" breaks become lines inside that row, not separate rows.
         listView.setAdapter(arrayAdapter);

@@ -40,7 +40,7 @@ public class Main268Activity extends AppCompatActivity {
         // Constructing the ArrayAdapter for the our ListView
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, BCKYS_Array);
         // Finding our ListView and adding an adapter to it
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // One array element means one list row, with the heading as its first line and every verse
         // below it in the same row. Splitting the passage into several strings would turn each one
         // into its own row.

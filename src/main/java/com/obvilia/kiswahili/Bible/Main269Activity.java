@@ -45,7 +45,7 @@ public class Main269Activity extends AppCompatActivity {
         // Constructing the ArrayAdapter for the our ListView
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, BCKYS_Array);
         // Finding our ListView and adding an adapter to it
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // The array has a single element, so the whole chapter is one row. That includes the
         // second heading, "Daudi katika nchi ya milima", which shows as a line inside the row, not
         // as its own row. Each "\n" is only a line break within that row.

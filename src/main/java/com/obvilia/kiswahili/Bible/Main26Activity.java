@@ -38,7 +38,7 @@ public class Main26Activity extends AppCompatActivity {
         ArrayAdapter<String> arrayAdapter;
 
         //Initialize Listview from the activity_main26.xml layout
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
         // The whole chapter is one array element, so the list always has exactly one row.
         // Paragraph breaks are the embedded "\n" characters inside that row, and verse numbers are
@@ -78,7 +78,7 @@ public class Main26Activity extends AppCompatActivity {
 
         // The layout must contain an AdView with the id adView. If it does not, this returns null
         // and loadAd below throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting or test-device settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading happens in the background and the banner fills in when an ad returns. A failed

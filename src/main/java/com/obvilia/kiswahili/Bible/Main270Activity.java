@@ -31,7 +31,7 @@ public class Main270Activity extends AppCompatActivity {
         ArrayAdapter<String> arrayAdapterVerse;
 
         // Initialize the Listview
-        ListView listViewVerse = (ListView) findViewById(R.id.bckysListView);
+        ListView listViewVerse = findViewById(R.id.bckysListView);
 
 
         // Declare a string array
@@ -50,7 +50,7 @@ public class Main270Activity extends AppCompatActivity {
 
 
         // Null if the layout lacks adView, and loadAd below would then throw.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads asynchronously. The text above stays shown whether or not an ad arrives.
         mAdView.loadAd(adRequest);

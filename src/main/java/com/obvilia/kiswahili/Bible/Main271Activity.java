@@ -46,14 +46,14 @@ public class Main271Activity extends AppCompatActivity {
                 Main271Activity.this,
                 android.R.layout.simple_list_item_1,
                 array);
-        final ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        final ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(arrayAdapter);
 
         // This runs on every onCreate, including when a rotation recreates the activity, so
         // initialization and the ad request below repeat each time. It is called before loadAd so
         // the ads SDK is set up before the first request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no targeting or extras added.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

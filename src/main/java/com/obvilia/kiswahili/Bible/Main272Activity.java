@@ -39,12 +39,12 @@ public class Main272Activity extends AppCompatActivity {
                 Main272Activity.this,
                 android.R.layout.simple_list_item_1,
                 array);
-        final ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        final ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(arrayAdapter);
 
         // Called on every onCreate, so a rotation repeats both initialization and the ad load.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -34,13 +34,13 @@ public class Main273Activity extends AppCompatActivity {
                 Main273Activity.this,
                 android.R.layout.simple_list_item_1,
                 array);
-        final ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        final ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(arrayAdapter);
 
         // This repeats on each onCreate, so recreating the activity initializes again and requests
         // a fresh ad.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

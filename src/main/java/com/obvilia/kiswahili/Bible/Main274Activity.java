@@ -39,7 +39,7 @@ public class Main274Activity extends AppCompatActivity {
         ListAdapter bckysListAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
                 bibleChapters);
 
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         // The ListView scrolls the one long row. Splitting the array would give one row per
         // element instead.
         bckysListView.setAdapter(bckysListAdapter);
@@ -47,7 +47,7 @@ public class Main274Activity extends AppCompatActivity {
         // Ads are initialised before the first ad request below, and this runs again every time
         // the activity is created.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous, and the chapter text shown above does not wait for it or depend
         // on its result.

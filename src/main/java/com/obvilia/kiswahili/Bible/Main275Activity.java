@@ -31,12 +31,12 @@ public class Main275Activity extends AppCompatActivity {
 
         // The layout must declare bckysListView. Otherwise the lookup is null and setAdapter
         // throws.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(bckysListAdapter);
 
         // Must come before loadAd below, and it repeats on each creation of this activity.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request built with no extra options.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

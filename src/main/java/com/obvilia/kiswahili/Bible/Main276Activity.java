@@ -37,12 +37,12 @@ public class Main276Activity extends AppCompatActivity {
 
         // The cast assumes the view with this id is a ListView, and a different type throws
         // ClassCastException.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(bckysListAdapter);
 
         // Initialising here keeps it ahead of the ad request, and it runs again on each creation.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Runs after the list is filled, so the text is in place whether or not an ad arrives.
         mAdView.loadAd(adRequest);

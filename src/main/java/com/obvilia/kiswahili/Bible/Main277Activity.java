@@ -29,13 +29,13 @@ public class Main277Activity extends AppCompatActivity {
         ListAdapter bckysListAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
                 bibleChapters);
 
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(bckysListAdapter);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The cast assumes the view with id adView in activity_main277 is an AdView, and any other
         // type throws ClassCastException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Runs last, after the list is populated, so the chapter shows even if no ad is served.
         mAdView.loadAd(adRequest);

@@ -36,12 +36,12 @@ public class Main280Activity extends AppCompatActivity {
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, words);
         // activity_main280 must contain this id; otherwise the result is null and the next line
         // throws NullPointerException.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(arrayAdapter);
 
         // Runs on every creation of this activity, before the ad request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no targeting or test-device settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and loads in the background. No listener is set, so a failed load

@@ -35,14 +35,14 @@ public class Main281Activity extends AppCompatActivity {
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, words);
         // The id must be present in activity_main281; a missing id leads to a NullPointerException
         // in setAdapter.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(arrayAdapter);
 
         // Runs again on each recreation of the activity, such as after a rotation, and always
         // before the request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // activity_main281 must also contain adView, or loadAd throws NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Built with defaults only: no targeting, keywords or test-device settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous. Without an AdListener, a failed load is silent and only the ad space stays

@@ -30,12 +30,12 @@ public class Main282Activity extends AppCompatActivity {
         // The single TextView of simple_list_item_1 shows the \n breaks; the array-backed adapter
         // cannot grow or shrink.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, words);
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(arrayAdapter);
 
         // Repeated on every creation of this activity, before the ad is requested.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads asynchronously; with no listener, a failure shows nothing.
         mAdView.loadAd(adRequest);

@@ -71,7 +71,7 @@ public class Main283Activity extends AppCompatActivity {
         // exactly one row.
         ArrayAdapter<String> myArrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, kisha283);
 
-        ListView bcky = (ListView) findViewById(R.id.bckysListView);
+        ListView bcky = findViewById(R.id.bckysListView);
 
         // The passage appears only once the adapter is set.
         bcky.setAdapter(myArrayAdapter);
@@ -82,7 +82,7 @@ public class Main283Activity extends AppCompatActivity {
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
         //Banner
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // A plain request with no extra options. A fresh one is built and sent every time onCreate
         // runs.

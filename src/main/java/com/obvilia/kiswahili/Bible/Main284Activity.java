@@ -65,7 +65,7 @@ public class Main284Activity extends AppCompatActivity {
         // simple_list_item_1 turns each element into one text row, so this produces one row.
         ArrayAdapter<String> myArrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, kisha284);
 
-        ListView bcky = (ListView) findViewById(R.id.bckysListView);
+        ListView bcky = findViewById(R.id.bckysListView);
 
         // Nothing shows in the list until this adapter is attached.
         bcky.setAdapter(myArrayAdapter);
@@ -76,7 +76,7 @@ public class Main284Activity extends AppCompatActivity {
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
         //Banner
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Default request with no targeting. Each onCreate builds and sends a new one.
         AdRequest adRequest = new AdRequest.Builder().build();

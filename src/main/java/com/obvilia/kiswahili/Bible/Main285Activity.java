@@ -76,7 +76,7 @@ public class Main285Activity extends AppCompatActivity {
         // simple_list_item_1 shows each element as one text row, giving a single row here.
         ArrayAdapter<String> myArrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, kisha285);
 
-        ListView bcky = (ListView) findViewById(R.id.bckysListView);
+        ListView bcky = findViewById(R.id.bckysListView);
 
         // The text is only displayed after this adapter is attached.
         bcky.setAdapter(myArrayAdapter);
@@ -87,7 +87,7 @@ public class Main285Activity extends AppCompatActivity {
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
         //Banner
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Plain request with default settings. A new request goes out every time onCreate runs.
         AdRequest adRequest = new AdRequest.Builder().build();

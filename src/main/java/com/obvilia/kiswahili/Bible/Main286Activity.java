@@ -57,7 +57,7 @@ public class Main286Activity extends AppCompatActivity {
         // simple_list_item_1 makes one text row per element, so one row here.
         ArrayAdapter<String> myArrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, kisha286);
 
-        ListView bcky = (ListView) findViewById(R.id.bckysListView);
+        ListView bcky = findViewById(R.id.bckysListView);
 
         bcky.setAdapter(myArrayAdapter);
 
@@ -67,7 +67,7 @@ public class Main286Activity extends AppCompatActivity {
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
         //Banner
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Default request, rebuilt on every onCreate.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -34,12 +34,12 @@ public class Main288Activity extends AppCompatActivity {
 +"15Lakini Waaramu walipoona kwamba wameshindwa na Waisraeli, walijikusanya pamoja. 16Hadadezeri aliagiza Waaramu waliokuwa ngambo ya mto Eufrate waletwe, wapelekwe huko Helamu wakiongozwa na Shobaki kamanda wa jeshi la Hadadezeri. 17Daudi alipopata habari, aliwakusanya pamoja Waisraeli wote, akavuka mto Yordani na kwenda mpaka Helamu. Nao Waaramu walijipanga tayari kwa vita dhidi ya Daudi, wakaanza kupigana naye. 18Lakini Waaramu walikimbia mbele ya Waisraeli. Daudi aliwaua Waaramu 700 waliokuwa madereva wa magari ya vita, wapandafarasi 40,000. Pia alimwumiza Shobaki kamanda wa jeshi lao, naye akafia papo hapo. 19Kisha wafalme wote waliokuwa watumishi wa Hadadezeri walipoona kuwa wameshindwa na Waisraeli, walifanya mapatano ya amani na Israeli, nao wakawa watumishi wa Israeli. Hivyo Waaramu hawakuthubutu kuwasaidia Waamoni tena."};
         ArrayAdapter<String> theAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckysAray);
         // The cast assumes bckysListView is a ListView in activity_main288.
-        ListView theListView = (ListView) findViewById(R.id.bckysListView);
+        ListView theListView = findViewById(R.id.bckysListView);
         theListView.setAdapter(theAdapter);
         // Runs on every onCreate, including when the activity is recreated, and always before the
         // ad request is sent.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Default request with no extra targeting or options.
         AdRequest adRequest = new AdRequest.Builder().build();

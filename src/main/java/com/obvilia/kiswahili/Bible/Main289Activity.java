@@ -40,12 +40,12 @@ public class Main289Activity extends AppCompatActivity {
         // simple_list_item_1 is a platform layout with one TextView, which is what a plain
         // ArrayAdapter needs for each row.
         ArrayAdapter<String> theAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckysAray);
-        ListView theListView = (ListView) findViewById(R.id.bckysListView);
+        ListView theListView = findViewById(R.id.bckysListView);
         theListView.setAdapter(theAdapter);
         // The SDK is initialised with the app ID before loadAd. Because this sits in onCreate, it
         // repeats each time the activity is created.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         // No AdListener is attached, so a failed load leaves the banner blank and nothing here

@@ -43,12 +43,12 @@ public class Main28Activity extends AppCompatActivity {
         // One TextView row per array element, which here means exactly one row.
         ArrayAdapter<String> theAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckysAray);
         // The cast assumes the view with id bckysListView in activity_main28 is a ListView.
-        ListView theListView = (ListView) findViewById(R.id.bckysListView);
+        ListView theListView = findViewById(R.id.bckysListView);
         theListView.setAdapter(theAdapter);
         // The SDK must be initialised with this app ID before the request below. This call repeats
         // on every onCreate, including recreation.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Built with defaults and no extra targeting.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -41,7 +41,7 @@ public class Main290Activity extends AppCompatActivity {
         };
         // R.id.bckysListView must exist in activity_main290, or the cast succeeds on null and
         // setAdapter throws.
-        ListView bckListView = (ListView)findViewById(R.id.bckysListView);
+        ListView bckListView = findViewById(R.id.bckysListView);
         // simple_list_item_1 is a single TextView, so each string becomes that view's text. The
         // embedded newlines show as line breaks inside the one row.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,
@@ -53,7 +53,7 @@ public class Main290Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // R.id.adView must be in activity_main290, otherwise mAdView is null and loadAd throws a
         // NullPointerException.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting or keywords.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -39,7 +39,7 @@ public class Main291Activity extends AppCompatActivity {
         };
         // The cast assumes the view with this id is a ListView. A different widget type under the
         // same id would throw ClassCastException here.
-        ListView bckListView = (ListView)findViewById(R.id.bckysListView);
+        ListView bckListView = findViewById(R.id.bckysListView);
         // The ArrayAdapter wraps the array as given. Row text comes from String values set into
         // the single TextView of simple_list_item_1.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,
@@ -50,7 +50,7 @@ public class Main291Activity extends AppCompatActivity {
         // string argument is the app-level id for the ads SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // If activity_main291 has no view with id adView, this is null and loadAd below fails.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Built with defaults only; the request carries no targeting options.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -52,7 +52,7 @@ public class Main292Activity extends AppCompatActivity {
         // inside one tall row.
         ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, menuOptions);
         // A layout without bckysListView makes this null, and the next line then throws.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // The SDK is initialized before the first request is built. The app id string is passed as

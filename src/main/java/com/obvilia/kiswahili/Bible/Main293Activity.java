@@ -48,7 +48,7 @@ public class Main293Activity extends AppCompatActivity {
         // wraps within that single row.
         ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, menuOptions);
         // If the layout has no bckysListView, this is null and setAdapter throws.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // The SDK must be initialized before a request is loaded. The app id string is passed

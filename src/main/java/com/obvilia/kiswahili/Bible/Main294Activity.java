@@ -42,7 +42,7 @@ public class Main294Activity extends AppCompatActivity {
         ArrayAdapter<String> listAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, values);
         // This must run after setContentView, because before it findViewById returns null and
         // setAdapter throws. The layout must hold a ListView with this id.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(listAdapter);
 
         // Initialize the Mobile Ads SDK.
@@ -50,7 +50,7 @@ public class Main294Activity extends AppCompatActivity {
 
         // The layout must contain an AdView with this id. If it is missing, this is null and
         // loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // onCreate runs again on every recreation, such as rotation, so each one sends a new ad
         // request.

@@ -48,7 +48,7 @@ public class Main295Activity extends AppCompatActivity {
         ArrayAdapter<String> listAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, values);
         // The cast is unchecked: a view of another type under this id throws ClassCastException,
         // and a missing id gives null.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(listAdapter);
 
         // Initialize the Mobile Ads SDK.
@@ -56,7 +56,7 @@ public class Main295Activity extends AppCompatActivity {
 
         // The ad view is fetched after the list is filled, so the text appears even if the ad
         // never loads.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Each recreation of the activity, such as on rotation, issues a new request.
         mAdView.loadAd(adRequest);

@@ -51,14 +51,14 @@ public class Main296Activity extends AppCompatActivity {
         ArrayAdapter<String> listAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, values);
         // The cast is unchecked: a different view type under this id throws ClassCastException,
         // and a missing id yields null, so setAdapter throws.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(listAdapter);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // The layout must contain an AdView with this id, or this is null and loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A builder with no options set produces a default request.
         AdRequest adRequest = new AdRequest.Builder().build();
         // onCreate runs again whenever the activity is recreated, for example on rotation, so each

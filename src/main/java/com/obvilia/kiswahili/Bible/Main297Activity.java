@@ -44,7 +44,7 @@ public class Main297Activity extends AppCompatActivity {
 
         // The cast assumes bckysListView is a ListView in the layout. Another view type with that
         // id fails here with a ClassCastException.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
         listView.setAdapter(adapter);
 
@@ -53,7 +53,7 @@ public class Main297Activity extends AppCompatActivity {
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
         // The ad view is looked up only after MobileAds.initialize has been called above, so the
         // SDK is set up before the first request.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no targeting or extras. The banner's size and ad unit come from
         // the layout, not from this code.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -32,7 +32,7 @@ public class Main298Activity extends AppCompatActivity {
         // rows; nothing else changes.
         ArrayAdapter adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, bckyy);
 
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
         // The adapter is attached before the ad loads, so the text appears whether or not an ad
         // arrives.
@@ -43,7 +43,7 @@ public class Main298Activity extends AppCompatActivity {
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
         // Runs after MobileAds.initialize above, and only after setContentView has inflated the
         // adView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request does not block. The banner fills in later, once a response arrives.
         mAdView.loadAd(adRequest);

@@ -38,14 +38,14 @@ public class Main299Activity extends AppCompatActivity {
      // simple_list_item_1 is. Each element is shown through its toString.
      ArrayAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,bckysLVlist);
         // The id has to exist in activity_main299, or this is null and setAdapter throws.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
     
         // Initialization comes before the first ad request so that the request runs with this app
         // ID already set.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous and no listener is attached, so a failed load leaves the ad view
         // empty with no message.

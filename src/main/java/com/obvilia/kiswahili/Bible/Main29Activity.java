@@ -70,12 +70,12 @@ public class Main29Activity extends AppCompatActivity {
         // which simple_list_item_1 is. Elements are shown through toString.
         ArrayAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,bckysLVlist);
         // Looked up in activity_main29. If the id is missing, this is null and setAdapter throws.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // Runs before the ad request below so the SDK is set up with this app ID first.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting or test-device settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous. With no listener attached, a failed load just leaves the view blank.

@@ -157,7 +157,7 @@ public class Main300Activity extends AppCompatActivity {
      ArrayAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,bckysLVlist);
         // The id must be present in activity_main300. Otherwise this lookup returns null and the
         // next line throws.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // From here the list draws one row per array element, which for this array means exactly
         // one.
         listView.setAdapter(adapter);
@@ -165,7 +165,7 @@ public class Main300Activity extends AppCompatActivity {
         // Done before the request below so that the ad SDK is initialized with this app ID when
         // loading starts.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
         // A plain request built with defaults. No targeting, keywords or test-device settings are
         // added.
         AdRequest adRequest = new AdRequest.Builder().build();

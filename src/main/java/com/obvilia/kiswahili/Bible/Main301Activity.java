@@ -29,7 +29,7 @@ public class Main301Activity extends AppCompatActivity {
         // cross-reference and every verse form one list row. A comma between parts would split
         // them into separate rows. Verse numbers sit directly against the text, as in "2“Roho",
         // and are shown as written.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
 
         //Step 1: Data sources
         String [] bckyslist = {"Maneno ya mwisho ya Daudi\n" +
@@ -70,7 +70,7 @@ public class Main301Activity extends AppCompatActivity {
         // The adapter is set before any ad work, so the chapter text is on screen whatever happens
         // with ads. loadAd returns at once and its result arrives later.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting or keywords.
         AdRequest adRequest = new AdRequest.Builder().build();
         // No listener is attached to this banner, so neither success nor failure of the load

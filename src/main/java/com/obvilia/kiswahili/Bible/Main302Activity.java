@@ -24,7 +24,7 @@ public class Main302Activity extends AppCompatActivity {
         // The array below holds exactly one string. The + operators join the heading, the
         // cross-reference and the numbered paragraphs into one row. Inserting a comma would create
         // an extra row in the list.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
 
         //Step 1: Data sources
         String [] bckyslist = {"Daudi anawahesabu Waisraeli\n" +
@@ -45,7 +45,7 @@ public class Main302Activity extends AppCompatActivity {
         // loading does not succeed.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The AdView comes from the layout. Its size and ad unit are not set here.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous and no callbacks are registered, so the outcome is not observed.
         mAdView.loadAd(adRequest);

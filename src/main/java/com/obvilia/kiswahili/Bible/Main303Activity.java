@@ -32,7 +32,7 @@ public class Main303Activity extends AppCompatActivity {
         // Button-to-screen rule: Lbutton opens Main304Activity, and LbuttonN opens
         // Main(303+N)Activity. For example, Lbutton5 opens Main308Activity and Lbutton22 opens
         // Main325Activity. Keep ids and targets in step when adding chapters.
-        Button Lbutton = (Button) findViewById(R.id.Lbutton);//button id is same as in layout file.
+        Button Lbutton = findViewById(R.id.Lbutton);//button id is same as in layout file.
         // Each listener builds an explicit Intent. Every target activity must be declared in the
         // manifest, or startActivity throws ActivityNotFoundException.
         Lbutton.setOnClickListener(new View.OnClickListener() {
@@ -45,7 +45,7 @@ public class Main303Activity extends AppCompatActivity {
             }
         });
 
-        Button Lbutton2 = (Button) findViewById(R.id.Lbutton2);//button id is same as in layout file.
+        Button Lbutton2 = findViewById(R.id.Lbutton2);//button id is same as in layout file.
         Lbutton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -53,7 +53,7 @@ public class Main303Activity extends AppCompatActivity {
                 startActivity(intent2);
             }
         });
-        Button Lbutton3 = (Button) findViewById(R.id.Lbutton3);//button id is same as in layout file.
+        Button Lbutton3 = findViewById(R.id.Lbutton3);//button id is same as in layout file.
         Lbutton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -61,7 +61,7 @@ public class Main303Activity extends AppCompatActivity {
                 startActivity(intent3);
             }
         });
-        Button Lbutton4 = (Button) findViewById(R.id.Lbutton4);//button id is same as in layout file.
+        Button Lbutton4 = findViewById(R.id.Lbutton4);//button id is same as in layout file.
         Lbutton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class Main303Activity extends AppCompatActivity {
                 startActivity(intent4);
             }
         });
-        Button Lbutton5 = (Button) findViewById(R.id.Lbutton5);//button id is same as in layout file.
+        Button Lbutton5 = findViewById(R.id.Lbutton5);//button id is same as in layout file.
         Lbutton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,7 +77,7 @@ public class Main303Activity extends AppCompatActivity {
                 startActivity(intent5);
             }
         });
-        Button Lbutton6 = (Button) findViewById(R.id.Lbutton6);//button id is same as in layout file.
+        Button Lbutton6 = findViewById(R.id.Lbutton6);//button id is same as in layout file.
         Lbutton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class Main303Activity extends AppCompatActivity {
                 startActivity(intent6);
             }
         });
-        Button Lbutton7 = (Button) findViewById(R.id.Lbutton7);//button id is same as in layout file.
+        Button Lbutton7 = findViewById(R.id.Lbutton7);//button id is same as in layout file.
         Lbutton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class Main303Activity extends AppCompatActivity {
                 startActivity(intent7);
             }
         });
-        Button Lbutton8 = (Button) findViewById(R.id.Lbutton8);//button id is same as in layout file.
+        Button Lbutton8 = findViewById(R.id.Lbutton8);//button id is same as in layout file.
         Lbutton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class Main303Activity extends AppCompatActivity {
                 startActivity(intent8);
             }
         });
-        Button Lbutton9 = (Button) findViewById(R.id.Lbutton9);//button id is same as in layout file.
+        Button Lbutton9 = findViewById(R.id.Lbutton9);//button id is same as in layout file.
         Lbutton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class Main303Activity extends AppCompatActivity {
                 startActivity(intent9);
             }
         });
-        Button Lbutton10 = (Button) findViewById(R.id.Lbutton10);//button id is same as in layout file.
+        Button Lbutton10 = findViewById(R.id.Lbutton10);//button id is same as in layout file.
         Lbutton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class Main303Activity extends AppCompatActivity {
             }
         });
 
-        Button Lbutton11 = (Button) findViewById(R.id.Lbutton11);//button id is same as in layout file.
+        Button Lbutton11 = findViewById(R.id.Lbutton11);//button id is same as in layout file.
         Lbutton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class Main303Activity extends AppCompatActivity {
                 startActivity(intent11);
             }
         });
-        Button Lbutton12 = (Button) findViewById(R.id.Lbutton12);//button id is same as in layout file.
+        Button Lbutton12 = findViewById(R.id.Lbutton12);//button id is same as in layout file.
         Lbutton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class Main303Activity extends AppCompatActivity {
                 startActivity(intent12);
             }
         });
-        Button Lbutton13 = (Button) findViewById(R.id.Lbutton13);//button id is same as in layout file.
+        Button Lbutton13 = findViewById(R.id.Lbutton13);//button id is same as in layout file.
         Lbutton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class Main303Activity extends AppCompatActivity {
                 startActivity(intent13);
             }
         });
-        Button Lbutton14 = (Button) findViewById(R.id.Lbutton14);//button id is same as in layout file.
+        Button Lbutton14 = findViewById(R.id.Lbutton14);//button id is same as in layout file.
         Lbutton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class Main303Activity extends AppCompatActivity {
                 startActivity(intent14);
             }
         });
-        Button Lbutton15 = (Button) findViewById(R.id.Lbutton15);//button id is same as in layout file.
+        Button Lbutton15 = findViewById(R.id.Lbutton15);//button id is same as in layout file.
         Lbutton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ public class Main303Activity extends AppCompatActivity {
                 startActivity(intent15);
             }
         });
-        Button Lbutton16 = (Button) findViewById(R.id.Lbutton16);//button id is same as in layout file.
+        Button Lbutton16 = findViewById(R.id.Lbutton16);//button id is same as in layout file.
         Lbutton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ public class Main303Activity extends AppCompatActivity {
                 startActivity(intent16);
             }
         });
-        Button Lbutton17 = (Button) findViewById(R.id.Lbutton17);//button id is same as in layout file.
+        Button Lbutton17 = findViewById(R.id.Lbutton17);//button id is same as in layout file.
         Lbutton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class Main303Activity extends AppCompatActivity {
                 startActivity(intent17);
             }
         });
-        Button Lbutton18 = (Button) findViewById(R.id.Lbutton18);//button id is same as in layout file.
+        Button Lbutton18 = findViewById(R.id.Lbutton18);//button id is same as in layout file.
         Lbutton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +182,7 @@ public class Main303Activity extends AppCompatActivity {
                 startActivity(intent18);
             }
         });
-        Button Lbutton19 = (Button) findViewById(R.id.Lbutton19);//button id is same as in layout file.
+        Button Lbutton19 = findViewById(R.id.Lbutton19);//button id is same as in layout file.
         Lbutton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class Main303Activity extends AppCompatActivity {
                 startActivity(intent19);
             }
         });
-        Button Lbutton20 = (Button) findViewById(R.id.Lbutton20);//button id is same as in layout file.
+        Button Lbutton20 = findViewById(R.id.Lbutton20);//button id is same as in layout file.
         Lbutton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +198,7 @@ public class Main303Activity extends AppCompatActivity {
                 startActivity(intent20);
             }
         });
-        Button Lbutton21 = (Button) findViewById(R.id.Lbutton21);//button id is same as in layout file.
+        Button Lbutton21 = findViewById(R.id.Lbutton21);//button id is same as in layout file.
         Lbutton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +206,7 @@ public class Main303Activity extends AppCompatActivity {
                 startActivity(intent21);
             }
         });
-        Button Lbutton22 = (Button) findViewById(R.id.Lbutton22);//button id is same as in layout file.
+        Button Lbutton22 = findViewById(R.id.Lbutton22);//button id is same as in layout file.
         Lbutton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +244,7 @@ public class Main303Activity extends AppCompatActivity {
             }
         });
         // Banner ad in the menu layout, loaded with a default request.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -280,7 +280,7 @@ public class Main303Activity extends AppCompatActivity {
         // findViewById with the same id returns the same AdView as above. This second request goes
         // to that view, and the listener attached earlier stays in place for it.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest2);
 }

@@ -30,12 +30,12 @@ public class Main304Activity extends AppCompatActivity {
                         "49Basi, wageni wa Adoniya wakaogopa sana, wakaondoka na kutawanyika. 50Naye Adoniya, kwa kuwa alimwogopa Solomoni, akakimbilia katika hema la Mwenyezi-Mungu akazishika pembe za madhabahu apate kusalimika. 51Mfalme Solomoni akapata habari kwamba Adoniya alikuwa amekimbilia hemani, na kwamba anashikilia pembe za madhabahu akisema, “Sitaondoka hapa mpaka mfalme Solomoni atakaponihakikishia kwamba hataamuru niuawe.” 52Mfalme Solomoni akasema, “Nikimwona kuwa mwaminifu basi, hatapata madhara yoyote. Lakini nikimwona kuwa mwovu, lazima afe.” 53Basi, mfalme Solomoni akaagiza Adoniya aitwe kutoka hemani, aje kwake. Adoniya akafika mbele ya mfalme, akainama kwa heshima. Mfalme akamwambia, “Nenda zako nyumbani.”"};
 
         ArrayAdapter<String> bckyAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcky);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(bckyAdapter);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

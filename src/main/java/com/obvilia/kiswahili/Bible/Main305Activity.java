@@ -33,12 +33,12 @@ public class Main305Activity extends AppCompatActivity {
                         "39Lakini mwishoni mwa mwaka wa tatu, watumwa wawili wa Shimei walitoroka, wakaenda kwa Akishi mwana wa Maaka, mfalme wa Gathi. Habari zilipomfikia kwamba wako Gathi, 40Shimei alipanda punda wake, akaenda huko kuwatafuta, kwa mfalme Akishi. Basi, akafika, akawapata, akawarudisha nyumbani. 41Mfalme Solomoni alipopata habari kwamba Shimei alikuwa ametoka Yerusalemu, akaenda Gathi na kurudi, 42alimwita Shimei na kumwambia, “Je, hukuniapia kwa jina la Mwenyezi-Mungu kwamba hutatoka Yerusalemu, nami sikukuonya kwa dhati kwamba, hakika utakufa kama utathubutu kwenda nje? Nawe ulikubali, ukaniambia, ‘Vema, nitatii.’ 43Mbona basi, umevunja kiapo chako kwa Mwenyezi-Mungu na kutojali amri niliyokupa?” 44Mfalme aliendelea kumwambia Shimei, “Unayajua wazi maovu uliyomtendea baba yangu Daudi, na sasa, kwa sababu ya hayo, Mwenyezi-Mungu atakuadhibu. 45Lakini mimi atanibariki, na kiti cha enzi cha Daudi kitaimarishwa mbele ya Mwenyezi-Mungu milele.” 46Hapo, mfalme akamwamuru Benaya mwana wa Yehoyada, naye akatoka, akampiga na kumuua Shimei. Basi, ufalme ukaimarika chini ya Solomoni."};
 
         ArrayAdapter<String> bckyAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcky);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(bckyAdapter);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

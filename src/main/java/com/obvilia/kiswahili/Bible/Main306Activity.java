@@ -47,13 +47,13 @@ public class Main306Activity extends AppCompatActivity {
 
         // The layout must define bckysListView as a ListView, or this cast throws
         // ClassCastException.
-        ListView bcknListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bcknListView = findViewById(R.id.bckysListView);
         bcknListView.setAdapter(mBcky);
 
         // Runs on every onCreate, including recreation after a configuration change, and always
         // comes before the first ad request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -43,13 +43,13 @@ public class Main307Activity extends AppCompatActivity {
 
         // Requires a ListView with id bckysListView in activity_main307. The same id is used by
         // the sibling activities.
-        ListView bcknListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bcknListView = findViewById(R.id.bckysListView);
         bcknListView.setAdapter(mBcky);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The adView id must be an AdView in this layout. loadAd starts an asynchronous request,
         // so onCreate returns before any ad appears.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -37,12 +37,12 @@ public class Main308Activity extends AppCompatActivity {
         // toString().
         ArrayAdapter mBcky = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcky_words);
 
-        ListView bcknListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bcknListView = findViewById(R.id.bckysListView);
         bcknListView.setAdapter(mBcky);
 
         // Called on each creation of the activity, before the request built below is loaded.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A fresh AdRequest with no extra targeting. The adView in activity_main308 must be an
         // AdView, or the cast above throws.
         AdRequest adRequest = new AdRequest.Builder().build();

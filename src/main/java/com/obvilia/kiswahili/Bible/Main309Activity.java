@@ -46,7 +46,7 @@ public class Main309Activity extends AppCompatActivity {
         ArrayAdapter whatever = new ArrayAdapter(this, android.R.layout.simple_list_item_1, biblebook);
         // The layout must contain a ListView with this id. Otherwise the lookup yields null and
         // setAdapter throws NullPointerException.
-        ListView whateverList = (ListView) findViewById(R.id.bckysListView);
+        ListView whateverList = findViewById(R.id.bckysListView);
         whateverList.setAdapter(whatever);
 
 
@@ -56,7 +56,7 @@ public class Main309Activity extends AppCompatActivity {
 
         // The AdView also comes from the inflated layout and is kept in a field. If the id is
         // missing, loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Default request with nothing added to the builder.
         AdRequest adRequest = new AdRequest.Builder().build();
 

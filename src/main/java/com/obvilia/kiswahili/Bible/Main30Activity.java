@@ -41,7 +41,7 @@ public class Main30Activity extends AppCompatActivity {
         ArrayAdapter whatever = new ArrayAdapter(this, android.R.layout.simple_list_item_1, biblebook);
         // Needs a ListView with this id in activity_main30. Otherwise setAdapter throws
         // NullPointerException.
-        ListView whateverList = (ListView) findViewById(R.id.bckysListView);
+        ListView whateverList = findViewById(R.id.bckysListView);
 
         whateverList.setAdapter(whatever);
 
@@ -49,7 +49,7 @@ public class Main30Activity extends AppCompatActivity {
         // Repeated on every creation of this activity, always before the ad request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // Asynchronous, with no listener set, so a loaded ad or a failure is not reported back

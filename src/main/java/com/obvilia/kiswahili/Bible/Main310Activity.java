@@ -69,7 +69,7 @@ public class Main310Activity extends AppCompatActivity {
         //initialize the SDK
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         //adview
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra options. A new request is built and loaded every time
         // onCreate runs.
         AdRequest adRequest=new AdRequest.Builder().build();

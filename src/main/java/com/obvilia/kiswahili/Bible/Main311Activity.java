@@ -80,7 +80,7 @@ public class Main311Activity extends AppCompatActivity {
         // The layout must contain a ListView with this id. A view of another type under the same
         // id makes the cast throw ClassCastException. The same id is also looked up by the next
         // chapter's screen in its own layout.
-        ListView myBibleContents = (ListView) findViewById(R.id.bckysListView);
+        ListView myBibleContents = findViewById(R.id.bckysListView);
         myBibleContents.setAdapter(myBibleAdapter);
 
         // The ads SDK is initialised with the application id before the first ad is requested
@@ -89,7 +89,7 @@ public class Main311Activity extends AppCompatActivity {
 
         // The layout must contain an AdView with id adView. If it is missing, loadAd below throws
         // NullPointerException; if it names another view type, the cast fails.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no keywords, targeting or test-device settings.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

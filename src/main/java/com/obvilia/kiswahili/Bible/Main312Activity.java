@@ -49,14 +49,14 @@ public class Main312Activity extends AppCompatActivity {
 
         // activity_main312 must define a ListView with this id, the same id the previous chapter's
         // layout uses.
-        ListView myBibleContents = (ListView) findViewById(R.id.bckysListView);
+        ListView myBibleContents = findViewById(R.id.bckysListView);
         myBibleContents.setAdapter(myBibleAdapter);
 
         // Initialises the ads SDK with the application id before the request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // The cast throws ClassCastException if adView is not an AdView in this layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // The list is filled before this call, so the text shows whether or not an ad loads.

@@ -57,7 +57,7 @@ public class Main313Activity extends AppCompatActivity {
 
         // bckysListView must exist in activity_main313, or this returns null and the next line
         // throws.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
         listView.setAdapter(adapter);
 
@@ -66,7 +66,7 @@ public class Main313Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The SDK is initialized on the line above, before this view is asked for an ad. adView
         // must be in the same layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no targeting or extras.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -59,7 +59,7 @@ public class Main314Activity extends AppCompatActivity {
 
         // The cast assumes bckysListView in activity_main314 is a ListView. A different view type
         // there would throw ClassCastException.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
         // With one long row, scrolling happens within the list itself, not page by page across
         // verses.
@@ -71,7 +71,7 @@ public class Main314Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Initialization runs again on each creation of this activity, always before the request
         // below. adView must be declared in activity_main314, or loadAd throws on null.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Default request, identical to the one on the other chapter screens.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous. The text is already on screen whether or not an ad arrives.

@@ -53,7 +53,7 @@ public class Main315Activity extends AppCompatActivity {
         ArrayAdapter<String> bckysMain315Adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckysBible);
         // activity_main315 must define bckysListView. If the id is missing, the cast yields null
         // and setAdapter throws.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(bckysMain315Adapter);
         //Initiate ads
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
@@ -61,7 +61,7 @@ public class Main315Activity extends AppCompatActivity {
 
         // The same rule applies to adView: the layout must contain an AdView with this id, or
         // loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request with no extra targeting set.
         AdRequest bckysadRequest = new AdRequest.Builder().build();
         // Sent after MobileAds.initialize has run earlier in this method. Loading is asynchronous,

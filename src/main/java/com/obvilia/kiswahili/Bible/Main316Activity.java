@@ -43,7 +43,7 @@ public class Main316Activity extends AppCompatActivity {
         ArrayAdapter<String> bckysMain316Adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckysBible);
         // activity_main316 must contain a ListView with id bckysListView, or setAdapter throws on
         // null.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(bckysMain316Adapter);
 
         //Initiate ads
@@ -51,7 +51,7 @@ public class Main316Activity extends AppCompatActivity {
 
 
         // The layout must also contain an AdView with id adView, or loadAd throws on null.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no targeting added.
         AdRequest bckysadRequest = new AdRequest.Builder().build();
         // Issued after MobileAds.initialize above. The load is asynchronous, so the ad may appear

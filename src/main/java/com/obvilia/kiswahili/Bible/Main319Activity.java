@@ -51,7 +51,7 @@ public class Main319Activity extends AppCompatActivity {
                 new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, chapters);
         // The layout must hold a ListView with this id. If the id is missing, setAdapter throws;
         // if it belongs to another view type, the cast throws.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // simple_list_item_1 puts each element into one TextView. The "\n" breaks therefore show
         // as line breaks inside the single row, not as separate rows.
         listView.setAdapter(itemsAdapter);

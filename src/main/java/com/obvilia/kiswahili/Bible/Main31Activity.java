@@ -47,7 +47,7 @@ public class Main31Activity extends AppCompatActivity {
         ArrayAdapter<String> itemsAdapter =
                 new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, chapters);
         // The layout must hold a ListView with this id, or the cast or setAdapter throws.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // Newlines in the single element appear as line breaks within one TextView row.
         listView.setAdapter(itemsAdapter);
 

@@ -42,7 +42,7 @@ public class Main320Activity extends AppCompatActivity {
         ArrayAdapter<String> itemsAdapter =
                 new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, chapters);
         // The layout must contain a ListView with this id, or the cast or setAdapter throws.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(itemsAdapter);
 
         // Initialize the Mobile Ads SDK.

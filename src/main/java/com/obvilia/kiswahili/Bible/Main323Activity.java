@@ -59,13 +59,13 @@ public class Main323Activity extends AppCompatActivity {
         ListAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bYear);
         // The cast throws ClassCastException if the view with this id in activity_main323 is not a
         // ListView. If the id is absent, the lookup returns null and setAdapter throws.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // Initialises the ads library with the app ID before any ad is requested. It is repeated
         // in each activity's onCreate rather than done once for the whole app.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        mAdView =(AdView) findViewById(R.id.adView);
+        mAdView =findViewById(R.id.adView);
         // A default request with no targeting or test-device settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous and no listener is attached. If the load fails, the banner stays

@@ -42,12 +42,12 @@ public class Main324Activity extends AppCompatActivity {
         ListAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bYear);
         // Throws if activity_main324 lacks this id or declares it as something other than a
         // ListView.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // Called on every creation of this activity, before the banner's load request.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        mAdView =(AdView) findViewById(R.id.adView);
+        mAdView =findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads asynchronously with no listener. A failed load leaves the banner blank without
         // affecting the list.

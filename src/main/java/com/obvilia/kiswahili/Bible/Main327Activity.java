@@ -35,7 +35,7 @@ public class Main327Activity extends AppCompatActivity {
         // share a single text style.
         android.widget.ArrayAdapter<String> bcky=
                 new android.widget.ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,biblechapters);
-        android.widget.ListView listView = (android.widget.ListView) findViewById(R.id.bckysListView);
+        android.widget.ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(bcky);
 
         // Initialization comes before the first ad request so the SDK is set up by the time loadAd
@@ -44,7 +44,7 @@ public class Main327Activity extends AppCompatActivity {
                 "ca-app-pub-0000000000000000~0000000000");
 
         // This cast only holds while adView in activity_main327 is declared as an AdView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()

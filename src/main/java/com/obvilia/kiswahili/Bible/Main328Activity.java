@@ -43,7 +43,7 @@ public class Main328Activity extends AppCompatActivity {
         // that is a single view carrying the full chapter.
         android.widget.ArrayAdapter<String> bcky=
                 new android.widget.ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,biblechapters);
-        android.widget.ListView listView = (android.widget.ListView) findViewById(R.id.bckysListView);
+        android.widget.ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(bcky);
 
         // This runs on every creation of the activity, so each creation repeats the initialize
@@ -53,7 +53,7 @@ public class Main328Activity extends AppCompatActivity {
 
         // Must come after setContentView. The cast requires adView in activity_main328 to be an
         // AdView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()

@@ -39,7 +39,7 @@ public class Main329Activity extends AppCompatActivity {
         // rows in array order.
         android.widget.ArrayAdapter<String> bcky=
                 new android.widget.ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,biblechapters);
-        android.widget.ListView listView = (android.widget.ListView) findViewById(R.id.bckysListView);
+        android.widget.ListView listView = findViewById(R.id.bckysListView);
         // Only the one-row chapter is shown. No item click handling is attached to the list.
         listView.setAdapter(bcky);
 
@@ -50,7 +50,7 @@ public class Main329Activity extends AppCompatActivity {
 
         // The cast only succeeds while adView in activity_main329 is an AdView. Any other view
         // type throws ClassCastException here.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()

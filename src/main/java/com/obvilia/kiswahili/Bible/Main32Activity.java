@@ -47,7 +47,7 @@ public class Main32Activity extends AppCompatActivity {
         // UnsupportedOperationException.
         ArrayAdapter<String> bckyHadithiAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, bckysHadithiArray);
         // Get a list view from layout file and set the adapter
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // From here on, the list asks the adapter for its rows. getCount() returns 1 for this
         // array.
         listView.setAdapter(bckyHadithiAdapter);
@@ -56,7 +56,7 @@ public class Main32Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The cast assumes the view with id adView in activity_main32 is an AdView. Any other view
         // type fails here with ClassCastException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously after the list is already set. A slow or failed ad does not
         // hold back the chapter text.

@@ -64,7 +64,7 @@ public class Main330Activity extends AppCompatActivity {
         // UnsupportedOperationException.
         ArrayAdapter<String> bckyHadithiAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bibleArray);
         // Get a list view from layout file and set the adapter
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // After this call the list draws getCount() rows, which is 1 for this array.
         listView.setAdapter(bckyHadithiAdapter);
         // The SDK is initialized before the request below. This activity is passed as the context.

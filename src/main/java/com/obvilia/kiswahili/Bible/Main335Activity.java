@@ -55,7 +55,7 @@ public class Main335Activity extends AppCompatActivity {
 
         // This id and adView must both exist in activity_main335, or the calls on them throw
         // NullPointerException.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
         listView.setAdapter(bckySwahiliArrayAdapter);
 
@@ -63,7 +63,7 @@ public class Main335Activity extends AppCompatActivity {
         // given.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request with no extras.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

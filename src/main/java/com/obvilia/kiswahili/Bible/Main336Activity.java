@@ -55,7 +55,7 @@ public class Main336Activity extends AppCompatActivity {
                         myScheduleList);
         // The cast is only needed where findViewById returns a plain View. The ad view lookup
         // below uses the generic form instead.
-        ListView myListView = (ListView)findViewById(R.id.bckysListView);
+        ListView myListView = findViewById(R.id.bckysListView);
         myListView.setAdapter(myArrayAdapter);
 
 

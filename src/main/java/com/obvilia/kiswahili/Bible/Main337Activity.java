@@ -44,7 +44,7 @@ public class Main337Activity extends AppCompatActivity {
                 new ArrayAdapter<String>(this,
                         android.R.layout.simple_list_item_1,
                         myScheduleList);
-        ListView myListView = (ListView)findViewById(R.id.bckysListView);
+        ListView myListView = findViewById(R.id.bckysListView);
         myListView.setAdapter(myArrayAdapter);
 
         // Repeated on every creation of the activity, and it runs before the ad request below is

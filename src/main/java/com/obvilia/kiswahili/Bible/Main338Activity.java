@@ -40,7 +40,7 @@ public class Main338Activity extends AppCompatActivity {
                         android.R.layout.simple_list_item_1,
                         myScheduleList);
         // Only finds the view after setContentView has run above.
-        ListView myListView = (ListView)findViewById(R.id.bckysListView);
+        ListView myListView = findViewById(R.id.bckysListView);
         myListView.setAdapter(myArrayAdapter);
 
         // Runs again whenever the activity is recreated, before this creation's ad request.

@@ -50,13 +50,13 @@ public class Main339Activity extends AppCompatActivity {
 
         // This lookup must come after setContentView. Before that call, or if the layout lacks
         // this id, findViewById returns null and setAdapter throws.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(myadapter);
 
         // Initializes the Mobile Ads SDK with the app ID before the first ad request is built.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously. The text is already on screen; the banner appears later, or

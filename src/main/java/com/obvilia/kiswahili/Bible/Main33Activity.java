@@ -61,7 +61,7 @@ public class Main33Activity extends AppCompatActivity {
 
         // The cast assumes bckysListView is a ListView in activity_main33. A different view type
         // under that id throws ClassCastException here.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(myadapter);
 
         // The Mobile Ads SDK is initialized with the app ID before any ad is requested. This runs
@@ -70,7 +70,7 @@ public class Main33Activity extends AppCompatActivity {
 
         // Returns null if activity_main33 has no adView, and loadAd below would then throw a
         // NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         // Requests an ad asynchronously. Showing the text does not wait for it, and a failed load

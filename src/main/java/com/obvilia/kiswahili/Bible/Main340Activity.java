@@ -56,7 +56,7 @@ public class Main340Activity extends AppCompatActivity {
         );
         // The cast fails at runtime if this id belongs to a view that is not a ListView, and a
         // missing id gives null here.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // The adapter wraps the array in a fixed-size list, so calling add or remove on it throws
         // UnsupportedOperationException.
         listView.setAdapter(adapter);
@@ -66,7 +66,7 @@ public class Main340Activity extends AppCompatActivity {
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request goes out after the text is set, and the passage does not depend on it; if no
         // ad arrives, only the banner stays empty.

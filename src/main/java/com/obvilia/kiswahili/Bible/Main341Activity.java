@@ -66,7 +66,7 @@ public class Main341Activity extends AppCompatActivity {
         );
         // A missing bckysListView in the layout makes this null, and setAdapter then throws
         // NullPointerException.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // The adapter is set once here and the text never changes while the screen is open; its
         // list is fixed-size, so add or remove on it throws UnsupportedOperationException.
         listView.setAdapter(adapter);
@@ -78,7 +78,7 @@ public class Main341Activity extends AppCompatActivity {
 
         // The SDK initialization above runs on every onCreate and always before this screen's
         // loadAd. adView must exist in activity_main341, or loadAd throws NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Default request with no extra targeting or test settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads asynchronously; the text above is already in place, so the passage shows even when

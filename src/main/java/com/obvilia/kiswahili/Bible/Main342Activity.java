@@ -41,7 +41,7 @@ public class Main342Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1,
                 bcky
         );
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // Backed by a fixed-size view of the array, so the adapter's add and remove throw
         // UnsupportedOperationException.
         listView.setAdapter(adapter);
@@ -51,7 +51,7 @@ public class Main342Activity extends AppCompatActivity {
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Sent after the list is filled, so the text appears whether or not an ad loads.
         mAdView.loadAd(adRequest);

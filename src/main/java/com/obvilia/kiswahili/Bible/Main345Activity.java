@@ -87,14 +87,14 @@ public class Main345Activity extends AppCompatActivity {
         ArrayAdapter adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, bckys);
         // The cast throws a ClassCastException if bckysListView names another kind of view in this
         // layout.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // The adapter is set here, before the framework restores view state, so a saved scroll
         // position has rows to apply to after rotation.
         listView.setAdapter(adapter);
         // Runs on every onCreate, including recreation after a configuration change. It comes
         // before the first loadAd on this screen.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no targeting or extras. A new one is built each time the activity
         // is created.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -46,12 +46,12 @@ public class Main346Activity extends AppCompatActivity {
         // add rows.
         ArrayAdapter adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, bckys);
         // A ClassCastException follows if bckysListView is not a ListView in this layout.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
         // Called again whenever this activity is created, including after rotation, and always
         // before the banner loads.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The load is asynchronous. The text above is already set, so an ad failure leaves the
         // chapter readable.

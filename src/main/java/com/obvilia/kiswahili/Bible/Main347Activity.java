@@ -43,11 +43,11 @@ public class Main347Activity extends AppCompatActivity {
         // simple_list_item_1 renders each element's toString() in one TextView. The raw type gives
         // only an unchecked warning.
         ArrayAdapter adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, bckys);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
         // Repeats on every creation of this activity and runs before the first ad request here.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Default request with no extras, rebuilt on each onCreate.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously after the chapter is already shown, so a failed load does

@@ -46,14 +46,14 @@ public class Main348Activity extends AppCompatActivity {
         // simple_list_item_1 renders each element's toString in a single TextView, so the one row
         // holds the full chapter text.
         ArrayAdapter adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, verses);
-        ListView lv = (ListView) findViewById(R.id.bckysListView);
+        ListView lv = findViewById(R.id.bckysListView);
         lv.setAdapter(adapter);
 
         // Runs on each creation of this screen, before the ad request below.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
         // Get the ad view and bind it to an ad request. Gets a reference to our AdView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Creates an AdRequest object. Use this class to represent an ad request.
         AdRequest adRequest = new AdRequest.Builder()

@@ -76,7 +76,7 @@ public class Main349Activity extends AppCompatActivity {
         ArrayAdapter adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, verses);
         // Looked up only after setContentView; before that call the content view is empty and this
         // returns null.
-        ListView lv = (ListView) findViewById(R.id.bckysListView);
+        ListView lv = findViewById(R.id.bckysListView);
         lv.setAdapter(adapter);
 
         // Called on every onCreate, including each recreation of the activity, and ahead of
@@ -84,7 +84,7 @@ public class Main349Activity extends AppCompatActivity {
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
         // Get the ad view and bind it to an ad request. Gets a reference to our AdView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Creates an AdRequest object. Use this class to represent an ad request.
         AdRequest adRequest = new AdRequest.Builder()

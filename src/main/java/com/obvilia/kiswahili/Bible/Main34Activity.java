@@ -45,7 +45,7 @@ public class Main34Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, values);
 
         // The layout must define bckysListView, or this returns null and setAdapter throws.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
 
@@ -53,7 +53,7 @@ public class Main34Activity extends AppCompatActivity {
         // ID string is passed as is.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra options set.
         AdRequest adRequest = new AdRequest.Builder().build();
 

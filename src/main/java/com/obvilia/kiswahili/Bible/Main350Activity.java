@@ -44,7 +44,7 @@ public class Main350Activity extends AppCompatActivity {
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, values);
 
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // Throws if activity_main350 has no bckysListView.
         listView.setAdapter(adapter);
 
@@ -52,7 +52,7 @@ public class Main350Activity extends AppCompatActivity {
         // Called again on each onCreate of this screen.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // Asynchronous. No listener is set, so load success or failure is not observed here and

@@ -51,7 +51,7 @@ public class Main351Activity extends AppCompatActivity {
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, values);
 
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // The list shows nothing until this adapter is attached.
         listView.setAdapter(adapter);
 
@@ -60,7 +60,7 @@ public class Main351Activity extends AppCompatActivity {
         // activity is created.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Built fresh on each onCreate with default options.
         AdRequest adRequest = new AdRequest.Builder().build();
 

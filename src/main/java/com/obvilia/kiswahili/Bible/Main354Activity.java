@@ -49,7 +49,7 @@ public class Main354Activity extends AppCompatActivity {
         ArrayAdapter<String> myAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,theVerses);
         // The id has to exist in activity_main354, and the cast holds only if that view is a
         // ListView.
-        ListView theListView=(ListView)findViewById(R.id.bckysListView);
+        ListView theListView=findViewById(R.id.bckysListView);
         theListView.setAdapter(myAdapter);
 
 

@@ -34,7 +34,7 @@ public class Main355Activity extends AppCompatActivity {
                 "17Wana wa Yekonia aliyechukuliwa mateka na Wababuloni walikuwa saba: Shealtieli, 18Malkiramu, Pedaya, Shenazari, Yekamia, Hoshama na Nedabia. 19Wana wa Pedaya walikuwa Zerubabeli na Shimei. Zerubabeli alikuwa na wana wawili: Meshulamu na Hanania, na binti mmoja, jina lake Shelomithi. 20Zerubabeli pia alikuwa na wana wengine watano: Hashuba, Oheli, Berekia, Hasadia na Yushab-hesedi. 21Wana wa Hanania walikuwa Pelatia na Yeshaya. Yeshaya alimzaa Refaya, aliyemzaa Arnani, aliyemzaa Obadia, aliyemzaa Shekania. 22Shekania alimzaa Shemaya. Wana wa Shemaya walikuwa sita: Hatushi, Igali, Baria, Nearia na Shafati. 23Nearia alikuwa na wana watatu: Eliehonai, Hizkia na Azrikamu. 24Eliehonai alikuwa na wana saba: Hodavia, Eliashibu, Pelaya, Akubu, Yohanani, Delaya na Anani."};
 
         ArrayAdapter<String> myAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,theVerses);
-        ListView theListView=(ListView)findViewById(R.id.bckysListView);
+        ListView theListView=findViewById(R.id.bckysListView);
         theListView.setAdapter(myAdapter);
 
         // Runs on every onCreate, before loadAd, so each recreation of the screen repeats it.

@@ -47,7 +47,7 @@ public class Main356Activity extends AppCompatActivity {
         // UnsupportedOperationException. Each element becomes one row in a simple_list_item_1
         // TextView.
         ArrayAdapter<String> myAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,theVerses);
-        ListView theListView=(ListView)findViewById(R.id.bckysListView);
+        ListView theListView=findViewById(R.id.bckysListView);
         theListView.setAdapter(myAdapter);
 
         // Runs on every onCreate, ahead of the ad request, so recreating the screen repeats it.

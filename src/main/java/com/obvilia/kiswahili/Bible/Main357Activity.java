@@ -35,7 +35,7 @@ public class Main357Activity extends AppCompatActivity {
         // inside the one row.
         ArrayAdapter dinaAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, dinaArray);
         // If the layout has no bckysListView, this returns null and setAdapter throws.
-        ListView listView2 = (ListView) findViewById(R.id.bckysListView);
+        ListView listView2 = findViewById(R.id.bckysListView);
         listView2.setAdapter(dinaAdapter);
 
 
@@ -43,7 +43,7 @@ public class Main357Activity extends AppCompatActivity {
         // Ads are set up only after the list is bound, so the text does not depend on ad setup.
         // The same app ID string is repeated in Main358Activity.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd fetches asynchronously, so the list is already showing before any ad arrives.
         mAdView.loadAd(adRequest);

@@ -39,7 +39,7 @@ public class Main358Activity extends AppCompatActivity {
         // with an unchecked warning, and the adapter still holds Strings.
         ArrayAdapter dinaAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, dinaArray);
         // If the layout has no bckysListView, this returns null and setAdapter throws.
-        ListView listView2 = (ListView) findViewById(R.id.bckysListView);
+        ListView listView2 = findViewById(R.id.bckysListView);
         // simple_list_item_1 is a single TextView, so the \n breaks render as line breaks inside
         // the one row.
         listView2.setAdapter(dinaAdapter);
@@ -50,7 +50,7 @@ public class Main358Activity extends AppCompatActivity {
         // The app ID string must match the one used in the other chapter activities.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         // If activity_main358 has no adView, this returns null and loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra options set on the builder.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request completes asynchronously, and the list does not wait for it.

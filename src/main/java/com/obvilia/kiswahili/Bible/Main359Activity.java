@@ -42,7 +42,7 @@ public class Main359Activity extends AppCompatActivity {
 
         // This must run after setContentView, because the lookup searches the inflated layout. If
         // activity_main359 has no bckysListView, the result is null and setAdapter throws.
-        ListView bckyListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckyListView = findViewById(R.id.bckysListView);
         bckyListView.setAdapter(bckyArrayAdapter);
         // Initializes the Mobile Ads SDK with the app ID string before the banner's first request
         // below.
@@ -50,7 +50,7 @@ public class Main359Activity extends AppCompatActivity {
 
         // The cast is needed because this findViewById returns a plain View. If the layout has no
         // adView id, the result is null and loadAd throws.
-        mAdView =(AdView) findViewById(R.id.adView);
+        mAdView =findViewById(R.id.adView);
         // A default request with no targeting or extras set.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -37,14 +37,14 @@ public class Main35Activity extends AppCompatActivity {
 
         // This is only valid after setContentView above. If the layout has no bckysListView, the
         // result is null and setAdapter throws.
-        ListView bckyListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckyListView = findViewById(R.id.bckysListView);
         bckyListView.setAdapter(bckyArrayAdapter);
         // The SDK is initialized before the first loadAd call below.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
         // The fully qualified name refers to the same AdView class that is imported. If the layout
         // has no adView id, the cast yields null and loadAd throws.
-        mAdView =(com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView =findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -36,14 +36,14 @@ public class Main360Activity extends AppCompatActivity {
 
         // The lookup works only after setContentView has inflated activity_main360. If the id is
         // missing, it returns null and setAdapter throws.
-        ListView bckyListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckyListView = findViewById(R.id.bckysListView);
         bckyListView.setAdapter(bckyArrayAdapter);
         // The SDK is initialized with the app ID before the ad request below.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
         // The cast is needed because findViewById returns View here. If adView is missing, the
         // result is null and loadAd throws.
-        mAdView =(AdView) findViewById(R.id.adView);
+        mAdView =findViewById(R.id.adView);
         // A default request with no extras.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

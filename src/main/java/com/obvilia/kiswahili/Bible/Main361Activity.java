@@ -62,7 +62,7 @@ public class Main361Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, values);
         // The cast throws ClassCastException if bckysListView in activity_main361 is not a
         // ListView.
-        ListView listView = (ListView) findViewById( R.id.bckysListView );
+        ListView listView = findViewById( R.id.bckysListView );
         // An ArrayAdapter built from an array wraps it in a fixed-size list, so adapter.add or
         // remove would throw UnsupportedOperationException. Change the text by editing the array
         // instead.
@@ -73,7 +73,7 @@ public class Main361Activity extends AppCompatActivity {
         MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
         // activity_main361 must contain an AdView with this id.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Returns without waiting for the ad. If the load fails, the banner stays empty and the
         // text still shows, because the adapter is already set.

@@ -35,7 +35,7 @@ public class Main362Activity extends AppCompatActivity {
         // Assign adapter to ListView
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, values);
-        ListView listView = (ListView) findViewById( R.id.bckysListView );
+        ListView listView = findViewById( R.id.bckysListView );
         // The array-backed adapter is fixed-size, so add or remove would throw
         // UnsupportedOperationException.
         listView.setAdapter(adapter);
@@ -44,7 +44,7 @@ public class Main362Activity extends AppCompatActivity {
         // Load an ad into the AdMob banner view.
         MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous. The list is already filled, so it shows whether or not an ad arrives.
         mAdView.loadAd(adRequest);

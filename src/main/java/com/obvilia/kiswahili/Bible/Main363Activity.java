@@ -50,7 +50,7 @@ public class Main363Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, values);
         // Throws ClassCastException if this id in activity_main363 is not a ListView, and
         // NullPointerException at setAdapter if the id is missing.
-        ListView listView = (ListView) findViewById( R.id.bckysListView );
+        ListView listView = findViewById( R.id.bckysListView );
         // simple_list_item_1 shows each element's toString() in a single TextView. The fixed-size
         // adapter rejects add and remove.
         listView.setAdapter(adapter);
@@ -60,7 +60,7 @@ public class Main363Activity extends AppCompatActivity {
         MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
         // Needs an AdView with id adView in activity_main363.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Built with no extra options, so the default request is sent.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Does not block onCreate. The ad arrives later or not at all, and either way the text

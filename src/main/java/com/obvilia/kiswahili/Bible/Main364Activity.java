@@ -66,7 +66,7 @@ public class Main364Activity extends AppCompatActivity {
         // Throws ClassCastException if bckysListView in activity_main364 is not a ListView. If the
         // id is missing, this returns null instead.
         ListView bibleChapterListView
-                = (ListView) findViewById(
+                = findViewById(
                 R.id.bckysListView);
         // simple_list_item_1 is a single TextView, so the row shows the string's full text,
         // including its line breaks.
@@ -76,7 +76,7 @@ public class Main364Activity extends AppCompatActivity {
         // request. It runs on every onCreate, including after a rotation.
         MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         // Same lookup rule as the list: activity_main364 must contain an AdView with id adView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Default request with no extra targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous, so onCreate returns before any ad arrives. The passage is

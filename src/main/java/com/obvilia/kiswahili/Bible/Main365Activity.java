@@ -42,7 +42,7 @@ public class Main365Activity extends AppCompatActivity {
         // element. The list is one row whose embedded \n split the heading, the cross-reference
         // line and the paragraphs.
         ListView bibleChapterListView
-                = (ListView) findViewById(
+                = findViewById(
                 R.id.bckysListView);
         // Throws NullPointerException if activity_main365 has no bckysListView.
         bibleChapterListView.setAdapter(bibleChapterAdapter);
@@ -50,7 +50,7 @@ public class Main365Activity extends AppCompatActivity {
         // The SDK must be initialized with the app ID before the request below; this runs again on
         // every recreation.
         MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous; the text is already shown whether or not an ad loads.
         mAdView.loadAd(adRequest);

@@ -43,14 +43,14 @@ public class Main366Activity extends AppCompatActivity {
         // The array holds one string, built from literals joined with + into one constant, so the
         // list has a single row. Embedded \n separate the headings and paragraphs.
         ListView bibleChapterListView
-                = (ListView) findViewById(
+                = findViewById(
                 R.id.bckysListView);
         // simple_list_item_1 is one TextView, so the whole string shows in that row.
         bibleChapterListView.setAdapter(bibleChapterAdapter);
 
         // Initializes the ads SDK with the app ID before the request, on every onCreate.
         MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Returns at once; the ad is fetched in the background.
         mAdView.loadAd(adRequest);

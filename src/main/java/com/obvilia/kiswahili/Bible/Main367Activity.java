@@ -50,7 +50,7 @@ public class Main367Activity extends AppCompatActivity {
         // numbers written into the text, as in "11Daudi". A missing or non-ListView bckysListView
         // in activity_main367 makes this line or setAdapter throw.
         ListView bibleChapterListView
-                = (ListView) findViewById(
+                = findViewById(
                 R.id.bckysListView);
         bibleChapterListView.setAdapter(bibleChapterAdapter);
 
@@ -58,7 +58,7 @@ public class Main367Activity extends AppCompatActivity {
         // every recreation.
         MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         // Needs an AdView with id adView in activity_main367.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous: the passage is already on screen, so it shows even if no ad loads.
         mAdView.loadAd(adRequest);

@@ -112,7 +112,7 @@ public class Main368Activity extends AppCompatActivity {
         // simple_list_item_1 draws each array element in one TextView. Splitting the text into
         // several elements would give one row per element.
         ArrayAdapter<String> listBckyAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, bibleText);
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         // The list stays empty until the adapter is set here.
         bckysListView.setAdapter(listBckyAdapter );
 
@@ -120,7 +120,7 @@ public class Main368Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         //adding Ads - step 3
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // This is a default request with no extra options. The MobileAds.initialize call above
         // runs on every onCreate, including the recreation after a rotation, and always before the
         // ad is loaded.

@@ -43,14 +43,14 @@ public class Main369Activity extends AppCompatActivity {
 
         // Each array element becomes one simple_list_item_1 row.
         ArrayAdapter<String> listBckyAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, bibleText);
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(listBckyAdapter );
 
         //Adding Ads - step 2
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         //adding Ads - step 3
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with nothing added. Initialization above runs again each time the
         // activity is recreated.
         AdRequest adReq = new AdRequest.Builder().build();

@@ -42,14 +42,14 @@ public class Main36Activity extends AppCompatActivity {
 
         // Each element is drawn as a single TextView row by simple_list_item_1.
         ArrayAdapter<String> listBckyAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, bibleChapter);
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(listBckyAdapter );
 
         //Adding Ads - step 2
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         //adding Ads - step 3
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request with no targeting. The initialization above repeats on every recreation
         // of this activity.
         AdRequest adReq = new AdRequest.Builder().build();

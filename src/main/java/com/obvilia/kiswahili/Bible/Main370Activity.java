@@ -40,7 +40,7 @@ public class Main370Activity extends AppCompatActivity {
                 bckys);
 
         //        Initializing ListView
-        final ListView lv = (ListView) findViewById(R.id.bckysListView);
+        final ListView lv = findViewById(R.id.bckysListView);
         // The text is attached before any ad work, so it is already on screen whatever happens to
         // the ad request.
         lv.setAdapter(adapter);

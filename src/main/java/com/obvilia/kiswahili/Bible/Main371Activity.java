@@ -47,7 +47,7 @@ public class Main371Activity extends AppCompatActivity {
                 bckys);
 
         //        Initializing ListView
-        final ListView lv = (ListView) findViewById(R.id.bckysListView);
+        final ListView lv = findViewById(R.id.bckysListView);
         // simple_list_item_1 is a lone TextView, which ArrayAdapter needs when it is given no text
         // view id. Another row layout would make the adapter throw when the row is drawn.
         lv.setAdapter(adapter);

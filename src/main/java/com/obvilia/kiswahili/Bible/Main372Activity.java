@@ -41,7 +41,7 @@ public class Main372Activity extends AppCompatActivity {
                 bckys);
 
         //        Initializing ListView
-        final ListView lv = (ListView) findViewById(R.id.bckysListView);
+        final ListView lv = findViewById(R.id.bckysListView);
         // The text is shown before the ad is requested, so a failed ad does not hide it.
         lv.setAdapter(adapter);
 

@@ -51,7 +51,7 @@ public class Main373Activity extends AppCompatActivity {
                 bckys);
 
         //        Initializing ListView
-        final ListView lv = (ListView) findViewById(R.id.bckysListView);
+        final ListView lv = findViewById(R.id.bckysListView);
         // ArrayAdapter shows each element's toString in the TextView of simple_list_item_1, and
         // that layout is a lone TextView, as the adapter requires. The text is attached before any
         // ad work, so it appears even if the ad request fails.

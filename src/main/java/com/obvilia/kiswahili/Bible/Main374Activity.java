@@ -100,7 +100,7 @@ public class Main374Activity extends AppCompatActivity {
         // sends a fresh ad request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // A default request with no extra settings.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -110,7 +110,7 @@ public class Main375Activity extends AppCompatActivity {
 
         // The cast expects adView to be declared as an AdView in the layout. Any other view type
         // there throws ClassCastException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 

@@ -71,7 +71,7 @@ public class Main376Activity extends AppCompatActivity {
         // Called again on every onCreate, so each recreation also requests a new ad.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 

@@ -53,13 +53,13 @@ public class Main378Activity extends AppCompatActivity {
                     passage);
             // The layout must declare bckysListView. Otherwise this is null and the next line
             // throws.
-            ListView listView = (ListView) findViewById(R.id.bckysListView);
+            ListView listView = findViewById(R.id.bckysListView);
             listView.setAdapter(adapter);
 
         // The SDK is initialised before the ad request is built and loaded below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The layout must declare adView. Otherwise loadAd below throws on null.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 

@@ -48,13 +48,13 @@ public class Main379Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1,
                 passage);
         // Returns null if activity_main379 has no bckysListView, and setAdapter then throws.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // Initialisation happens before the ad is requested.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Needs an adView in activity_main379, or loadAd below throws on null.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 

@@ -51,13 +51,13 @@ public class Main37Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1,
                 passage);
         // Null, and a throw on the next line, if the layout lacks bckysListView.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // The ads SDK is set up before the request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // activity_main37 must contain adView, or loadAd throws on null.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 

@@ -45,12 +45,12 @@ public class Main380Activity extends AppCompatActivity {
         ArrayAdapter<String>stringArrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, myByblekysVersesCh1);
         // The layout has to declare a ListView with this id. A missing id yields null, and the
         // next line throws NullPointerException.
-        ListView listChps = (ListView) findViewById(R.id.bckysListView);
+        ListView listChps = findViewById(R.id.bckysListView);
         listChps.setAdapter(stringArrayAdapter);
 
         // Called before the ad request below is built and loaded.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView  = (AdView) findViewById(R.id.adView);
+        mAdView  = findViewById(R.id.adView);
         // A default request with no targeting options set.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Needs an AdView with id adView in activity_main380, or this call throws

@@ -44,7 +44,7 @@ public class Main381Activity extends AppCompatActivity {
         ArrayAdapter<String>stringArrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, myByblekysVesrsesCh3);
         // Same id as in Main380Activity. Each activity looks it up in its own inflated layout, so
         // ids can repeat across layout files.
-        ListView listChps = (ListView) findViewById(R.id.bckysListView);
+        ListView listChps = findViewById(R.id.bckysListView);
         // A fresh adapter is built on every onCreate, including when a configuration change
         // re-creates the activity.
         listChps.setAdapter(stringArrayAdapter);
@@ -53,7 +53,7 @@ public class Main381Activity extends AppCompatActivity {
 
         // Must run before loadAd below, so the SDK is set up when the first request goes out.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView  = (AdView) findViewById(R.id.adView);
+        mAdView  = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously. The list is already filled, so the chapter shows even if no
         // ad arrives.

@@ -37,7 +37,7 @@ public class Main385Activity extends AppCompatActivity {
         // Wraps a fixed array, so the adapter's add and remove can't be used; edit the text above
         // instead.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,terms);
-        final ListView list = (ListView)findViewById(R.id.bckysListView);
+        final ListView list = findViewById(R.id.bckysListView);
         list.setAdapter(adapter);
 
         //Ad
@@ -45,7 +45,7 @@ public class Main385Activity extends AppCompatActivity {
 
         // The list is filled before the initialize call above, so the text shows whatever the ad
         // request does. Initialize runs again on each recreation, such as a rotation.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request finishes later. No listener is set, so a failed load goes unreported here.
         mAdView.loadAd(adRequest);

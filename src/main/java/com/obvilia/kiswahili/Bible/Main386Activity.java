@@ -35,7 +35,7 @@ public class Main386Activity extends AppCompatActivity {
         // Each array element becomes one TextView from simple_list_item_1. The adapter sits on a
         // fixed-size array, so adding or removing through it fails; change the string instead.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,terms);
-        final ListView list = (ListView)findViewById(R.id.bckysListView);
+        final ListView list = findViewById(R.id.bckysListView);
         list.setAdapter(adapter);
 
         //Ad
@@ -44,7 +44,7 @@ public class Main386Activity extends AppCompatActivity {
         // The adapter is attached before the ad setup, so the passage appears even if
         // initialization above or the request below is slow. Initialize repeats on every
         // recreation of this activity.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Runs asynchronously. With no listener attached, a failed ad load is silent and leaves
         // the list untouched.

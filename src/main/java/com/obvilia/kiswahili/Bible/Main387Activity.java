@@ -35,7 +35,7 @@ public class Main387Activity extends AppCompatActivity {
         // The adapter holds a fixed array, so its add and remove can't be used; edit the text
         // instead.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,terms);
-        final ListView list = (ListView)findViewById(R.id.bckysListView);
+        final ListView list = findViewById(R.id.bckysListView);
         list.setAdapter(adapter);
 
         //Ad
@@ -43,7 +43,7 @@ public class Main387Activity extends AppCompatActivity {
 
         // The text is in place before the ad work starts. Initialize above runs on every
         // recreation, for example after a rotation.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Completes asynchronously; failures go unreported, since no listener is set.
         mAdView.loadAd(adRequest);

@@ -67,7 +67,7 @@ public class Main388Activity extends AppCompatActivity {
         // fixed-size array, so calling add or remove on it fails; edit the string to change the
         // content.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,terms);
-        final ListView list = (ListView)findViewById(R.id.bckysListView);
+        final ListView list = findViewById(R.id.bckysListView);
         list.setAdapter(adapter);
 
         //Ad
@@ -76,7 +76,7 @@ public class Main388Activity extends AppCompatActivity {
         // The list is populated before the initialize call above, so the passage appears whatever
         // ad setup does. Initialize runs every time the activity is created, including recreation
         // after a rotation.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads asynchronously. No listener is attached, so a failed request stays silent and does
         // not affect the list.

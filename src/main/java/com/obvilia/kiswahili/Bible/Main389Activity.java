@@ -37,14 +37,14 @@ public class Main389Activity extends AppCompatActivity {
 
         // The layout must define a ListView with this id. Otherwise this returns null and the next
         // line throws.
-        ListView mylv = (ListView) findViewById(R.id.bckysListView);
+        ListView mylv = findViewById(R.id.bckysListView);
         mylv.setAdapter(myadapter);
 
         //Admob
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // The SDK is initialised just above, before the first request is built. activity_main389
         // must contain a view with id adView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad arrives or fails later. The list is already filled and does not wait for it.
         mAdView.loadAd(adRequest);

@@ -41,14 +41,14 @@ public class Main38Activity extends AppCompatActivity {
 
         // The id bckysListView is also used by the other chapter screens. activity_main38 must
         // define it, or setAdapter below throws.
-        ListView mylv = (ListView) findViewById(R.id.bckysListView);
+        ListView mylv = findViewById(R.id.bckysListView);
         mylv.setAdapter(myadapter);
 
         //Admob
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The SDK is initialised just above, before any request is built. The layout must contain
         // adView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting, built fresh each time onCreate runs.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The list is already set, so the text shows whether the ad loads or not.

@@ -33,13 +33,13 @@ public class Main390Activity extends AppCompatActivity {
                 (this, android.R.layout.simple_list_item_1, mylist);
 
         // activity_main390 must define this id, or setAdapter below throws.
-        ListView mylv = (ListView) findViewById(R.id.bckysListView);
+        ListView mylv = findViewById(R.id.bckysListView);
         mylv.setAdapter(myadapter);
 
         //Admob
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // The SDK is initialised just above. The layout must contain adView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads after the list is filled and does not hold it up.
         mAdView.loadAd(adRequest);

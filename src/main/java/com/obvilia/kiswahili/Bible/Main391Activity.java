@@ -36,13 +36,13 @@ public class Main391Activity extends AppCompatActivity {
 		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, bibilia);
 		// The layout must define both bckysListView and adView, otherwise these lookups return
 		// null.
-		ListView listBibilia = (ListView) findViewById(R.id.bckysListView);
+		ListView listBibilia = findViewById(R.id.bckysListView);
 		listBibilia.setAdapter(arrayAdapter);
 
 		// Runs on every onCreate, so a recreated activity (for example after rotation) initializes
 		// the ads SDK again and requests a new ad.
 		MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		// A default request with no extra targeting or keywords.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);

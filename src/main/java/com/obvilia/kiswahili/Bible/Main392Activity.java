@@ -28,13 +28,13 @@ public class Main392Activity extends AppCompatActivity {
 
 		// The array-backed adapter cannot grow or shrink, so add and remove throw.
 		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, bibilia);
-		ListView listBibilia = (ListView) findViewById(R.id.bckysListView);
+		ListView listBibilia = findViewById(R.id.bckysListView);
 		listBibilia.setAdapter(arrayAdapter);
 
 		// Called on each creation of the activity, so every recreation starts the SDK and fetches
 		// an ad again.
 		MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 	}

@@ -29,13 +29,13 @@ public class Main393Activity extends AppCompatActivity {
 
 		// The adapter wraps the array in a fixed-size list, so it supports no add or remove.
 		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, bibilia);
-		ListView listBibilia = (ListView) findViewById(R.id.bckysListView);
+		ListView listBibilia = findViewById(R.id.bckysListView);
 		listBibilia.setAdapter(arrayAdapter);
 
 		// Repeats on every onCreate, including after a configuration change, and each time a fresh
 		// ad is requested.
 		MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 	}

@@ -30,13 +30,13 @@ public class Main394Activity extends AppCompatActivity {
 		// Because it is backed by an array, the adapter's list is fixed in size and add or remove
 		// would throw.
 		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, bibilia);
-		ListView listBibilia = (ListView) findViewById(R.id.bckysListView);
+		ListView listBibilia = findViewById(R.id.bckysListView);
 		listBibilia.setAdapter(arrayAdapter);
 
 		// Executes on every onCreate, so recreating the activity initializes ads and loads a
 		// banner again.
 		MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 	}

@@ -51,13 +51,13 @@ public class Main395Activity extends AppCompatActivity {
                         array);
 
         // Find a reference to the {@link ListView} in the layout
-        ListView componentListView = (ListView) findViewById(R.id.bckysListView);
+        ListView componentListView = findViewById(R.id.bckysListView);
 
         componentListView.setAdapter(componentListAdapter);
 
         // AdMob Banner here
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // An untargeted request is made on every onCreate. Recreating the activity, for example on
         // rotation, re-runs MobileAds.initialize and loads a new ad.
         AdRequest adRequest = new AdRequest.Builder()

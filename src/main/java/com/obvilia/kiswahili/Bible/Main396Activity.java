@@ -47,13 +47,13 @@ public class Main396Activity extends AppCompatActivity {
                         array);
 
         // Find a reference to the {@link ListView} in the layout
-        ListView componentListView = (ListView) findViewById(R.id.bckysListView);
+        ListView componentListView = findViewById(R.id.bckysListView);
 
         componentListView.setAdapter(componentListAdapter);
 
         // AdMob Banner here
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Built fresh on each onCreate. Every recreation, rotation included, re-initializes
         // MobileAds and requests another ad.
         AdRequest adRequest = new AdRequest.Builder()

@@ -49,13 +49,13 @@ public class Main397Activity extends AppCompatActivity {
                         array);
 
         // Find a reference to the {@link ListView} in the layout
-        ListView componentListView = (ListView) findViewById(R.id.bckysListView);
+        ListView componentListView = findViewById(R.id.bckysListView);
 
         componentListView.setAdapter(componentListAdapter);
 
         // AdMob Banner here
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // No targeting is set. Because this runs in onCreate, each recreation, such as a rotation,
         // calls MobileAds.initialize again and loads a new ad.
         AdRequest adRequest = new AdRequest.Builder()

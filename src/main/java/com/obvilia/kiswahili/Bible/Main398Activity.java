@@ -46,13 +46,13 @@ public class Main398Activity extends AppCompatActivity {
                         array);
 
         // Find a reference to the {@link ListView} in the layout
-        ListView componentListView = (ListView) findViewById(R.id.bckysListView);
+        ListView componentListView = findViewById(R.id.bckysListView);
 
         componentListView.setAdapter(componentListAdapter);
 
         // AdMob Banner here
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Issued on every onCreate with no targeting. Recreating the activity, rotation included,
         // re-initializes MobileAds and loads a new ad.
         AdRequest adRequest = new AdRequest.Builder()

@@ -54,14 +54,14 @@ public class Main399Activity extends AppCompatActivity {
         // the row width.
         ArrayAdapter myArrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, myVerses);
 
-        ListView myListView = (ListView) findViewById(R.id.bckysListView);
+        ListView myListView = findViewById(R.id.bckysListView);
         myListView.setAdapter(myArrayAdapter);
 
 
         //---- Google Admob Banner ---
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and the ad arrives later, so the verses are on screen before the
         // banner fills.

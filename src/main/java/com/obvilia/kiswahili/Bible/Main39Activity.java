@@ -71,7 +71,7 @@ public class Main39Activity extends AppCompatActivity {
 
         // activity_main39 must declare bckysListView. If it does not, the cast gets null and the
         // setAdapter call below throws a NullPointerException.
-        ListView myListView = (ListView) findViewById(R.id.bckysListView);
+        ListView myListView = findViewById(R.id.bckysListView);
         myListView.setAdapter(myArrayAdapter);
 
 
@@ -80,7 +80,7 @@ public class Main39Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The SDK is initialized on the line above before this view is asked to load.
         // activity_main39 must also declare adView, or loadAd below fails on null.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Built with no options, so the request carries no extra targeting or keywords.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous. The method returns immediately and the banner appears only when the

@@ -60,7 +60,7 @@ public class Main3Activity extends AppCompatActivity {
         // inside that row.
         ArrayAdapter myArrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, myVerses);
 
-        ListView myListView = (ListView) findViewById(R.id.bckysListView);
+        ListView myListView = findViewById(R.id.bckysListView);
         // The list is filled before the ad request, so the text does not wait on the network.
         myListView.setAdapter(myArrayAdapter);
 
@@ -68,7 +68,7 @@ public class Main3Activity extends AppCompatActivity {
         //---- Google Admob Banner ---
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Returns at once; the banner fills in whenever the response arrives.
         mAdView.loadAd(adRequest);

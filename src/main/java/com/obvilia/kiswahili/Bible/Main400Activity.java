@@ -46,7 +46,7 @@ public class Main400Activity extends AppCompatActivity {
         ArrayAdapter adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, bckysArrays);
         //All stories are in the bckysListView
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // The array has exactly one element, so the list shows one row holding the whole passage.
         // Headings, cross-references and verse groups are split only by the \n breaks inside the
         // string. A single Java string literal must stay under 65,535 bytes of modified UTF-8 or
@@ -59,7 +59,7 @@ public class Main400Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
               // Banner View
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Creating an Ad Request
         AdRequest adRequest = new AdRequest.Builder().build();

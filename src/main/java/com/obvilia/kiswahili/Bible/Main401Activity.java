@@ -38,7 +38,7 @@ public class Main401Activity extends AppCompatActivity {
         ArrayAdapter adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, bckysArrays);
         //All stories are in the bckysListView
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // One array element means one row carrying the whole passage, with \n breaks between the
         // headings and the paragraphs. Ads are set up only after the list is bound, on every
         // onCreate.
@@ -49,7 +49,7 @@ public class Main401Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
               // Banner View
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Creating an Ad Request
         AdRequest adRequest = new AdRequest.Builder().build();

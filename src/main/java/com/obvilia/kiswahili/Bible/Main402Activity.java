@@ -43,7 +43,7 @@ public class Main402Activity extends AppCompatActivity {
         ArrayAdapter adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, bckysArrays);
         //All stories are in the bckysListView
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // The array has one element, so this passage fills a single row. Headings, the
         // cross-reference and the quoted song lines are set apart only by \n breaks within the one
         // string. This is the longest of these literals. A Java string constant is capped at
@@ -58,7 +58,7 @@ public class Main402Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
               // Banner View
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Creating an Ad Request
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -49,7 +49,7 @@ public class Main403Activity extends AppCompatActivity {
         // Initialisation comes before the ad request below is built and loaded.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request with no targeting or extras added.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -51,7 +51,7 @@ public class Main405Activity extends AppCompatActivity {
         // Initialisation is placed before the request is loaded, so loadAd runs after it.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Default request with no extras, so every load asks for an ad the same way.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

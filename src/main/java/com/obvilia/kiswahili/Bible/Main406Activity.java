@@ -50,14 +50,14 @@ public class Main406Activity extends AppCompatActivity {
 
         // The cast throws ClassCastException if this id belongs to some other view type in the
         // layout.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
         listView.setAdapter(bibleAdapter);
 
         // Initializes the Mobile Ads SDK with the app ID before the first request. This runs on
         // every onCreate, including recreation after a rotation.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The load is asynchronous, so onCreate returns before any ad arrives.

@@ -53,7 +53,7 @@ public class Main407Activity extends AppCompatActivity {
 
         // The cast fails with ClassCastException if the id is attached to a view that is not a
         // ListView.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
         // The array is built anew on each onCreate, so a rotation rebuilds the list from the same
         // text.
@@ -61,7 +61,7 @@ public class Main407Activity extends AppCompatActivity {
 
         // Initializes the Mobile Ads SDK with the app ID, and must precede loadAd.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A request with default settings only.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous; the list is already shown before the ad finishes loading.

@@ -51,14 +51,14 @@ public class Main408Activity extends AppCompatActivity {
                 bibleFrames);
 
         // The cast throws ClassCastException if the id is not a ListView.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
         listView.setAdapter(bibleAdapter);
 
         // Initializes the ads SDK with the app ID before the request. This repeats on every
         // recreation.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The load is asynchronous and does not hold up the list.
         mAdView.loadAd(adRequest);

@@ -39,12 +39,12 @@ public class Main40Activity extends AppCompatActivity {
         // formatting, and the row grows to fit the long string.
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this,
                 android.R.layout.simple_list_item_1, abibleverses );
-        ListView listView = (ListView) findViewById( R.id.bckysListView );
+        ListView listView = findViewById( R.id.bckysListView );
         listView.setAdapter(adapter);
 
         //ads
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting or test-device settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -48,7 +48,7 @@ public class Main410Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, abibleverses );
         // The cast assumes bckysListView is a ListView in this layout. A different view type there
         // fails with ClassCastException here.
-        ListView listView = (ListView) findViewById( R.id.bckysListView );
+        ListView listView = findViewById( R.id.bckysListView );
         listView.setAdapter(adapter);
 
 
@@ -56,7 +56,7 @@ public class Main410Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Same rule for adView: a view of another type under that id throws ClassCastException on
         // the cast.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Built with defaults only, with no keywords or test devices.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

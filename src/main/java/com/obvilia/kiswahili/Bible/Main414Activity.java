@@ -51,7 +51,7 @@ public class Main414Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1,bcchy);
         // The lookup has to succeed here, because setAdapter on the next line dereferences the
         // result.
-        ListView bckyslistview = (ListView) findViewById(R.id.bckysListView);
+        ListView bckyslistview = findViewById(R.id.bckysListView);
         bckyslistview.setAdapter(bckysAdapter);
 
         // This runs on every onCreate, including recreation after a configuration change. It comes

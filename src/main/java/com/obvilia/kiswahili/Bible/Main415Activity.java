@@ -44,7 +44,7 @@ public class Main415Activity extends AppCompatActivity {
         // throws UnsupportedOperationException.
         ArrayAdapter<String> bckysAdapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1,bcchy);
-        ListView bckyslistview = (ListView) findViewById(R.id.bckysListView);
+        ListView bckyslistview = findViewById(R.id.bckysListView);
         bckyslistview.setAdapter(bckysAdapter);
 
         // This is called again on each creation of this activity, after whatever the previous

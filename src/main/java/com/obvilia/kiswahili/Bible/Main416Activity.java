@@ -45,12 +45,12 @@ public class Main416Activity extends AppCompatActivity {
         // UnsupportedOperationException.
         ArrayAdapter <String> adapt = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,bckyLanguages);
         // The cast throws ClassCastException if the view with this id is not a ListView.
-        ListView KiswahiliList = (ListView)findViewById(R.id.bckysListView);
+        ListView KiswahiliList = findViewById(R.id.bckysListView);
         KiswahiliList.setAdapter(adapt);
         // Initialises the ads SDK with the app ID before this screen makes its first ad request.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // This is null if the inflated layout has no adView, and loadAd below would then throw.
-        mAdView= (AdView)findViewById(R.id.adView);
+        mAdView= findViewById(R.id.adView);
         // A default request with no targeting or extras.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous. The list is already set and usable whether or not an ad

@@ -41,11 +41,11 @@ public class Main417Activity extends AppCompatActivity {
         ArrayAdapter<String> adapt = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,bckyLanguages);
         // The cast throws ClassCastException if the view with this id is not a ListView. The
         // result is null if the layout lacks it.
-        ListView KiswahiliList = (ListView)findViewById(R.id.bckysListView);
+        ListView KiswahiliList = findViewById(R.id.bckysListView);
         KiswahiliList.setAdapter(adapt);
         // This is null if activity_main417 has no view with id adView, and loadAd would then throw
         // a NullPointerException.
-        mAdView= (AdView)findViewById(R.id.adView);
+        mAdView= findViewById(R.id.adView);
         // A default request with no targeting or extras.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Runs asynchronously. The list above is already set and does not wait for the ad.

@@ -52,13 +52,13 @@ public class Main421Activity extends AppCompatActivity {
         // long text wraps instead of being cut.
         ListAdapter listAdapter = new ArrayAdapter<String>(Main421Activity.this, android.R.layout.simple_list_item_1, strArr);
         // The cast assumes this id names a ListView in this layout.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(listAdapter);
 
         //AdMob code
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // This lookup only works after setContentView; before that it returns null.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no targeting or test-device settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The load is asynchronous. No AdListener is attached, so a failed load just leaves the

@@ -33,13 +33,13 @@ public class Main422Activity extends AppCompatActivity {
                 "Watu wote walipaza sauti kwa nguvu zao zote, wakamsifu Mwenyezi-Mungu kwa sababu ya kuanza kujengwa msingi wa nyumba ya Mwenyezi-Mungu. 12Wengi wa makuhani, Walawi, na viongozi wa koo waliokuwa wazee na ambao walikuwa wameiona nyumba ya kwanza, walilia kwa sauti kubwa walipouona msingi wa nyumba hii mpya unawekwa, ingawa watu wengine wengi walipaza sauti kwa furaha. 13Watu hawakuweza kutofautisha kati ya sauti za furaha na za kilio kwa sababu zilikuwa nyingi na zilisikika mbali sana."};
         // One element gives exactly one row, and the TextView wraps the text.
         ListAdapter listAdapter = new ArrayAdapter<String>(Main422Activity.this, android.R.layout.simple_list_item_1, strArr);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(listAdapter);
 
         //AdMob code
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Returns null if the layout lacks adView, which would make loadAd throw.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The load is asynchronous and has no listener. A failure is silent and does not affect
         // the list.

@@ -43,14 +43,14 @@ public class Main423Activity extends AppCompatActivity {
         // Main423Activity.this is the same Context as this here, because the call is not inside an
         // inner class.
         ListAdapter listAdapter = new ArrayAdapter<String>(Main423Activity.this, android.R.layout.simple_list_item_1, strArr);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // After this the list holds exactly one item. No click listener is set, so tapping it does
         // nothing.
         listView.setAdapter(listAdapter);
 
         //AdMob code
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A fresh request with default settings is built each time onCreate runs.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads in the background. The list above is already filled whether or not an ad

@@ -28,14 +28,14 @@ public class Main424Activity extends AppCompatActivity {
                 "11\u201cWao walitujibu hivi: \u2018Sisi ni watumishi wa Mungu wa mbingu na dunia, na tunaijenga upya nyumba ambayo ilikuwa imejengwa na kumalizika hapo awali na mfalme mmoja mkuu wa Israeli. 12 Lakini kwa kuwa babu zetu walimkasirisha Mungu wa mbingu, yeye aliwatia mikononi mwa mfalme Nebukadneza wa Babuloni, Mkaldayo, aliyeiharibu nyumba hii na kuwapeleka watu uhamishoni huko Babuloni. 13 Lakini mnamo mwaka wa kwanza wa utawala wake mfalme Koreshi wa Babuloni alitoa amri nyumba hii ya Mungu ijengwe upya. 14Pia alivirudisha vyombo vya dhahabu na fedha ambavyo mfalme Nebukadneza alikuwa amevichukua kutoka katika hekalu huko Yerusalemu na kuviweka katika hekalu la Babuloni. Vyombo hivyo Koreshi aliviondoa hekaluni Babuloni na kumkabidhi Sheshbaza ambaye alikuwa amemteua awe mtawala wa Yuda; alimwamuru 15achukue vyombo hivyo na kuvirudisha katika hekalu la Yerusalemu, na kuijenga upya nyumba ya Mungu mahali pake. 16Kisha Sheshbaza alikuja na kuweka msingi wa nyumba ya Mungu mjini Yerusalemu, na tangu wakati huo ujenzi umekuwa ukiendelea mpaka sasa, lakini bado haijamalizika.\u2019 17Basi, ukipenda ewe mfalme, amuru uchunguzi ufanywe katika kumbukumbu za kifalme mjini Babuloni kama mfalme Koreshi alitoa amri nyumba hii ya Mungu ijengwe upya mjini Yerusalemu. Kisha, tunakuomba utujulishe maoni yako kuhusu jambo hili.\u201d"};
         // One element gives one row, and simple_list_item_1 wraps the long text.
         ListAdapter listAdapter = new ArrayAdapter<String>(Main424Activity.this, android.R.layout.simple_list_item_1, strArr);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(listAdapter);
 
         //AdMob code
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // findViewById returns null before setContentView or if the id is absent, so this lookup
         // must stay after setContentView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The load is asynchronous and no listener is set, so a failed load leaves the ad area
         // blank without affecting the text.

@@ -32,7 +32,7 @@ public class Main425Activity extends AppCompatActivity {
         // simple_list_item_1 gives one TextView per row, so the embedded "\n" break lines inside
         // that single row.
         final ArrayAdapter<String> KatwamersitafuArrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Katwamersitafu_Orodha);
-        ListView KatwamersitafuListView = (ListView) findViewById(R.id.bckysListView);
+        ListView KatwamersitafuListView = findViewById(R.id.bckysListView);
         KatwamersitafuListView.setAdapter(KatwamersitafuArrayAdapter);
 
         // Initializes the SDK with the app ID before this screen's first ad request. It runs on

@@ -33,7 +33,7 @@ public class Main426Activity extends AppCompatActivity {
         // Each element becomes the text of the one TextView in simple_list_item_1. Nothing else
         // about a row can be styled through this adapter.
         final ArrayAdapter<String> KatwamersitatuArrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Katwamersitatu_Orodha);
-        ListView KatwamersitatuListView = (ListView) findViewById(R.id.bckysListView);
+        ListView KatwamersitatuListView = findViewById(R.id.bckysListView);
         KatwamersitatuListView.setAdapter(KatwamersitatuArrayAdapter);
 
         // Initialization with the app ID comes before loadAd. It is repeated each time this

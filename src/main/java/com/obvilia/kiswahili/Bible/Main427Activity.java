@@ -34,7 +34,7 @@ public class Main427Activity extends AppCompatActivity {
         // simple_list_item_1 supplies one TextView per row. The "\n" characters therefore wrap
         // within that single row, not across rows.
         final ArrayAdapter<String> KatwamersineejaArrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Katwamersineja_Orodha);
-        ListView KatwamersineejaListView = (ListView) findViewById(R.id.bckysListView);
+        ListView KatwamersineejaListView = findViewById(R.id.bckysListView);
         KatwamersineejaListView.setAdapter(KatwamersineejaArrayAdapter);
 
         // Runs before the ad request so the SDK has its app ID. This call is repeated whenever the

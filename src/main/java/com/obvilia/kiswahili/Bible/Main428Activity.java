@@ -40,7 +40,7 @@ public class Main428Activity extends AppCompatActivity {
         ArrayAdapter bcky = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, biblecky);
 
-        ListView lvb = (ListView) findViewById(R.id.bckysListView);
+        ListView lvb = findViewById(R.id.bckysListView);
         // The list is filled before any ad work, so the passage shows whether or not an ad loads.
         lvb.setAdapter(bcky);
 
@@ -49,7 +49,7 @@ public class Main428Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
 
         // This is a request with no targeting options. It is built after MobileAds.initialize

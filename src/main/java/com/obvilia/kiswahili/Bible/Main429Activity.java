@@ -20,7 +20,7 @@ public class Main429Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Button Lbutton = (Button) findViewById(R.id.Lbutton);
+        Button Lbutton = findViewById(R.id.Lbutton);
 
         setContentView(R.layout.activity_main429);
 
@@ -49,14 +49,14 @@ public class Main429Activity extends AppCompatActivity {
 
         // This is looked up in whichever layout was set last. If it returns null, setAdapter on
         // the next line throws.
-        ListView lvb = (ListView) findViewById(R.id.bckysListView);
+        ListView lvb = findViewById(R.id.bckysListView);
         lvb.setAdapter(bcky);
 
         //Ads
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
 
         // This is a request with no targeting options. It is sent after the list is filled, so a

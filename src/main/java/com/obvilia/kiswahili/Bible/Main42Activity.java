@@ -32,7 +32,7 @@ public class Main42Activity extends AppCompatActivity {
         ArrayAdapter bcky = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, biblecky);
 
-        ListView lvb = (ListView) findViewById(R.id.bckysListView);
+        ListView lvb = findViewById(R.id.bckysListView);
         // The list is set before the ad request, so the text shows even if no ad loads.
         lvb.setAdapter(bcky);
 
@@ -41,7 +41,7 @@ public class Main42Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
 
         // This is a request with no targeting options, sent after MobileAds.initialize on every

@@ -42,7 +42,7 @@ public class Main430Activity extends AppCompatActivity {
 
 
         // buttons
-        Button Lbutton = (Button) findViewById(R.id.Lbutton);
+        Button Lbutton = findViewById(R.id.Lbutton);
         Lbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class Main430Activity extends AppCompatActivity {
         });
 
         // buttons
-        Button Lbutton2 = (Button) findViewById(R.id.Lbutton2);
+        Button Lbutton2 = findViewById(R.id.Lbutton2);
         //Nehemia 2
         Lbutton2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -67,7 +67,7 @@ public class Main430Activity extends AppCompatActivity {
         });
 
         // buttons
-        Button Lbutton3 = (Button) findViewById(R.id.Lbutton3);
+        Button Lbutton3 = findViewById(R.id.Lbutton3);
         //Nehemia 3
         Lbutton3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -79,7 +79,7 @@ public class Main430Activity extends AppCompatActivity {
         });
 
         // buttons
-        Button Lbutton4 = (Button) findViewById(R.id.Lbutton4);
+        Button Lbutton4 = findViewById(R.id.Lbutton4);
         Lbutton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class Main430Activity extends AppCompatActivity {
         });
 
         // buttons
-        Button Lbutton5 = (Button) findViewById(R.id.Lbutton5);
+        Button Lbutton5 = findViewById(R.id.Lbutton5);
         Lbutton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class Main430Activity extends AppCompatActivity {
         });
 
         // buttons
-        Button Lbutton6 = (Button) findViewById(R.id.Lbutton6);
+        Button Lbutton6 = findViewById(R.id.Lbutton6);
         Lbutton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class Main430Activity extends AppCompatActivity {
         });
 
         // buttons
-        Button Lbutton7 = (Button) findViewById(R.id.Lbutton7);
+        Button Lbutton7 = findViewById(R.id.Lbutton7);
         Lbutton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class Main430Activity extends AppCompatActivity {
         });
 
         // buttons
-        Button Lbutton8 = (Button) findViewById(R.id.Lbutton8);
+        Button Lbutton8 = findViewById(R.id.Lbutton8);
         Lbutton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class Main430Activity extends AppCompatActivity {
             }
         });
 
-        Button Lbutton9 = (Button) findViewById(R.id.Lbutton9);
+        Button Lbutton9 = findViewById(R.id.Lbutton9);
         Lbutton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class Main430Activity extends AppCompatActivity {
         });
 
         // buttons
-        Button Lbutton10 = (Button) findViewById(R.id.Lbutton10);
+        Button Lbutton10 = findViewById(R.id.Lbutton10);
         Lbutton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class Main430Activity extends AppCompatActivity {
         });
 
         // buttons
-        Button Lbutton11 = (Button) findViewById(R.id.Lbutton11);
+        Button Lbutton11 = findViewById(R.id.Lbutton11);
         Lbutton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class Main430Activity extends AppCompatActivity {
         });
 
         // buttons
-        Button Lbutton12 = (Button) findViewById(R.id.Lbutton12);
+        Button Lbutton12 = findViewById(R.id.Lbutton12);
         Lbutton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class Main430Activity extends AppCompatActivity {
         });
 
         // buttons
-        Button Lbutton13 = (Button) findViewById(R.id.Lbutton13);
+        Button Lbutton13 = findViewById(R.id.Lbutton13);
         Lbutton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class Main430Activity extends AppCompatActivity {
 
 
         // Banner ad
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest advertRequest = new AdRequest.Builder().build();
         mAdView.loadAd(advertRequest);
         // All banner callbacks are empty, so loading, failure and clicks trigger nothing in this
@@ -278,7 +278,7 @@ public class Main430Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adBannerRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adBannerRequest);
 

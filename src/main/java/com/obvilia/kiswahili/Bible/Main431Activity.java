@@ -40,7 +40,7 @@ public class Main431Activity extends AppCompatActivity {
         ArrayAdapter Nadapter430 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Nehemia430);
         // bckysListView and adView must exist in activity_main431. A missing id returns null and
         // the next call throws.
-        ListView Nehemia4Array430 = (ListView) findViewById(R.id.bckysListView);
+        ListView Nehemia4Array430 = findViewById(R.id.bckysListView);
         Nehemia4Array430.setAdapter(Nadapter430);
 
 
@@ -49,7 +49,7 @@ public class Main431Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

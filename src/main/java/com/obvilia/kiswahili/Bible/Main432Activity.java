@@ -39,7 +39,7 @@ public class Main432Activity extends AppCompatActivity {
         // simple_list_item_1 holds one TextView, so the whole chapter renders as one tall row and
         // the list scrolls through it.
         ArrayAdapter Nadapter432 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Nehemia432);
-        ListView Nehemia4Array432 = (ListView) findViewById(R.id.bckysListView);
+        ListView Nehemia4Array432 = findViewById(R.id.bckysListView);
         Nehemia4Array432.setAdapter(Nadapter432);
 
 
@@ -50,7 +50,7 @@ public class Main432Activity extends AppCompatActivity {
 
 
         // The request carries no targeting or extras, so which ad appears is left to the SDK.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -52,7 +52,7 @@ public class Main433Activity extends AppCompatActivity {
         // moves through one tall TextView. Splitting the text into more elements would give one
         // row per element.
         ArrayAdapter Nadapter433 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Nehemia433);
-        ListView Nehemia4Array433 = (ListView) findViewById(R.id.bckysListView);
+        ListView Nehemia4Array433 = findViewById(R.id.bckysListView);
         Nehemia4Array433.setAdapter(Nadapter433);
 
 
@@ -62,7 +62,7 @@ public class Main433Activity extends AppCompatActivity {
 
         // Banner request with no targeting. Since the AdView has no listener here, it shows
         // whatever loads and stays blank on failure.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

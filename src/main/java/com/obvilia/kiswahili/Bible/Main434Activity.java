@@ -48,7 +48,7 @@ public class Main434Activity extends AppCompatActivity {
         // An adapter built from an array has a fixed-size list, so add or remove on it throws
         // UnsupportedOperationException. Changing the text means changing this array.
         final ArrayAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Vitabu);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         /////// MATANGAZO ///////
@@ -57,7 +57,7 @@ public class Main434Activity extends AppCompatActivity {
 
         // The AdView comes from the layout set above, not from code, so its size and ad unit are
         // defined there.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A new request is sent every time onCreate runs.
         mAdView.loadAd(adRequest);

@@ -41,14 +41,14 @@ public class Main435Activity extends AppCompatActivity {
         // The array-backed adapter cannot grow or shrink. add and remove throw
         // UnsupportedOperationException.
         final ArrayAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Vitabu);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         /////// MATANGAZO ///////
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request with no extras.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Runs on every onCreate, so each new instance of this screen asks for a fresh ad.

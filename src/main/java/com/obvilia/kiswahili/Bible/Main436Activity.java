@@ -43,14 +43,14 @@ public class Main436Activity extends AppCompatActivity {
         // Array-backed, so the adapter's list is fixed-size and rejects add or remove with
         // UnsupportedOperationException.
         final ArrayAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Vitabu);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         /////// MATANGAZO ///////
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // No targeting or extras are set on the request.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Each run of onCreate issues a new ad request.

@@ -37,7 +37,7 @@ public class Main437Activity extends AppCompatActivity {
 
         // This lookup returns null if the layout lacks this id, and the setAdapter call below
         // would then throw.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
 
         // Attaching the adapter makes the row appear. Without this call the list stays empty.
@@ -48,7 +48,7 @@ public class Main437Activity extends AppCompatActivity {
 
         // The view is kept in a field so it stays reachable after onCreate. The cast fails if the
         // adView id names a view that is not an AdView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // No targeting or extras are added, so this is a default request.
         AdRequest adRequest = new AdRequest.Builder()
 

@@ -33,7 +33,7 @@ public class Main438Activity extends AppCompatActivity {
 
         // This lookup returns null if activity_main438 lacks this id, and setAdapter would then
         // throw.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
 
         listView.setAdapter(itemsAdapter);
@@ -42,7 +42,7 @@ public class Main438Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // The cast requires the adView id to name an AdView in this layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // This is a default request with no extras. The initialize call just above runs on every
         // onCreate, before the load.
         AdRequest adRequest = new AdRequest.Builder()

@@ -237,7 +237,7 @@ public class Main439Activity extends AppCompatActivity {
 // Create an ArrayAdapter instance
         ArrayAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, listItems);
 // Get a reference to the ListView, and attach the adapter to the listView.
-        ListView listView = (ListView)findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // simple_list_item_1 rows are a single TextView, so the one long string appears whole and
         // wraps over as many lines as it needs. The list is attached before any ad step, so the
         // text does not wait on the ad.
@@ -246,7 +246,7 @@ public class Main439Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The cast assumes the adView view in this layout is an AdView. Any other view type throws
         // ClassCastException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // This is a request with no extra options. Each onCreate run builds the array again and
         // sends a fresh request, including when the activity is re-created after a configuration
         // change such as rotation.

@@ -144,7 +144,7 @@ public class Main43Activity extends AppCompatActivity {
         ArrayAdapter adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, listItems);
 // Get a reference to the ListView, and attach the adapter to the listView.
-        ListView listView = (ListView)findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // The text row is attached before any ad call, so the chapter is in place regardless of
         // how the ad request turns out.
         listView.setAdapter(adapter);
@@ -153,7 +153,7 @@ public class Main43Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The cast requires the adView element in activity_main43 to be an AdView, or
         // ClassCastException is thrown.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // This is a default request with no targeting options. It is rebuilt and resent each time
         // the activity is re-created, for example on rotation.
         AdRequest adRequest = new AdRequest.Builder().build();

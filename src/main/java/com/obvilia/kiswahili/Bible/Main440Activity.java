@@ -44,7 +44,7 @@ AdView mAdView;
 
         // The layout must contain an AdView with id adView. Otherwise this is null and loadAd
         // throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

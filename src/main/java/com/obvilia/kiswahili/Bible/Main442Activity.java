@@ -68,7 +68,7 @@ AdView mAdView;
 
         // This is kept in a field rather than a local so the ad view remains reachable from the
         // activity after onCreate returns.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Default request: no keywords or other targeting are added.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -58,7 +58,7 @@ public class Main446Activity extends AppCompatActivity {
         // "1Baadaye". Splitting the text into more array entries would give more rows.
         ArrayAdapter bckysadapter = new ArrayAdapter<String>(Main446Activity.this, android.R.layout.simple_list_item_1, BCK_SCRIPTURE);
         // CONNECT ADAPTER TO XML
-        ListView bckyslist = (ListView) findViewById(R.id.bckysListView);
+        ListView bckyslist = findViewById(R.id.bckysListView);
         //CONNECT ADAPTER TO JAVA
         bckyslist.setAdapter(bckysadapter);
         // ADMOB
@@ -66,7 +66,7 @@ public class Main446Activity extends AppCompatActivity {
 
         // The list is already filled before any ad code runs. This runs after
         // MobileAds.initialize, so the request goes to an initialized SDK.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting, built anew on each onCreate.
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns without waiting for the ad, so the scripture row is shown whether or not

@@ -54,7 +54,7 @@ public class Main447Activity extends AppCompatActivity {
         ArrayAdapter bckysadapter = new ArrayAdapter<String>(Main447Activity.this, android.R.layout.simple_list_item_1, BCK_SCRIPTURE);
 
         // CONNECT ADAPTER TO XML
-        ListView bckyslist = (ListView) findViewById(R.id.bckysListView);
+        ListView bckyslist = findViewById(R.id.bckysListView);
 
         //CONNECT ADAPTER TO JAVA
         bckyslist.setAdapter(bckysadapter);
@@ -63,7 +63,7 @@ public class Main447Activity extends AppCompatActivity {
 
         // Ad setup comes after the adapter, so the text is already in place when the ad is
         // requested.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Plain default request; nothing is added to it.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous; the list does not depend on whether this load succeeds.

@@ -50,7 +50,7 @@ public class Main448Activity extends AppCompatActivity {
         ArrayAdapter bckysadapter = new ArrayAdapter<String>(Main448Activity.this, android.R.layout.simple_list_item_1, BCK_SCRIPTURE);
 
         // CONNECT ADAPTER TO XML
-        ListView bckyslist = (ListView) findViewById(R.id.bckysListView);
+        ListView bckyslist = findViewById(R.id.bckysListView);
 
         //CONNECT ADAPTER TO JAVA
         bckyslist.setAdapter(bckysadapter);
@@ -58,7 +58,7 @@ public class Main448Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Runs after MobileAds.initialize and after the list is filled.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Default request with no extras.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Returns at once; the ad loads in the background.

@@ -48,7 +48,7 @@ public class Main449Activity extends AppCompatActivity {
         ArrayAdapter bckysadapter = new ArrayAdapter<String>(Main449Activity.this, android.R.layout.simple_list_item_1, BCK_SCRIPTURE);
 
         // CONNECT ADAPTER TO XML
-        ListView bckyslist = (ListView) findViewById(R.id.bckysListView);
+        ListView bckyslist = findViewById(R.id.bckysListView);
 
         //CONNECT ADAPTER TO JAVA
         bckyslist.setAdapter(bckysadapter);
@@ -56,7 +56,7 @@ public class Main449Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Ad code follows the adapter, so the text is set before the ad is requested.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Default request, rebuilt on every onCreate.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Does not block; the scripture row shows regardless of the ad result.

@@ -90,7 +90,7 @@ public class Main44Activity extends AppCompatActivity {
 
         // This cast holds only if bckysListView in activity_main44 is a ListView; any other view
         // type throws ClassCastException here.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
         listView.setAdapter(itemsAdapter);
 
@@ -98,7 +98,7 @@ public class Main44Activity extends AppCompatActivity {
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
         // Same rule as the list: adView must exist in activity_main44 and must be an AdView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Default request with no targeting extras.
         AdRequest adRequest = new AdRequest.Builder().build();

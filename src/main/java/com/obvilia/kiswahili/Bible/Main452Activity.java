@@ -58,7 +58,7 @@ public class Main452Activity extends AppCompatActivity {
 
 
         // The cast fails with ClassCastException if this id is not a ListView in activity_main452.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
         listView.setAdapter(itemsAdapter);
 
@@ -67,7 +67,7 @@ public class Main452Activity extends AppCompatActivity {
 
         // adView must exist in activity_main452, or the loadAd call below throws
         // NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 

@@ -46,7 +46,7 @@ AdView mAdView;
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,verses);
 
         //Buscar para converter os dados em lista a partir do XML
-        ListView bckysListView =(ListView)findViewById(R.id.bckysListView);
+        ListView bckysListView =findViewById(R.id.bckysListView);
 
         bckysListView.setAdapter(arrayAdapter);
 
@@ -54,7 +54,7 @@ AdView mAdView;
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // No ad unit ID is set in code, so the adView element in the layout has to carry one.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no targeting. Loading is asynchronous, so onCreate returns before
         // the banner appears. A failed load leaves the slot empty.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -30,13 +30,13 @@ AdView mAdView;
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,verses);
 
         //Buscar para converter os dados em lista a partir do XML
-        ListView bckysListView =(ListView)findViewById(R.id.bckysListView);
+        ListView bckysListView =findViewById(R.id.bckysListView);
 
         bckysListView.setAdapter(arrayAdapter);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest); 
 

@@ -30,7 +30,7 @@ AdView mAdView;
 
 
         // Each button opens its own chapter screen
-        Button btn0 = (Button) findViewById(R.id.Lbutton);
+        Button btn0 = findViewById(R.id.Lbutton);
         // The listener is an anonymous class, so inside onClick plain this is the listener.
         // Main455Activity.this is the Context the Intent needs. startActivity puts the chapter on
         // top of this screen, so Back returns to the menu.
@@ -46,7 +46,7 @@ AdView mAdView;
         // to 42, opens Main(455 + k)Activity. For example, Lbutton4 opens Main459Activity and
         // Lbutton42 opens Main497Activity. The local name lags the id by one: btn3 is Lbutton4.
         // Renumbering a layout button means changing its target here too.
-        Button btn1 = (Button) findViewById(R.id.Lbutton2);
+        Button btn1 = findViewById(R.id.Lbutton2);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -55,7 +55,7 @@ AdView mAdView;
             }
         });
 
-        Button btn2 = (Button) findViewById(R.id.Lbutton3);
+        Button btn2 = findViewById(R.id.Lbutton3);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -64,7 +64,7 @@ AdView mAdView;
             }
         });
 
-        Button btn3 = (Button) findViewById(R.id.Lbutton4);
+        Button btn3 = findViewById(R.id.Lbutton4);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -73,7 +73,7 @@ AdView mAdView;
             }
         });
 
-        Button btn4 = (Button) findViewById(R.id.Lbutton5);
+        Button btn4 = findViewById(R.id.Lbutton5);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -82,7 +82,7 @@ AdView mAdView;
             }
         });
 
-        Button btn5 = (Button) findViewById(R.id.Lbutton6);
+        Button btn5 = findViewById(R.id.Lbutton6);
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -91,7 +91,7 @@ AdView mAdView;
             }
         });
 
-        Button btn6 = (Button) findViewById(R.id.Lbutton7);
+        Button btn6 = findViewById(R.id.Lbutton7);
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -100,7 +100,7 @@ AdView mAdView;
             }
         });
 
-        Button btn7 = (Button) findViewById(R.id.Lbutton8);
+        Button btn7 = findViewById(R.id.Lbutton8);
         btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -109,7 +109,7 @@ AdView mAdView;
             }
         });
 
-        Button btn8 = (Button) findViewById(R.id.Lbutton9);
+        Button btn8 = findViewById(R.id.Lbutton9);
         btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -118,7 +118,7 @@ AdView mAdView;
             }
         });
 
-        Button btn9 = (Button) findViewById(R.id.Lbutton10);
+        Button btn9 = findViewById(R.id.Lbutton10);
         btn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -127,7 +127,7 @@ AdView mAdView;
             }
         });
 
-        Button btn10 = (Button) findViewById(R.id.Lbutton11);
+        Button btn10 = findViewById(R.id.Lbutton11);
         btn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -136,7 +136,7 @@ AdView mAdView;
             }
         });
 
-        Button btn11 = (Button) findViewById(R.id.Lbutton12);
+        Button btn11 = findViewById(R.id.Lbutton12);
         btn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -145,7 +145,7 @@ AdView mAdView;
             }
         });
 
-        Button btn12 = (Button) findViewById(R.id.Lbutton13);
+        Button btn12 = findViewById(R.id.Lbutton13);
         btn12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -154,7 +154,7 @@ AdView mAdView;
             }
         });
 
-        Button btn13 = (Button) findViewById(R.id.Lbutton14);
+        Button btn13 = findViewById(R.id.Lbutton14);
         btn13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -163,7 +163,7 @@ AdView mAdView;
             }
         });
 
-        Button btn14 = (Button) findViewById(R.id.Lbutton15);
+        Button btn14 = findViewById(R.id.Lbutton15);
         btn14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -172,7 +172,7 @@ AdView mAdView;
             }
         });
 
-        Button btn15 = (Button) findViewById(R.id.Lbutton16);
+        Button btn15 = findViewById(R.id.Lbutton16);
         btn15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -181,7 +181,7 @@ AdView mAdView;
             }
         });
 
-        Button btn16 = (Button) findViewById(R.id.Lbutton17);
+        Button btn16 = findViewById(R.id.Lbutton17);
         btn16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -190,7 +190,7 @@ AdView mAdView;
             }
         });
 
-        Button btn17 = (Button) findViewById(R.id.Lbutton18);
+        Button btn17 = findViewById(R.id.Lbutton18);
         btn17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -199,7 +199,7 @@ AdView mAdView;
             }
         });
 
-        Button btn18 = (Button) findViewById(R.id.Lbutton19);
+        Button btn18 = findViewById(R.id.Lbutton19);
         btn18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -208,7 +208,7 @@ AdView mAdView;
             }
         });
 
-        Button btn19 = (Button) findViewById(R.id.Lbutton20);
+        Button btn19 = findViewById(R.id.Lbutton20);
         btn19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -217,7 +217,7 @@ AdView mAdView;
             }
         });
 
-        Button btn20 = (Button) findViewById(R.id.Lbutton21);
+        Button btn20 = findViewById(R.id.Lbutton21);
         btn20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -226,7 +226,7 @@ AdView mAdView;
             }
         });
 
-        Button btn21 = (Button) findViewById(R.id.Lbutton22);
+        Button btn21 = findViewById(R.id.Lbutton22);
         btn21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -235,7 +235,7 @@ AdView mAdView;
             }
         });
 
-        Button btn22 = (Button) findViewById(R.id.Lbutton23);
+        Button btn22 = findViewById(R.id.Lbutton23);
         btn22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -244,7 +244,7 @@ AdView mAdView;
             }
         });
 
-        Button btn23 = (Button) findViewById(R.id.Lbutton24);
+        Button btn23 = findViewById(R.id.Lbutton24);
         btn23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -253,7 +253,7 @@ AdView mAdView;
             }
         });
 
-        Button btn24 = (Button) findViewById(R.id.Lbutton25);
+        Button btn24 = findViewById(R.id.Lbutton25);
         btn24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -262,7 +262,7 @@ AdView mAdView;
             }
         });
 
-        Button btn25 = (Button) findViewById(R.id.Lbutton26);
+        Button btn25 = findViewById(R.id.Lbutton26);
         btn25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -271,7 +271,7 @@ AdView mAdView;
             }
         });
 
-        Button btn26 = (Button) findViewById(R.id.Lbutton27);
+        Button btn26 = findViewById(R.id.Lbutton27);
         btn26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -280,7 +280,7 @@ AdView mAdView;
             }
         });
 
-        Button btn27 = (Button) findViewById(R.id.Lbutton28);
+        Button btn27 = findViewById(R.id.Lbutton28);
         btn27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -289,7 +289,7 @@ AdView mAdView;
             }
         });
 
-        Button btn28 = (Button) findViewById(R.id.Lbutton29);
+        Button btn28 = findViewById(R.id.Lbutton29);
         btn28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -298,7 +298,7 @@ AdView mAdView;
             }
         });
 
-        Button btn29 = (Button) findViewById(R.id.Lbutton30);
+        Button btn29 = findViewById(R.id.Lbutton30);
         btn29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -307,7 +307,7 @@ AdView mAdView;
             }
         });
 
-        Button btn30 = (Button) findViewById(R.id.Lbutton31);
+        Button btn30 = findViewById(R.id.Lbutton31);
         btn30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -316,7 +316,7 @@ AdView mAdView;
             }
         });
 
-        Button btn31 = (Button) findViewById(R.id.Lbutton32);
+        Button btn31 = findViewById(R.id.Lbutton32);
         btn31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -325,7 +325,7 @@ AdView mAdView;
             }
         });
 
-        Button btn32 = (Button) findViewById(R.id.Lbutton33);
+        Button btn32 = findViewById(R.id.Lbutton33);
         btn32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -334,7 +334,7 @@ AdView mAdView;
             }
         });
 
-        Button btn33 = (Button) findViewById(R.id.Lbutton34);
+        Button btn33 = findViewById(R.id.Lbutton34);
         btn33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -343,7 +343,7 @@ AdView mAdView;
             }
         });
 
-        Button btn34 = (Button) findViewById(R.id.Lbutton35);
+        Button btn34 = findViewById(R.id.Lbutton35);
         btn34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -352,7 +352,7 @@ AdView mAdView;
             }
         });
 
-        Button btn35 = (Button) findViewById(R.id.Lbutton36);
+        Button btn35 = findViewById(R.id.Lbutton36);
         btn35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -361,7 +361,7 @@ AdView mAdView;
             }
         });
 
-        Button btn36 = (Button) findViewById(R.id.Lbutton37);
+        Button btn36 = findViewById(R.id.Lbutton37);
         btn36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -370,7 +370,7 @@ AdView mAdView;
             }
         });
 
-        Button btn37 = (Button) findViewById(R.id.Lbutton38);
+        Button btn37 = findViewById(R.id.Lbutton38);
         btn37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -379,7 +379,7 @@ AdView mAdView;
             }
         });
 
-        Button btn38 = (Button) findViewById(R.id.Lbutton39);
+        Button btn38 = findViewById(R.id.Lbutton39);
         btn38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -388,7 +388,7 @@ AdView mAdView;
             }
         });
 
-        Button btn39 = (Button) findViewById(R.id.Lbutton40);
+        Button btn39 = findViewById(R.id.Lbutton40);
         btn39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -397,7 +397,7 @@ AdView mAdView;
             }
         });
 
-        Button btn40 = (Button) findViewById(R.id.Lbutton41);
+        Button btn40 = findViewById(R.id.Lbutton41);
         btn40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -406,7 +406,7 @@ AdView mAdView;
             }
         });
 
-        Button btn41 = (Button) findViewById(R.id.Lbutton42);
+        Button btn41 = findViewById(R.id.Lbutton42);
         btn41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -471,7 +471,7 @@ AdView mAdView;
         );
 
         // Banner ad
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The banner's ad unit ID comes from the adView element in the layout, since none is set
         // in code.
         AdRequest adRequestb = new AdRequest.Builder().build();
@@ -508,7 +508,7 @@ AdView mAdView;
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequestbr = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestbr);
 

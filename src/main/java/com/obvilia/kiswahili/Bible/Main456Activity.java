@@ -53,7 +53,7 @@ public class Main456Activity extends AppCompatActivity {
         ArrayAdapter adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, strings);
 
         // get the ListView and attach the adapter
-        ListView bckysListView = (ListView)findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         // simple_list_item_1 shows each element's toString() in a single TextView, so plain
         // strings need no custom adapter.
         bckysListView.setAdapter(adapter);
@@ -61,7 +61,7 @@ public class Main456Activity extends AppCompatActivity {
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
         // Kept in a field so the banner stays reachable after onCreate returns.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // An empty builder gives a request with no extra targeting or parameters.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Called after MobileAds.initialize so the SDK is set up before the first request. Loading

@@ -39,13 +39,13 @@ public class Main457Activity extends AppCompatActivity {
         ArrayAdapter adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, strings);
 
         // get the ListView and attach the adapter
-        ListView bckysListView = (ListView)findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         // Attached before any ad work, so the text shows whether or not an ad ever arrives.
         bckysListView.setAdapter(adapter);
         // Initialize the MobileAds with app ID
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request goes out asynchronously after initialization. The banner fills in later
         // without blocking the list.

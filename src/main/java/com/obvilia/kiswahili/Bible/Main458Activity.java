@@ -84,7 +84,7 @@ public class Main458Activity extends AppCompatActivity {
         ArrayAdapter adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, strings);
 
         // get the ListView and attach the adapter
-        ListView bckysListView = (ListView)findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         // Setting the adapter fills the list immediately from the in-memory array. Nothing is
         // loaded from disk or network for the text.
         bckysListView.setAdapter(adapter);
@@ -93,7 +93,7 @@ public class Main458Activity extends AppCompatActivity {
 
         // The cast assumes adView in this layout is an AdView. A different view type there would
         // throw ClassCastException at startup.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Initialization runs just before this call, so every request in this screen is made after
         // the SDK is set up.

@@ -73,7 +73,7 @@ public class Main459Activity extends AppCompatActivity {
         ArrayAdapter adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, strings);
 
         // get the ListView and attach the adapter
-        ListView bckysListView = (ListView)findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         // Set before the ad code, so the text displays regardless of the ad outcome.
         bckysListView.setAdapter(adapter);
         // Initialize the MobileAds with app ID
@@ -81,7 +81,7 @@ public class Main459Activity extends AppCompatActivity {
 
         // A field rather than a local, so the banner remains reachable for the activity's
         // lifetime.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Built with defaults only, adding no targeting or extras.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous. The ad appears later or not at all without delaying the list.

@@ -115,7 +115,7 @@ public class Main464Activity extends AppCompatActivity {
 
         // Returns null if activity_main464 has no view with id bckysListView. setAdapter below
         // would then throw NullPointerException.
-        ListView listView = (ListView)findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
         listView.setAdapter(displayTracks);
         // Runs every time onCreate runs, and always before loadAd, so the ads SDK is set up before

@@ -88,7 +88,7 @@ public class Main465Activity extends AppCompatActivity {
         ArrayAdapter<String> displayTracks = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, tracks);
 
         // Null if the layout lacks bckysListView, and setAdapter would then throw.
-        ListView listView = (ListView)findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
         listView.setAdapter(displayTracks);
         // Called before loadAd on every onCreate.

@@ -94,7 +94,7 @@ public class Main467Activity extends AppCompatActivity {
         ArrayAdapter<String> displayTracks = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, tracks);
 
         // If activity_main467 lacks bckysListView this is null and setAdapter throws.
-        ListView listView = (ListView)findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
         listView.setAdapter(displayTracks);
         // Initializes the ads SDK ahead of loadAd, on every onCreate.

@@ -100,7 +100,7 @@ public class Main468Activity extends AppCompatActivity {
 
         // Null when the layout lacks bckysListView, which makes setAdapter throw
         // NullPointerException.
-        ListView listView = (ListView)findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
         listView.setAdapter(displayTracks);
 

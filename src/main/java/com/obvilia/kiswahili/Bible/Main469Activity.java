@@ -88,7 +88,7 @@ public class Main469Activity extends AppCompatActivity {
         ArrayAdapter<String> displayTracks = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, tracks);
 
         // A missing bckysListView id gives null here and a NullPointerException on setAdapter.
-        ListView listView = (ListView)findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
         listView.setAdapter(displayTracks);
 

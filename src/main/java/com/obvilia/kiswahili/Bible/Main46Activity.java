@@ -35,7 +35,7 @@ private com.google.android.gms.ads.AdView mAdView;
         // This argument is the app ID, not an ad unit. The ad unit is not set in this method, so
         // the AdView from the layout must carry it, or loadAd fails.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-   mAdView = (AdView) findViewById(R.id.adView);
+   mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -30,7 +30,7 @@ AdView mAdView;
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
      // This is null if activity_main470 has no view with the id adView, which makes loadAd below
      // throw.
-     mAdView = (AdView) findViewById(R.id.adView);
+     mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous and no listener is attached, so a failed load does not affect
         // the list.

@@ -27,7 +27,7 @@ AdView mAdView;
         // This is the app ID, not an ad unit. Initialization comes before the first ad request in
         // this method.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-    mAdView = (AdView) findViewById(R.id.adView);
+    mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A default request with no targeting. It loads asynchronously, and errors go unobserved
         // here.

@@ -26,7 +26,7 @@ AdView mAdView;
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
    // This must follow setContentView. A missing adView id gives null here, and loadAd below
    // throws.
-   mAdView = (AdView) findViewById(R.id.adView);
+   mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // This returns at once. The ad arrives later or not at all, without touching the list.
         mAdView.loadAd(adRequest);

@@ -28,7 +28,7 @@ AdView mAdView;
         // This is called before the request below is built. The ad unit must already be set on the
         // AdView in the layout.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-     mAdView = (AdView) findViewById(R.id.adView);
+     mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -109,12 +109,12 @@ public class Main474Activity extends AppCompatActivity {
         ArrayAdapter<String> adapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aChapter);
         // The cast assumes bckysListView is a ListView in activity_main474. Any other widget under
         // that id throws ClassCastException here.
-        ListView listView = (ListView)findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         //Inserting banner ad.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Ad size and unit id are not set in code, so the AdView in the layout must carry them or
         // the load cannot go ahead.

@@ -98,7 +98,7 @@ public class Main475Activity extends AppCompatActivity {
         // initiate ArrayAdapter and Populate listView with aChapter
         ArrayAdapter<String> adapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aChapter);
         // Returns null if activity_main475 lacks this id. The next line would then throw.
-        ListView listView = (ListView)findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // simple_list_item_1 puts each element into a single TextView, so the entire chapter
         // renders in that one view.
         listView.setAdapter(adapter);
@@ -107,7 +107,7 @@ public class Main475Activity extends AppCompatActivity {
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // Runs after MobileAds.initialize has been given the app ID string exactly as written
         // above.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A default request with no extras. Each onCreate sends a fresh one.
         mAdView.loadAd(adRequest);

@@ -114,7 +114,7 @@ public class Main476Activity extends AppCompatActivity {
         ArrayAdapter<String> adapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aChapter);
         // Throws ClassCastException if bckysListView is not a ListView, or leaves a null that
         // fails on the next line if the id is missing.
-        ListView listView = (ListView)findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // Attaching the adapter here displays the single chapter row immediately. No click
         // handling is set, so the row is read-only.
         listView.setAdapter(adapter);
@@ -123,7 +123,7 @@ public class Main476Activity extends AppCompatActivity {
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // MobileAds.initialize has already run above. The lookup needs adView to be an AdView in
         // activity_main476.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The AdView from the layout must define ad size and unit id, because neither is set in
         // code.

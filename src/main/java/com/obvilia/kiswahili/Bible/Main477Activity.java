@@ -98,7 +98,7 @@ public class Main477Activity extends AppCompatActivity {
         // initiate ArrayAdapter and Populate listView with aChapter
         ArrayAdapter<String> adapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aChapter);
         // The id must name a ListView in activity_main477, or this cast fails.
-        ListView listView = (ListView)findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // simple_list_item_1 renders each element as one TextView, keeping the embedded newlines
         // as line breaks.
         listView.setAdapter(adapter);
@@ -106,7 +106,7 @@ public class Main477Activity extends AppCompatActivity {
         //Inserting banner ad.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // Follows MobileAds.initialize, which was given the app ID string verbatim.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Sends a default request. Size and unit id must already be set on the AdView in the
         // layout.

@@ -65,13 +65,13 @@ public class Main478Activity extends AppCompatActivity {
         // initiate ArrayAdapter and Populate listView with aChapter
         ArrayAdapter<String> adapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aChapter);
         // The cast fails if bckysListView is not a ListView.
-        ListView listView = (ListView)findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         //Inserting banner ad.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // Called after MobileAds.initialize. adView must exist in activity_main478.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Ad size and unit id come only from the layout.
         mAdView.loadAd(adRequest);

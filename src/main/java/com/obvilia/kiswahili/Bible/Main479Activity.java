@@ -98,7 +98,7 @@ public class Main479Activity extends AppCompatActivity {
                 ayoob);
         // Every chapter screen looks up the list under this same id, so this layout must declare
         // it with exactly this name.
-        ListView ayoobListView = (ListView) findViewById(R.id.bckysListView);
+        ListView ayoobListView = findViewById(R.id.bckysListView);
         ayoobListView.setAdapter(adapter);
 
         // Runs on every onCreate, before the ad request below. It takes the app ID string, not an

@@ -44,7 +44,7 @@ public class Main47Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1,
                 josoub);
         // The id must be spelled exactly as declared in activity_main47.
-        ListView josoubListView = (ListView) findViewById(R.id.bckysListView);
+        ListView josoubListView = findViewById(R.id.bckysListView);
         josoubListView.setAdapter(adapter);
 
         // Called on every creation of this screen and ahead of the ad request.

@@ -44,7 +44,7 @@ public class Main480Activity extends AppCompatActivity {
                 this,
                 android.R.layout.simple_list_item_1,
                 ayoobay);
-        ListView ayoobayListView = (ListView) findViewById(R.id.bckysListView);
+        ListView ayoobayListView = findViewById(R.id.bckysListView);
         ayoobayListView.setAdapter(adapter);
 
         // Runs on every onCreate, before the ad request.

@@ -67,7 +67,7 @@ public class Main481Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1,
                 ayoobya);
         // The lookup depends on this exact id being present in activity_main481.
-        ListView ayoobyaListView = (ListView) findViewById(R.id.bckysListView);
+        ListView ayoobyaListView = findViewById(R.id.bckysListView);
         ayoobyaListView.setAdapter(adapter);
 
         // Called every time this screen is created, before the request.

@@ -84,7 +84,7 @@ public class Main482Activity extends AppCompatActivity {
                 ayooby);
         // The id has to match the one declared in activity_main482, and it is shared by name with
         // the other chapter layouts.
-        ListView ayoobyListView = (ListView) findViewById(R.id.bckysListView);
+        ListView ayoobyListView = findViewById(R.id.bckysListView);
         ayoobyListView.setAdapter(adapter);
 
         // Initialization repeats on every onCreate and comes before the ad request. It is given

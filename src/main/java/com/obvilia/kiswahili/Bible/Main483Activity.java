@@ -97,7 +97,7 @@ public class Main483Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1,
                 ayoobyaachaka);
         // The lookup relies on this exact id name in activity_main483.
-        ListView ayoobyaachakaListView = (ListView) findViewById(R.id.bckysListView);
+        ListView ayoobyaachakaListView = findViewById(R.id.bckysListView);
         ayoobyaachakaListView.setAdapter(adapter);
 
         // Runs on every creation of this screen, before the ad request, and takes the app ID

@@ -87,14 +87,14 @@ public class Main484Activity extends AppCompatActivity {
         ArrayAdapter<String> bckysList = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, bckysContent);
 
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(bckysList);
 
         // This runs on every creation, including after a rotation, and always before the ad
         // request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A fresh request is sent each time onCreate runs. No listener is set, so a failed load
         // only leaves the ad view empty; the list still shows.

@@ -104,14 +104,14 @@ public class Main485Activity extends AppCompatActivity {
 
         // This returns null if the id is absent from the layout just set, and the next line would
         // then throw.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(bckysList);
 
         // Initialization is requested on every onCreate before loadAd runs. The identifier string
         // is passed through unchanged.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request carries no targeting or extras. Each onCreate, including one after a
         // configuration change, issues a new request.

@@ -124,7 +124,7 @@ public class Main486Activity extends AppCompatActivity {
 
         // The cast fails at runtime if bckysListView is not a ListView in this layout. A null
         // result would make setAdapter throw NullPointerException.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         // Setting the adapter is what fills the list; until then the ListView shows nothing.
         bckysListView.setAdapter(bckysList);
 
@@ -132,7 +132,7 @@ public class Main486Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // The cast requires adView to be declared as an AdView in activity_main486.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The default request is sent once per creation. It does not depend on whether the list
         // was filled.

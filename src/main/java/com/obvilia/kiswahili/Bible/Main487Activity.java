@@ -69,13 +69,13 @@ public class Main487Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, bckysContent);
 
         // activity_main487 must define this id as a ListView, or the cast throws.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(bckysList);
 
         // This runs before the request below on every creation of this activity.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // No listener is attached, so a load failure has no effect on the text list.
         mAdView.loadAd(adRequest);

@@ -106,14 +106,14 @@ public class Main488Activity extends AppCompatActivity {
         ArrayAdapter<String> bckysList = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, bckysContent);
 
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         // The list is empty until the adapter is set.
         bckysListView.setAdapter(bckysList);
 
         // Initialization comes before loadAd on each creation, including after a rotation.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request with no extras. A new one is made every time the activity is created.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -112,7 +112,7 @@ public class Main489Activity extends AppCompatActivity {
         final ArrayAdapter arrayAdapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,arrayList);
         // Every layout must define the id bckysListView; if it is missing the lookup returns null
         // and setAdapter throws.
-        ListView listView=(ListView)findViewById(R.id.bckysListView);
+        ListView listView=findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         //adds
@@ -120,7 +120,7 @@ public class Main489Activity extends AppCompatActivity {
 
         // The ads SDK is initialised just above, before this first load. The layout must contain
         // adView or loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no targeting. A new one is built on every onCreate, so a rotation
         // or recreation loads a fresh ad.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -74,7 +74,7 @@ public class Main48Activity extends AppCompatActivity {
         // at the screen width.
         final ArrayAdapter arrayAdapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,arrayList);
         // The shared id bckysListView must be present in this layout as well.
-        ListView listView=(ListView)findViewById(R.id.bckysListView);
+        ListView listView=findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         //adds
@@ -82,7 +82,7 @@ public class Main48Activity extends AppCompatActivity {
 
         // Called after the SDK initialisation just above. A missing adView in the layout makes
         // loadAd throw.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request, built again on every recreation of the activity.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Returns immediately. A failed load leaves the ad area blank without disturbing the list.

@@ -61,14 +61,14 @@ public class Main490Activity extends AppCompatActivity {
 
         // simple_list_item_1 shows each element's text in one TextView row.
         final ArrayAdapter arrayAdapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,arrayList);
-        ListView listView=(ListView)findViewById(R.id.bckysListView);
+        ListView listView=findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         //adds
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // The layout must contain adView, or loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads in the background. A failure leaves only an empty ad area.
         mAdView.loadAd(adRequest);

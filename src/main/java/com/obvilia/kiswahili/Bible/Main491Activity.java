@@ -101,14 +101,14 @@ public class Main491Activity extends AppCompatActivity {
         final ArrayAdapter arrayAdapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,arrayList);
         // The id bckysListView is the same across the chapter layouts, so this lookup only works
         // if this layout keeps it.
-        ListView listView=(ListView)findViewById(R.id.bckysListView);
+        ListView listView=findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         //adds
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // The SDK initialisation just above runs before this first load request.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request with no targeting. A new one is built on each onCreate, including after
         // rotation.
         AdRequest adRequest = new AdRequest.Builder().build();

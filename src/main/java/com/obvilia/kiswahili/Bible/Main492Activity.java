@@ -81,14 +81,14 @@ public class Main492Activity extends AppCompatActivity {
         // row here.
         final ArrayAdapter arrayAdapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,arrayList);
         // The cast result is null if the layout lacks this id, and setAdapter then throws.
-        ListView listView=(ListView)findViewById(R.id.bckysListView);
+        ListView listView=findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         //adds
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // A missing adView in activity_main492 makes loadAd throw.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The fetch happens in the background. A failed load leaves the ad slot empty and the text
         // unaffected.

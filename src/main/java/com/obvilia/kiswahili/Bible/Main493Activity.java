@@ -131,13 +131,13 @@ public class Main493Activity extends AppCompatActivity {
 
         // The cast assumes bckysListView is a ListView in activity_main493. Any other view type
         // throws ClassCastException here.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // load ad here
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // The MobileAds.initialize call above runs on every onCreate, including recreation after
         // rotation. A fresh request follows each time. The builder is given no options, so this is

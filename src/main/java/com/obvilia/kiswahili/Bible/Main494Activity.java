@@ -105,13 +105,13 @@ public class Main494Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, values);
 
         // This throws ClassCastException if the view with this id is not a ListView.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // load ad here
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // The app id is passed to initialize on every onCreate, so recreation repeats both the
         // initialize and this request.

@@ -104,13 +104,13 @@ public class Main495Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, values);
 
         // This relies on the id being a ListView. Otherwise the cast throws ClassCastException.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // load ad here
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // initialize runs again on each recreation, and each one builds and sends a fresh default
         // request.

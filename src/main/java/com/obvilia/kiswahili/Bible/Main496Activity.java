@@ -93,13 +93,13 @@ public class Main496Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, values);
 
         // The cast fails with ClassCastException if this id is not a ListView.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // load ad here
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // This default request is rebuilt, and initialize rerun, on every onCreate, including
         // after rotation.

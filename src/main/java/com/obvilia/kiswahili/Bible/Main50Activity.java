@@ -52,7 +52,7 @@ public class Main50Activity extends AppCompatActivity {
         // against the text with no separator.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcky);
         // This cast holds only while bckysListView is a ListView in activity_main50.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
 
@@ -61,7 +61,7 @@ public class Main50Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Default request with no extra targeting or test-device settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Returns at once; the ad arrives asynchronously, and the view stays empty if none is

@@ -41,7 +41,7 @@ public class Main511Activity extends AppCompatActivity {
         // The whole passage is one array element, so the list has a single row, and "\n" controls
         // the line layout inside it.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcky);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
 
@@ -49,7 +49,7 @@ public class Main511Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads in the background; the view stays blank if nothing is served.
         mAdView.loadAd(adRequest);

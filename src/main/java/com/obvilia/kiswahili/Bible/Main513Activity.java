@@ -45,7 +45,7 @@ public class Main513Activity extends AppCompatActivity {
         // The text is one array element, so the list shows one row, broken into lines only by the
         // embedded "\n".
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcky);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
 
@@ -53,7 +53,7 @@ public class Main513Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous; the view remains empty when no ad is returned.
         mAdView.loadAd(adRequest);

@@ -42,7 +42,7 @@ public class Main514Activity extends AppCompatActivity {
         // One string in the array gives exactly one row. The heading and all verses are laid out
         // inside it by "\n" breaks.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcky);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
 
@@ -50,7 +50,7 @@ public class Main514Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Starts the load and returns; the ad appears later, or not at all if none is served.
         mAdView.loadAd(adRequest);

@@ -49,7 +49,7 @@ public class Main515Activity extends AppCompatActivity {
         // "\n" in the text, and a verse number may follow one mid-verse, as verse 9 does, so
         // numbering does not map to rows.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcky);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
 
@@ -57,7 +57,7 @@ public class Main515Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Default request with no targeting or test-device settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous; the view stays empty if no ad is returned.

@@ -154,14 +154,14 @@ public class Main516Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, arrayBcks);
         // bckysListView must exist in activity_main516 and be a ListView, or the cast throws
         // ClassCastException.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // Initialised before the ad request below, and again on every onCreate of this screen.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // adView must be present in activity_main516, or loadAd throws NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Default request with no targeting or extras.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads asynchronously; the text is already shown whether or not an ad arrives.

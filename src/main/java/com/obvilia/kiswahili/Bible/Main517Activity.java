@@ -70,14 +70,14 @@ public class Main517Activity extends AppCompatActivity {
 "mwamba wangu na mkombozi wangu!"};
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, arrayBcks);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // Runs each time this activity is created, always before the ad is loaded.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // adView must be in activity_main517, or loadAd throws NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

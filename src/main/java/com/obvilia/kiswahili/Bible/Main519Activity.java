@@ -56,14 +56,14 @@ public class Main519Activity extends AppCompatActivity {
 "Tutaimba na kuusifu uwezo wako."};
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, arrayBcks);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // Called before the ad request and again on every recreation of this screen.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // adView must exist in activity_main519.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -121,14 +121,14 @@ public class Main51Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, arrayBcks);
         // bckysListView must exist in activity_main51 as a ListView, or the cast or setAdapter
         // fails.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // Initialised before the ad is loaded; this runs on every onCreate.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // adView must exist in activity_main51, or loadAd throws NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous; the list is already populated whether or not an ad loads.
         mAdView.loadAd(adRequest);

@@ -112,13 +112,13 @@ public class Main520Activity extends AppCompatActivity {
                         android.R.layout.simple_list_item_1,
                         myBibbleKuuArray);
 
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(mfalmeMkuuArrayAdapter);
 
         // Runs before loadAd so the SDK is set up when the first request is sent. It repeats on
         // every creation of this activity.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) this.findViewById(R.id.adView);
+        mAdView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The list is already filled by this point, so the text shows whether or not an ad is
         // returned.

@@ -50,13 +50,13 @@ public class Main521Activity extends AppCompatActivity {
                         myBibbleKuuArray);
 
         // A missing id makes this null, and the next line throws.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(mfalmeMkuuArrayAdapter);
 
         // Initialises the ad SDK before the banner request below. It is called again on every
         // recreation.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) this.findViewById(R.id.adView);
+        mAdView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -61,12 +61,12 @@ public class Main522Activity extends AppCompatActivity {
                         android.R.layout.simple_list_item_1,
                         myBibbleKuuArray);
 
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(mfalmeMkuuArrayAdapter);
 
         // Must run before mAdView.loadAd.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) this.findViewById(R.id.adView);
+        mAdView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request is asynchronous. The text above is already shown while the ad loads.
         mAdView.loadAd(adRequest);

@@ -86,12 +86,12 @@ public class Main523Activity extends AppCompatActivity {
                         android.R.layout.simple_list_item_1,
                         myBibbleKuuArray);
 
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(mfalmeMkuuArrayAdapter);
 
         // Sets up the ad SDK ahead of the first banner request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) this.findViewById(R.id.adView);
+        mAdView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner fills in later, and the passage is visible regardless.
         mAdView.loadAd(adRequest);

@@ -60,12 +60,12 @@ public class Main524Activity extends AppCompatActivity {
                         myBibbleKuuArray);
 
         // Null if the layout lacks this id, and setAdapter would then throw.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(mfalmeMkuuArrayAdapter);
 
         // Must run before loadAd. Each creation calls it again.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) this.findViewById(R.id.adView);
+        mAdView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous. The list is already populated before the ad arrives or fails.
         mAdView.loadAd(adRequest);

@@ -81,12 +81,12 @@ public class Main525Activity extends AppCompatActivity {
                         android.R.layout.simple_list_item_1,
                         myBibbleKuuArray);
 
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(mfalmeMkuuArrayAdapter);
 
         // Prepares the ad SDK before the banner request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) this.findViewById(R.id.adView);
+        mAdView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request completes later. The passage text is shown either way.
         mAdView.loadAd(adRequest);

@@ -68,12 +68,12 @@ public class Main526Activity extends AppCompatActivity {
                         myBibbleKuuArray);
 
         // If the layout lacks this id, the lookup gives null and setAdapter throws.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(mfalmeMkuuArrayAdapter);
 
         // Must come before loadAd, and it is repeated on each creation.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) this.findViewById(R.id.adView);
+        mAdView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads in the background. The text is already on screen.
         mAdView.loadAd(adRequest);

@@ -29,7 +29,7 @@ AdView mAdView;
         // Built from an array, the adapter's backing list is fixed-size, so calling add or remove
         // on it throws UnsupportedOperationException.
         ArrayAdapter adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,myBibleKiswahiliZab538);
-        ListView lv = (ListView) findViewById(R.id.bckysListView);
+        ListView lv = findViewById(R.id.bckysListView);
         lv.setAdapter(adapter);
         // Called again whenever the activity is recreated. It runs before loadAd so the ads SDK is
         // initialised first.

@@ -28,7 +28,7 @@ AdView mAdView;
         // simple_list_item_1 is a single TextView, and the adapter shows each item's toString,
         // here the string itself.
         ArrayAdapter adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,myBibleKiswahiliZab540);
-        ListView lv = (ListView) findViewById(R.id.bckysListView);
+        ListView lv = findViewById(R.id.bckysListView);
         lv.setAdapter(adapter);
         // Repeated on every recreation. It precedes the ad request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

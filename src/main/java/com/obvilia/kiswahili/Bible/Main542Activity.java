@@ -32,7 +32,7 @@ AdView mAdView;
         // The array-backed adapter is fixed-size. Its add or remove throws
         // UnsupportedOperationException.
         ArrayAdapter adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,myBibleKiswahiliZab542);
-        ListView lv = (ListView) findViewById(R.id.bckysListView);
+        ListView lv = findViewById(R.id.bckysListView);
         lv.setAdapter(adapter);
         // Runs each time onCreate does, including after rotation, and always before loadAd.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

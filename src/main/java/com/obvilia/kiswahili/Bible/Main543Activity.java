@@ -28,7 +28,7 @@ AdView mAdView;
         // Backed by the array as a fixed-size list. Adding or removing items throws
         // UnsupportedOperationException.
         ArrayAdapter adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,myBibleKiswahiliZab543);
-        ListView lv = (ListView) findViewById(R.id.bckysListView);
+        ListView lv = findViewById(R.id.bckysListView);
         lv.setAdapter(adapter);
         // Repeated on every onCreate, ahead of loadAd.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

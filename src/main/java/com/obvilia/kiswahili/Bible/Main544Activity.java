@@ -55,12 +55,12 @@ public class Main544Activity extends AppCompatActivity {
         // This constructor wraps the array in a fixed-size list. Calling add or remove on bcky
         // throws UnsupportedOperationException.
         ArrayAdapter<String> bcky=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,arr);
-        ListView bckylist=(ListView)findViewById(R.id.bckysListView);
+        ListView bckylist=findViewById(R.id.bckysListView);
         bckylist.setAdapter(bcky);
         // This runs on every onCreate, including recreation after rotation. The SDK gets the app
         // ID before the ad request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -48,10 +48,10 @@ public class Main545Activity extends AppCompatActivity {
         };
         // The adapter is backed by a fixed-size list over arr, so add and remove on it throw.
         ArrayAdapter<String> bcky=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,arr);
-        ListView bckylist=(ListView)findViewById(R.id.bckysListView);
+        ListView bckylist=findViewById(R.id.bckysListView);
         bckylist.setAdapter(bcky);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // An empty builder sends a request with no targeting extras.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

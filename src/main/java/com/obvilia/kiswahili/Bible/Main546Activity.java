@@ -65,11 +65,11 @@ public class Main546Activity extends AppCompatActivity {
         // The array is wrapped as a fixed-size list. Changing the row count through the adapter
         // throws UnsupportedOperationException.
         ArrayAdapter<String> bcky=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,arr);
-        ListView bckylist=(ListView)findViewById(R.id.bckysListView);
+        ListView bckylist=findViewById(R.id.bckysListView);
         bckylist.setAdapter(bcky);
         // This repeats on every onCreate, including each recreation after a configuration change.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

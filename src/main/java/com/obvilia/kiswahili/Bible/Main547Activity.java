@@ -75,11 +75,11 @@ public class Main547Activity extends AppCompatActivity {
         // simple_list_item_1 is a single TextView, so the whole string renders in one view with
         // its line breaks. The backing list is fixed-size over arr, so add and remove throw.
         ArrayAdapter<String> bcky=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,arr);
-        ListView bckylist=(ListView)findViewById(R.id.bckysListView);
+        ListView bckylist=findViewById(R.id.bckysListView);
         bckylist.setAdapter(bcky);
         // Called each time the activity is created, before the ad request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Builds a default request with no keywords or extras.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -87,11 +87,11 @@ public class Main548Activity extends AppCompatActivity {
         // UnsupportedOperationException.
         ArrayAdapter<String> bcky=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,arr);
         // If the layout lacks this id, the result is null and the failure surfaces at setAdapter.
-        ListView bckylist=(ListView)findViewById(R.id.bckysListView);
+        ListView bckylist=findViewById(R.id.bckysListView);
         bckylist.setAdapter(bcky);
         // This runs again on every recreation of the activity, such as after rotation.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd is asynchronous, so onCreate returns before any ad arrives.
         mAdView.loadAd(adRequest);

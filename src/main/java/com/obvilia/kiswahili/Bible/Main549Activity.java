@@ -75,12 +75,12 @@ public class Main549Activity extends AppCompatActivity {
         // arr is wrapped as a fixed-size backing list, so changing it through the adapter throws
         // UnsupportedOperationException.
         ArrayAdapter<String> bcky=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,arr);
-        ListView bckylist=(ListView)findViewById(R.id.bckysListView);
+        ListView bckylist=findViewById(R.id.bckysListView);
         bckylist.setAdapter(bcky);
         // This repeats on each onCreate, and the ad request below always follows it.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The lookup returns null if the layout lacks R.id.adView, and that then fails at loadAd.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -36,11 +36,11 @@ public class Main54Activity extends AppCompatActivity {
         // arr becomes a fixed-size list, so add or remove through the adapter throws
         // UnsupportedOperationException.
         ArrayAdapter<String> bcky=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,arr);
-        ListView bckylist=(ListView)findViewById(R.id.bckysListView);
+        ListView bckylist=findViewById(R.id.bckysListView);
         bckylist.setAdapter(bcky);
         // Runs on every onCreate, before the ad request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous, so onCreate finishes before any ad is shown.
         mAdView.loadAd(adRequest);

@@ -58,13 +58,13 @@ public class Main551Activity extends AppCompatActivity {
 
         // The layout must hold a ListView with this id; a view of another type makes the cast
         // throw ClassCastException.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(stringArrayAdapter);
 
         // Runs before the ad view is looked up and loaded.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Get the ad view from the Layout
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Make a request to load the ad
         AdRequest adRequest = new AdRequest.Builder().build();
         // Load the ad using the ad request

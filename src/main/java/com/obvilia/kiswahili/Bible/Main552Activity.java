@@ -48,12 +48,12 @@ public class Main552Activity extends AppCompatActivity {
         ArrayAdapter<String> stringArrayAdapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, stringArray);
 
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(stringArrayAdapter);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Get the ad view from the Layout
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Make a request to load the ad
         AdRequest adRequest = new AdRequest.Builder().build();
         // Load the ad using the ad request

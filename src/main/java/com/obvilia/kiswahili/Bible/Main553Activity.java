@@ -93,7 +93,7 @@ public class Main553Activity extends AppCompatActivity {
         ArrayAdapter<String> stringArrayAdapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, stringArray);
 
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         // Attaching the adapter is what fills the list; until then it shows nothing.
         bckysListView.setAdapter(stringArrayAdapter);
 
@@ -101,7 +101,7 @@ public class Main553Activity extends AppCompatActivity {
         // an AdView, or the cast throws.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Get the ad view from the Layout
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Make a request to load the ad
         AdRequest adRequest = new AdRequest.Builder().build();
         // Load the ad using the ad request

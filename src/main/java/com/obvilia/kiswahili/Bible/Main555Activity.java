@@ -64,14 +64,14 @@ public class Main555Activity extends AppCompatActivity {
         ArrayAdapter<String> stringArrayAdapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, stringArray);
 
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         // The list stays empty until this adapter is attached.
         bckysListView.setAdapter(stringArrayAdapter);
 
         // Runs before the ad view is fetched and loadAd is called.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Get the ad view from the Layout
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Make a request to load the ad
         AdRequest adRequest = new AdRequest.Builder().build();
         // Load the ad using the ad request

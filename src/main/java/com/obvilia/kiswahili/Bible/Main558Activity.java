@@ -37,12 +37,12 @@ public class Main558Activity extends AppCompatActivity {
                 "12Mungu akiwa upande wetu tutashinda,\nyeye atawaponda maadui zetu."};
 
         ArrayAdapter bckysArrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1,bckysVerses);
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(bckysArrayAdapter);
         // Runs on every onCreate, including recreation after rotation.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // AdView
-        mAdView =(AdView) findViewById(R.id.adView);
+        mAdView =findViewById(R.id.adView);
         AdRequest adRequest= new AdRequest.Builder()
                 .build();
         // If activity_main558 lacks adView, mAdView is null and this call throws.

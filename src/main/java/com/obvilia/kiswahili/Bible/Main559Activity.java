@@ -34,12 +34,12 @@ public class Main559Activity extends AppCompatActivity {
         ArrayAdapter bckysArrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1,bckysVerses);
         // Returns null if activity_main559 has no bckysListView, and setAdapter below would then
         // throw.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(bckysArrayAdapter);
         // Called again each time the activity is created.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // AdView
-        mAdView =(AdView) findViewById(R.id.adView);
+        mAdView =findViewById(R.id.adView);
         AdRequest adRequest= new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

@@ -56,13 +56,13 @@ public class Main55Activity extends AppCompatActivity {
         // Raw ArrayAdapter over a one-element array. simple_list_item_1 renders each element in
         // one TextView, so the whole chapter is one view.
         ArrayAdapter bckysArrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1,bckysVerses);
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(bckysArrayAdapter);
         // Repeated on every onCreate, including recreation after a configuration change, and
         // always before the ad request below.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // AdView
-        mAdView =(AdView) findViewById(R.id.adView);
+        mAdView =findViewById(R.id.adView);
         AdRequest adRequest= new AdRequest.Builder()
                 .build();
         // Throws if activity_main55 has no adView, since mAdView would be null.

@@ -38,12 +38,12 @@ public class Main560Activity extends AppCompatActivity {
 
         ArrayAdapter bckysArrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1,bckysVerses);
         // Needs bckysListView in activity_main560; otherwise this is null and setAdapter throws.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(bckysArrayAdapter);
         // Runs again on every recreation of the activity.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // AdView
-        mAdView =(AdView) findViewById(R.id.adView);
+        mAdView =findViewById(R.id.adView);
         AdRequest adRequest= new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

@@ -37,12 +37,12 @@ public class Main561Activity extends AppCompatActivity {
                 "11Lakini mfalme atafurahi kwa sababu ya Mungu;\nwanaoahidi kwa jina la Mungu watamsifu,\nlakini vinywa vya waongo vitafumbwa."};
 
         ArrayAdapter bckysArrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1,bckysVerses);
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(bckysArrayAdapter);
         // Called on every onCreate, so rotation re-runs initialization and the ad load.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // AdView
-        mAdView =(AdView) findViewById(R.id.adView);
+        mAdView =findViewById(R.id.adView);
         AdRequest adRequest= new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

@@ -36,11 +36,11 @@ public class Main562Activity extends AppCompatActivity {
         // simple_list_item_1 puts the whole element in one TextView, so this one row holds the
         // full chapter.
         ArrayAdapter bckysArrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1,bckysVerses);
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(bckysArrayAdapter);
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // AdView
-        mAdView =(AdView) findViewById(R.id.adView);
+        mAdView =findViewById(R.id.adView);
         // The request is built fresh on each onCreate and loaded into the adView from
         // activity_main562.
         AdRequest adRequest= new AdRequest.Builder()

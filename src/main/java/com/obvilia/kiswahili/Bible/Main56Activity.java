@@ -40,14 +40,14 @@ public class Main56Activity extends AppCompatActivity {
         // UnsupportedOperationException; change the array itself instead.
         ArrayAdapter<String> arrayadap = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, bckys); //do not alter
 
-        ListView lv = (ListView) findViewById(R.id.bckysListView); //do not alter
+        ListView lv = findViewById(R.id.bckysListView); //do not alter
         lv.setAdapter(arrayadap); //do not alter
 
         //admob ad view
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The initialize call above runs every time this activity is created, and always before
         // the first ad load below.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous and no listener is set, so a failed request only leaves the
         // banner empty; the list is already filled.

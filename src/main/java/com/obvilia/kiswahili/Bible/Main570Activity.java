@@ -79,14 +79,14 @@ public class Main570Activity extends AppCompatActivity {
         // length 1 means one row.
         ArrayAdapter<String> arrayadap = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, bckys); //do not alter
 
-        ListView lv = (ListView) findViewById(R.id.bckysListView); //do not alter
+        ListView lv = findViewById(R.id.bckysListView); //do not alter
         lv.setAdapter(arrayadap); //do not alter
 
         //admob ad view
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The cast needs adView in activity_main570 to be an AdView, otherwise it throws
         // ClassCastException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A builder with no options gives a default, untargeted request.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -94,7 +94,7 @@ public class Main571Activity extends AppCompatActivity {
         // list item with its own divider.
         ArrayAdapter<String> arrayadap = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, bckys); //do not alter
 
-        ListView lv = (ListView) findViewById(R.id.bckysListView); //do not alter
+        ListView lv = findViewById(R.id.bckysListView); //do not alter
         // The ListView reads rows from the adapter on demand, so the array must stay the same size
         // while it is shown.
         lv.setAdapter(arrayadap); //do not alter
@@ -103,7 +103,7 @@ public class Main571Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Ad setup comes after the list, so the text is filled even when the ad view or the
         // network is slow.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous; with no listener attached, a failed load leaves only an empty banner.
         mAdView.loadAd(adRequest);

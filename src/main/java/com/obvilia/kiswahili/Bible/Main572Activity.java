@@ -82,7 +82,7 @@ public class Main572Activity extends AppCompatActivity {
         // list, so add and remove throw.
         ArrayAdapter<String> arrayadap = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, bckys); //do not alter
 
-        ListView lv = (ListView) findViewById(R.id.bckysListView); //do not alter
+        ListView lv = findViewById(R.id.bckysListView); //do not alter
         // setAdapter replaces whatever adapter the ListView had; the row appears from this
         // adapter's single element.
         lv.setAdapter(arrayadap); //do not alter
@@ -90,7 +90,7 @@ public class Main572Activity extends AppCompatActivity {
         //admob ad view
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Cast to AdView; a different view type under this id throws ClassCastException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request runs in the background; failures are not reported here and only leave the
         // banner blank.

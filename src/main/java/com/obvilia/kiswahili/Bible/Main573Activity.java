@@ -55,13 +55,13 @@ public class Main573Activity extends AppCompatActivity {
 
         ArrayAdapter<String> arrayadap = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, bckys); //do not alter
 
-        ListView lv = (ListView) findViewById(R.id.bckysListView); //do not alter
+        ListView lv = findViewById(R.id.bckysListView); //do not alter
         // Adapter and array must stay in step: the row count is the array length, here 1.
         lv.setAdapter(arrayadap); //do not alter
 
         //admob ad view
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous and without a listener; a failed load just leaves the banner empty.
         mAdView.loadAd(adRequest);

@@ -55,13 +55,13 @@ public class Main574Activity extends AppCompatActivity {
         // The adapter keeps this array as a fixed-size list, so it cannot grow later.
         ArrayAdapter<String> arrayadap = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, bckys); //do not alter
 
-        ListView lv = (ListView) findViewById(R.id.bckysListView); //do not alter
+        ListView lv = findViewById(R.id.bckysListView); //do not alter
         lv.setAdapter(arrayadap); //do not alter
 
         //admob ad view
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // adView must be an AdView in activity_main574, or the cast throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The load is asynchronous; failure only leaves the ad area blank.
         mAdView.loadAd(adRequest);

@@ -82,12 +82,12 @@ public class Main575Activity extends AppCompatActivity {
          ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
  android.R.layout.simple_list_item_1, values);
 
-         ListView listView = (ListView) findViewById(R.id.bckysListView);
+         ListView listView = findViewById(R.id.bckysListView);
          listView.setAdapter(adapter);
         // Initializes the ads SDK ahead of the request below.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous; onCreate does not wait for the ad.
         mAdView.loadAd(adRequest);

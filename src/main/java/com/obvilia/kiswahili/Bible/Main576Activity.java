@@ -214,13 +214,13 @@ public class Main576Activity extends AppCompatActivity {
 
          // The cast assumes bckysListView is a ListView in this layout. Another view type fails
          // with ClassCastException, and a missing id gives null, so the next line throws.
-         ListView listView = (ListView) findViewById(R.id.bckysListView);
+         ListView listView = findViewById(R.id.bckysListView);
          listView.setAdapter(adapter);
         // Initializes the ads SDK ahead of the request below; it runs on every onCreate.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
         // Same rule as the list lookup: adView must be an AdView in this layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Default builder, so no keywords or extras are attached.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous; the list is already set up and does not depend on the ad arriving.

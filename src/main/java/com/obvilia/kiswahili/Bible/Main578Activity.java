@@ -75,12 +75,12 @@ public class Main578Activity extends AppCompatActivity {
          // Resolved against the hierarchy from the most recent setContentView call. If that layout
          // lacks bckysListView, the lookup returns null and setAdapter throws
          // NullPointerException.
-         ListView listView = (ListView) findViewById(R.id.bckysListView);
+         ListView listView = findViewById(R.id.bckysListView);
          listView.setAdapter(adapter);
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
         // The same lookup rule applies to adView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous; the list is already populated and does not wait for the ad.
         mAdView.loadAd(adRequest);

@@ -67,13 +67,13 @@ public class Main579Activity extends AppCompatActivity {
          ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
  android.R.layout.simple_list_item_1, values);
 
-         ListView listView = (ListView) findViewById(R.id.bckysListView);
+         ListView listView = findViewById(R.id.bckysListView);
          listView.setAdapter(adapter);
         // Runs on every onCreate, so recreating the activity repeats SDK initialization and the ad
         // request.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Default request with no extras; loading is asynchronous.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

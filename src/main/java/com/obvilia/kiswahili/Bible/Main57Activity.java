@@ -88,12 +88,12 @@ public class Main57Activity extends AppCompatActivity {
         ArrayAdapter<String>adp=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,mose);
         // The layout must contain a ListView with this id. If the id is missing, findViewById
         // returns null, the cast still passes, and the failure appears at setAdapter.
-        ListView myListview=(ListView)findViewById(R.id.bckysListView);
+        ListView myListview=findViewById(R.id.bckysListView);
         myListview.setAdapter(adp);
         // Runs on every creation of this screen, before the ad request; the second argument is the
         // app identifier, passed as is.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A request with no extra options. The list is already filled, so a slow or failed ad load
         // does not hold back the text.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -33,11 +33,11 @@ public class Main580Activity extends AppCompatActivity {
                 "mtakufa kama watu wote;\nmtaanguka kama mkuu yeyote.”\n8Inuka ee Mungu, uuhukumu ulimwengu;\n" +
                 "maana mataifa yote ni mali yako."};
         ArrayAdapter<String> adp=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,mungu);
-        ListView myListview=(ListView)findViewById(R.id.bckysListView);
+        ListView myListview=findViewById(R.id.bckysListView);
         myListview.setAdapter(adp);
         // Repeated on each creation of this screen, ahead of loading the banner.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

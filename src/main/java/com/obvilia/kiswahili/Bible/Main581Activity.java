@@ -43,11 +43,11 @@ public class Main581Activity extends AppCompatActivity {
                 "Mkuu juu ya dunia yote."};
         // simple_list_item_1 gives one TextView per element; here there is exactly one.
         ArrayAdapter<String> adp=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,sala);
-        ListView myListview=(ListView)findViewById(R.id.bckysListView);
+        ListView myListview=findViewById(R.id.bckysListView);
         myListview.setAdapter(adp);
         // Called each time this screen is created, before any ad request is made.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // loadAd returns immediately and the ad arrives later; the text is already shown by then.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

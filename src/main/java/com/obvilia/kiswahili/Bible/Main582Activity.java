@@ -35,11 +35,11 @@ public class Main582Activity extends AppCompatActivity {
                 "waishio kwa unyofu.\n12Ee Mwenyezi-Mungu wa majeshi,\nheri mtu yule anayekutumainia wewe!"};
         // One element in the array gives a list with exactly one row.
         ArrayAdapter<String> adp=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,hamu);
-        ListView myListview=(ListView)findViewById(R.id.bckysListView);
+        ListView myListview=findViewById(R.id.bckysListView);
         myListview.setAdapter(adp);
         // Runs on every creation of this activity, before the banner is requested.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The list is set before the ad request, so a failed ad load leaves the text visible.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -36,11 +36,11 @@ public class Main583Activity extends AppCompatActivity {
                 "utamtangulia Mungu\nna kumtayarishia njia yake."};
         // simple_list_item_1 renders the single element as one wrapped TextView.
         ArrayAdapter<String> adp=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,fanaka);
-        ListView myListview=(ListView)findViewById(R.id.bckysListView);
+        ListView myListview=findViewById(R.id.bckysListView);
         myListview.setAdapter(adp);
         // Repeated each time this screen is created, before the ad is requested.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A request with no options. Loading is asynchronous, so the text shows without waiting
         // for it.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -44,11 +44,11 @@ public class Main584Activity extends AppCompatActivity {
         // One element, one row; the adapter draws it with the platform's single-TextView item
         // layout.
         ArrayAdapter<String>adp=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,msaada);
-        ListView myListview=(ListView)findViewById(R.id.bckysListView);
+        ListView myListview=findViewById(R.id.bckysListView);
         myListview.setAdapter(adp);
         // Called on every creation of this screen, ahead of the banner request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The text is already in the list, so a slow or failed ad does not affect it.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -33,11 +33,11 @@ public class Main585Activity extends AppCompatActivity {
                 "kuimba:\n“Siyoni, chanzo chetu ni kwako.”"};
         // simple_list_item_1 shows the lone element as one wrapped TextView.
         ArrayAdapter<String>adp=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,siyoni);
-        ListView myListview=(ListView)findViewById(R.id.bckysListView);
+        ListView myListview=findViewById(R.id.bckysListView);
         myListview.setAdapter(adp);
         // Runs each time this screen is created, before loading the banner.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

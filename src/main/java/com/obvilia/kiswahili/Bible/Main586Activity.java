@@ -76,7 +76,7 @@ public class Main586Activity extends AppCompatActivity {
 
         // Create an ArrayAdapter backed by the string array and attach it to the list
 
-        ListView zaburiList = (ListView) findViewById(R.id.bckysListView);
+        ListView zaburiList = findViewById(R.id.bckysListView);
 
         // The array constructor wraps the array in a fixed-size list, so add or remove on this
         // adapter throws UnsupportedOperationException.
@@ -90,7 +90,7 @@ public class Main586Activity extends AppCompatActivity {
 
         // The SDK is initialized just above, before any ad is requested. This cast throws
         // ClassCastException if adView is not an AdView.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -74,7 +74,7 @@ public class Main587Activity extends AppCompatActivity {
 
         // Create an ArrayAdapter backed by the string array and attach it to the list
 
-        ListView zaburiList = (ListView) findViewById(R.id.bckysListView);
+        ListView zaburiList = findViewById(R.id.bckysListView);
 
         // simple_list_item_1 puts each item's toString into one TextView; with one item the whole
         // text lands in a single row.
@@ -86,7 +86,7 @@ public class Main587Activity extends AppCompatActivity {
         // Load an ad into the AdMob banner view.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

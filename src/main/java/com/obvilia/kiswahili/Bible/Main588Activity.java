@@ -81,7 +81,7 @@ public class Main588Activity extends AppCompatActivity {
 
         // Create an ArrayAdapter backed by the string array and attach it to the list
 
-        ListView zaburiList = (ListView) findViewById(R.id.bckysListView);
+        ListView zaburiList = findViewById(R.id.bckysListView);
 
         // Built from the array, the adapter's list is fixed-size: add or remove throws, so to
         // change the text, edit the literal.
@@ -95,7 +95,7 @@ public class Main588Activity extends AppCompatActivity {
 
         // Initialization is called just above, ahead of loadAd. A wrong view type under adView
         // throws ClassCastException on this cast.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

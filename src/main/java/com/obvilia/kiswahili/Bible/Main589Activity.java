@@ -69,7 +69,7 @@ public class Main589Activity extends AppCompatActivity {
 
         // Create an ArrayAdapter backed by the string array and attach it to the list
 
-        ListView zaburiList = (ListView) findViewById(R.id.bckysListView);
+        ListView zaburiList = findViewById(R.id.bckysListView);
 
         // The this context ties the adapter to this activity. It inflates rows from
         // simple_list_item_1 and writes each item's toString into its single TextView.
@@ -83,7 +83,7 @@ public class Main589Activity extends AppCompatActivity {
 
         // The cast fails with ClassCastException if adView is not an AdView; null here means the
         // layout lacks the id.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

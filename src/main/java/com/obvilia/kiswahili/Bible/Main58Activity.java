@@ -41,7 +41,7 @@ public class Main58Activity extends AppCompatActivity {
                         "22Kisha Mose akamgeukia tena Mwenyezi-Mungu, akasema, “Ee Mwenyezi-Mungu, kwa nini unawatendea watu hawa uovu? Kwa nini hata ulinituma? 23Tangu nilipokwenda na kuongea na Farao kwa jina lako, yeye amewatendea uovu watu hawa. Wewe hujafanya lolote kuwakomboa watu wako.”"
         };
 // Create an ArrayAdapter backed by the string array and attach it to the list
-        ListView kutokaList = (ListView) findViewById(R.id.bckysListView);
+        ListView kutokaList = findViewById(R.id.bckysListView);
         // The array-backed adapter is fixed-size, so add or remove throws
         // UnsupportedOperationException.
         ArrayAdapter<String> itemsAdapter =
@@ -51,7 +51,7 @@ public class Main58Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The SDK initialize call just above comes before this ad load. This cast throws
         // ClassCastException if adView is another view type.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // Default request with no targeting; it is made again each time the activity is created.

@@ -66,7 +66,7 @@ public class Main590Activity extends AppCompatActivity {
 
         // Create an ArrayAdapter backed by the string array and attach it to the list
 
-        ListView zaburiList = (ListView) findViewById(R.id.bckysListView);
+        ListView zaburiList = findViewById(R.id.bckysListView);
 
         // Wrapping the array makes the adapter's list fixed-size; add or remove throws
         // UnsupportedOperationException.
@@ -79,7 +79,7 @@ public class Main590Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Null if the layout lacks adView, and then loadAd below throws NullPointerException.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -46,7 +46,7 @@ public class Main591Activity extends AppCompatActivity {
 
         // Create an ArrayAdapter backed by the string array and attach it to the list
 
-        ListView zaburiList = (ListView) findViewById(R.id.bckysListView);
+        ListView zaburiList = findViewById(R.id.bckysListView);
 
         // Fixed-size list from the array; changing the text means editing the literal.
         ArrayAdapter<String> itemsAdapter =
@@ -58,7 +58,7 @@ public class Main591Activity extends AppCompatActivity {
         // Load an ad into the AdMob banner view.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -79,12 +79,12 @@ public class Main592Activity extends AppCompatActivity {
         // This adapter is backed by a fixed-size list built from the array, so add or remove on it
         // throws.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(Main592Activity.this, android.R.layout.simple_list_item_1, bckysStrings);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         // This runs on every onCreate, before the first ad request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously, and the list is already filled without waiting for it.
         mAdView.loadAd(adRequest);

@@ -52,12 +52,12 @@ public class Main593Activity extends AppCompatActivity {
         // This adapter is fixed-size because it is built from an array, so adding items to it
         // throws.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(Main593Activity.this, android.R.layout.simple_list_item_1, bckysStrings);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         // Initialization happens here on each onCreate, ahead of loadAd.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad request is asynchronous and does not delay the list.
         mAdView.loadAd(adRequest);

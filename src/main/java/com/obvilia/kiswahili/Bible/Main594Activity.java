@@ -58,12 +58,12 @@ public class Main594Activity extends AppCompatActivity {
 
         // This adapter is backed by the array as a fixed-size list, so add or remove throws.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(Main594Activity.this, android.R.layout.simple_list_item_1, bckysStrings);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         // This runs on every onCreate, before any ad is requested.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads in the background, and the list is already set.
         mAdView.loadAd(adRequest);

@@ -55,12 +55,12 @@ public class Main595Activity extends AppCompatActivity {
 
         // This adapter is fixed-size because it is built from an array, so add or remove throws.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(Main595Activity.this, android.R.layout.simple_list_item_1, bckysStrings);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         // This repeats on every onCreate, ahead of the ad request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns immediately, and the ad appears whenever loading completes.
         mAdView.loadAd(adRequest);

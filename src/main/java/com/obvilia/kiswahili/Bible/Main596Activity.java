@@ -48,12 +48,12 @@ public class Main596Activity extends AppCompatActivity {
 
         // The array-backed adapter is fixed-size, so adding to it throws.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(Main596Activity.this, android.R.layout.simple_list_item_1, bckysStrings);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         // This runs on every onCreate, before the request is built.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The asynchronous load leaves the already-filled list untouched.
         mAdView.loadAd(adRequest);

@@ -53,12 +53,12 @@ public class Main597Activity extends AppCompatActivity {
 
         // The adapter is built from an array, so add or remove on it throws.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(Main597Activity.this, android.R.layout.simple_list_item_1, bckysStrings);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         // This is called on every onCreate, before any ad request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous and does not hold back the list.
         mAdView.loadAd(adRequest);

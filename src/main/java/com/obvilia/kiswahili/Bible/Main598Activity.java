@@ -40,12 +40,12 @@ public class Main598Activity extends AppCompatActivity {
 
         // This adapter is fixed-size because it is built from the array, so add throws.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(Main598Activity.this, android.R.layout.simple_list_item_1, bckysStrings);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         // This runs on each onCreate, before loadAd.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The load is asynchronous, and the list shows without waiting.
         mAdView.loadAd(adRequest);

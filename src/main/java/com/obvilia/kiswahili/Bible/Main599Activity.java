@@ -49,12 +49,12 @@ public class Main599Activity extends AppCompatActivity {
 
         // An array-backed adapter cannot grow, so add or remove on it throws.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(Main599Activity.this, android.R.layout.simple_list_item_1, bckysStrings);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         // This repeats on every onCreate, ahead of the ad request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad arrives asynchronously, and the list is already filled.
         mAdView.loadAd(adRequest);

@@ -49,7 +49,7 @@ public class Main59Activity extends AppCompatActivity {
         // UnsupportedOperationException.
         ListAdapter myListAdapter = new ArrayAdapter<String>(Main59Activity.this,android.R.layout.simple_list_item_1, stringArray);
 
-        ListView list = (ListView)findViewById(R.id.bckysListView);
+        ListView list = findViewById(R.id.bckysListView);
         list.setAdapter(myListAdapter);
 
         // This runs on every onCreate, including after rotation, because the activity is

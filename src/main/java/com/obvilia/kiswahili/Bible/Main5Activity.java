@@ -73,7 +73,7 @@ public class Main5Activity extends AppCompatActivity {
         // this one, not part of it.
         ListAdapter myListAdapter = new ArrayAdapter<String>(Main5Activity.this,android.R.layout.simple_list_item_1, stringArray);
 
-        ListView list = (ListView)findViewById(R.id.bckysListView);
+        ListView list = findViewById(R.id.bckysListView);
         list.setAdapter(myListAdapter);
 
         // The SDK is initialised again each time this activity is created. The app ID is given as

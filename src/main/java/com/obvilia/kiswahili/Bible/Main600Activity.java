@@ -103,7 +103,7 @@ public class Main600Activity extends AppCompatActivity {
         ListAdapter myListAdapter = new ArrayAdapter<String>(Main600Activity.this,android.R.layout.simple_list_item_1, stringArray);
 
         // Throws ClassCastException if bckysListView in this layout is not a ListView.
-        ListView list = (ListView)findViewById(R.id.bckysListView);
+        ListView list = findViewById(R.id.bckysListView);
         list.setAdapter(myListAdapter);
 
         // This is called again on each creation of the activity, so rotating the screen or

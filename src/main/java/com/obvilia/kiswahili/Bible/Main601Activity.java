@@ -83,7 +83,7 @@ public class Main601Activity extends AppCompatActivity {
         // UnsupportedOperationException.
         ListAdapter myListAdapter = new ArrayAdapter<String>(Main601Activity.this,android.R.layout.simple_list_item_1, stringArray);
 
-        ListView list = (ListView)findViewById(R.id.bckysListView);
+        ListView list = findViewById(R.id.bckysListView);
         // The list is filled before any ad work starts, so a slow or failed ad request never holds
         // back the text.
         list.setAdapter(myListAdapter);

@@ -131,7 +131,7 @@ public class Main603Activity extends AppCompatActivity {
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, arrayBck603);
         // The cast assumes bckysListView in this layout is a ListView. Any other view type throws
         // ClassCastException here.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
 
@@ -139,7 +139,7 @@ public class Main603Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // adView must exist in activity_main603, or loadAd below throws NullPointerException. The
         // initialize call above is repeated on each creation of this activity.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads in the background after this call returns. The adapter is already set, so
         // the text shows whether or not an ad arrives.

@@ -148,7 +148,7 @@ public class Main604Activity extends AppCompatActivity {
         // The same id is used by the other chapter screens with their own layouts, so
         // activity_main604 must declare it too. Otherwise the next line throws
         // NullPointerException.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // From here, the list reads rows through the adapter, and this method does not touch the
         // array again.
         listView.setAdapter(arrayAdapter);
@@ -158,7 +158,7 @@ public class Main604Activity extends AppCompatActivity {
         // The field keeps the banner for the activity's lifetime. A missing adView in
         // activity_main604 makes loadAd below throw NullPointerException. The initialize call
         // above runs again whenever the activity is recreated.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // No targeting or test-device options are set on this request.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

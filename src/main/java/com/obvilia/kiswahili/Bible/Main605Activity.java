@@ -128,7 +128,7 @@ public class Main605Activity extends AppCompatActivity {
 
 
         // Linking the Adapter to the ListView
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // The adapter wraps the array in a fixed-size list, so a later add, remove or clear on it
         // throws UnsupportedOperationException.
         listView.setAdapter(adapter);
@@ -141,7 +141,7 @@ public class Main605Activity extends AppCompatActivity {
         // ClassCastException, and a missing one makes loadAd throw NullPointerException.
         // MobileAds.initialize above runs again on every creation of this screen, always before
         // the first request.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Plain request with no targeting or extras.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -64,7 +64,7 @@ public class Main606Activity extends AppCompatActivity {
 
 
         // Linking the Adapter to the ListView
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // The array-backed adapter is fixed size, so add or remove on it throws
         // UnsupportedOperationException.
         listView.setAdapter(adapter);
@@ -74,7 +74,7 @@ public class Main606Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000"); // This 'app-pub'is the 'App ID' from AdMob account
 
         // The layout must contain an AdView with this id. Otherwise the cast or loadAd fails.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // Asynchronous and without a listener, so a failed load leaves the ad space blank.

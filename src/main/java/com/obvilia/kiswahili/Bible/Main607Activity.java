@@ -101,7 +101,7 @@ public class Main607Activity extends AppCompatActivity {
 
 
         // Linking the Adapter to the ListView
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // The adapter copies the array into a fixed-size list. Any later add, remove or clear call
         // throws UnsupportedOperationException.
         listView.setAdapter(adapter);
@@ -112,7 +112,7 @@ public class Main607Activity extends AppCompatActivity {
 
         // Relies on the layout holding an AdView under this id. A different view type throws
         // ClassCastException, and a missing one throws NullPointerException at loadAd.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Empty request: no keywords, targeting or extras.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

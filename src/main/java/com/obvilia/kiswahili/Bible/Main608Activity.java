@@ -47,7 +47,7 @@ public class Main608Activity extends AppCompatActivity {
 
 
         // Linking the Adapter to the ListView
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // Array-backed, so the adapter cannot grow or shrink; add or remove throws
         // UnsupportedOperationException.
         listView.setAdapter(adapter);
@@ -57,7 +57,7 @@ public class Main608Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000"); // This 'app-pub'is the 'App ID' from AdMob account
 
         // Needs an AdView with this id in the layout, or the cast or loadAd fails.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // Asynchronous with no listener; a failure just leaves no ad.

@@ -54,7 +54,7 @@ public class Main609Activity extends AppCompatActivity {
 
 
         // Linking the Adapter to the ListView
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // The array-backed adapter is fixed size; add or remove throws
         // UnsupportedOperationException.
         listView.setAdapter(adapter);
@@ -64,7 +64,7 @@ public class Main609Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000"); // This 'app-pub'is the 'App ID' from AdMob account
 
         // Assumes an AdView with this id in this layout; otherwise the cast or loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // Asynchronous with no listener, so a failed load leaves the banner empty.

@@ -43,7 +43,7 @@ public class Main60Activity extends AppCompatActivity {
 
 
         // Linking the Adapter to the ListView
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // The adapter wraps the array in a fixed-size list; calling add, remove or clear on it
         // throws UnsupportedOperationException.
         listView.setAdapter(adapter);
@@ -56,7 +56,7 @@ public class Main60Activity extends AppCompatActivity {
         // ClassCastException, and a missing one throws NullPointerException at loadAd. The
         // initialize call above is repeated on every creation and always runs before the first
         // request.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Plain request with no targeting or extras.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

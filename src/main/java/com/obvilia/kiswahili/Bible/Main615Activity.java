@@ -25,12 +25,12 @@ public class Main615Activity extends AppCompatActivity {
         // This is one element, so one row. The double space after verse 1 is shown as written.
         String[] bckysList615Array = {"Kumsifu Mungu\n1  Enyi mataifa yote, msifuni Mwenyezi-Mungu!\nEnyi watu wote mhimidini!\n2Maana fadhili zake kwetu sisi ni kuu;\nuaminifu wake Mwenyezi-Mungu wadumu milele!\nMsifuni Mwenyezi-Mungu!"};
         ArrayAdapter adapterBckyList615 = new ArrayAdapter(this, android.R.layout.simple_list_item_1, bckysList615Array);
-        ListView listViewBckyList615 = (ListView) findViewById(R.id.bckysListView);
+        ListView listViewBckyList615 = findViewById(R.id.bckysListView);
         listViewBckyList615.setAdapter(adapterBckyList615);
 
         // This is repeated on every onCreate.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

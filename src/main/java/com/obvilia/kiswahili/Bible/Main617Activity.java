@@ -430,7 +430,7 @@ public class Main617Activity extends AppCompatActivity {
         ArrayAdapter arrayAdapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1, bibleKiswahiliValues);
 
         // Looked up after setContentView so the view already exists in the inflated layout.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
 
         // The list draws its one row as soon as the adapter is set. That happens before any ad
         // work, so the text appears however the ad request turns out.

@@ -44,7 +44,7 @@ public class Main618Activity extends AppCompatActivity {
 
         ArrayAdapter arrayAdapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1, bibleKiswahiliValues);
 
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
 
         bckysListView.setAdapter(arrayAdapter);
 

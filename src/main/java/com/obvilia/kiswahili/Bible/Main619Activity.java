@@ -45,7 +45,7 @@ public class Main619Activity extends AppCompatActivity {
 
         ArrayAdapter arrayAdapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1, bibleKiswahiliValues);
 
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
 
         bckysListView.setAdapter(arrayAdapter);
 

@@ -44,12 +44,12 @@ public class Main61Activity extends AppCompatActivity {
         // simple_list_item_1 is a single TextView, so each array element becomes one row showing
         // that string as it stands.
         ArrayAdapter bcKyVersesAdapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,bcKyVersesList);
-        ListView bcKyVersesListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bcKyVersesListView = findViewById(R.id.bckysListView);
         bcKyVersesListView.setAdapter(bcKyVersesAdapter);
 
         // Initialises the Mobile Ads SDK with the app ID before any ad request is built.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Builds a default request with no extras. loadAd fills the banner asynchronously, so the
         // list is already set whether or not an ad arrives.
         AdRequest adRequest = new AdRequest.Builder().build();

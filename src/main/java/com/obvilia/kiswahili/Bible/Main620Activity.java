@@ -47,12 +47,12 @@ public class Main620Activity extends AppCompatActivity {
                 "ninakuombea upate fanaka!",
         };
         ArrayAdapter bcKyVersesAdapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,bcKyVersesList);
-        ListView bcKyVersesListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bcKyVersesListView = findViewById(R.id.bckysListView);
         bcKyVersesListView.setAdapter(bcKyVersesAdapter);
 
         // Initialises the ad SDK before the request below is built and sent.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

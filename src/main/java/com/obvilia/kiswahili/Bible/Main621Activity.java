@@ -38,12 +38,12 @@ public class Main621Activity extends AppCompatActivity {
                 "tumepuuzwa mno na wenye kiburi."
         };
         ArrayAdapter bcKyVersesAdapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,bcKyVersesList);
-        ListView bcKyVersesListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bcKyVersesListView = findViewById(R.id.bckysListView);
         bcKyVersesListView.setAdapter(bcKyVersesAdapter);
 
         // SDK initialisation comes before the banner request.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -44,11 +44,11 @@ public class Main622Activity extends AppCompatActivity {
                 "aliyeumba mbingu na dunia.",
         };
         ArrayAdapter bcKyVersesAdapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,bcKyVersesList);
-        ListView bcKyVersesListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bcKyVersesListView = findViewById(R.id.bckysListView);
         bcKyVersesListView.setAdapter(bcKyVersesAdapter);
 
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Uses a default request. The ad loads in the background and never delays the text above.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -43,11 +43,11 @@ public class Main624Activity extends AppCompatActivity {
         };
         // The adapter wraps each array element in a simple_list_item_1 TextView.
         ArrayAdapter bcKyVersesAdapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,bcKyVersesList);
-        ListView bcKyVersesListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bcKyVersesListView = findViewById(R.id.bckysListView);
         bcKyVersesListView.setAdapter(bcKyVersesAdapter);
 
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -42,11 +42,11 @@ public class Main625Activity extends AppCompatActivity {
                 "Hatashindwa atakapokabiliana na adui mahakamani.",
         };
         ArrayAdapter bcKyVersesAdapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,bcKyVersesList);
-        ListView bcKyVersesListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bcKyVersesListView = findViewById(R.id.bckysListView);
         bcKyVersesListView.setAdapter(bcKyVersesAdapter);
 
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Requests a banner with default settings. The result arrives asynchronously, after the
         // list is shown.
         AdRequest adRequest = new AdRequest.Builder().build();

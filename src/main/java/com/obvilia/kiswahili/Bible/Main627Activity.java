@@ -46,13 +46,13 @@ public class Main627Activity extends AppCompatActivity {
                 "Twawabariki kwa jina la Mwenyezi-Mungu!”",
         };
         ArrayAdapter bcKyVersesAdapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,bcKyVersesList);
-        ListView bcKyVersesListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bcKyVersesListView = findViewById(R.id.bckysListView);
         bcKyVersesListView.setAdapter(bcKyVersesAdapter);
 
         // The ad SDK is initialised before the banner request is built.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // This cast throws ClassCastException if adView in this layout is not an AdView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -30,7 +30,7 @@ public class Main628Activity extends AppCompatActivity {
 
         };
         final ArrayAdapter adp_bckysArray = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, bckysArray);
-        ListView bckysListView= (ListView) this.findViewById(R.id.bckysListView);
+        ListView bckysListView= this.findViewById(R.id.bckysListView);
         bckysListView.setAdapter(adp_bckysArray);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -28,7 +28,7 @@ public class Main629Activity extends AppCompatActivity {
         // The adapter is backed by the array through a fixed-size list, so add or remove on
         // adp_bckysArray throws UnsupportedOperationException.
         final ArrayAdapter adp_bckysArray = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, bckysArray);
-        ListView bckysListView= (ListView) this.findViewById(R.id.bckysListView);
+        ListView bckysListView= this.findViewById(R.id.bckysListView);
         bckysListView.setAdapter(adp_bckysArray);
 
         // Runs again on every onCreate, including each recreation after a configuration change.

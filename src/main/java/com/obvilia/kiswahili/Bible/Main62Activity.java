@@ -33,7 +33,7 @@ public class Main62Activity extends AppCompatActivity {
         final ArrayAdapter adp_bckysArray = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, bckysArray);
         // The cast throws ClassCastException if bckysListView in activity_main62 is changed to
         // another view type.
-        ListView bckysListView= (ListView) this.findViewById(R.id.bckysListView);
+        ListView bckysListView= this.findViewById(R.id.bckysListView);
         bckysListView.setAdapter(adp_bckysArray);
 
         // Initialises the Mobile Ads SDK with this app id before the first ad load. It is repeated

@@ -32,7 +32,7 @@ public class Main630Activity extends AppCompatActivity {
         // Raw ArrayAdapter type. The elements are Strings, and the row shows each element's
         // toString().
         final ArrayAdapter adp_bckysArray = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, bckysArray);
-        ListView bckysListView= (ListView) this.findViewById(R.id.bckysListView);
+        ListView bckysListView= this.findViewById(R.id.bckysListView);
         bckysListView.setAdapter(adp_bckysArray);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -27,7 +27,7 @@ public class Main632Activity extends AppCompatActivity {
         };
         // this is the activity context, which the adapter uses to inflate each row.
         final ArrayAdapter adp_bckysArray = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, bckysArray);
-        ListView bckysListView= (ListView) this.findViewById(R.id.bckysListView);
+        ListView bckysListView= this.findViewById(R.id.bckysListView);
         bckysListView.setAdapter(adp_bckysArray);
 
         // The SDK is initialised before the request is built and loaded.

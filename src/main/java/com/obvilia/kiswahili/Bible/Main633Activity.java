@@ -31,7 +31,7 @@ public class Main633Activity extends AppCompatActivity {
         // Wrapping happens inside the row. Long lines reflow to the screen width, and the \n
         // breaks still force new lines.
         final ArrayAdapter adp_bckysArray = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, bckysArray);
-        ListView bckysListView= (ListView) this.findViewById(R.id.bckysListView);
+        ListView bckysListView= this.findViewById(R.id.bckysListView);
         bckysListView.setAdapter(adp_bckysArray);
 
         // Called before findViewById for the ad view. The call does not depend on the list being

@@ -40,13 +40,13 @@ public class Main63Activity extends AppCompatActivity {
         // array instead.
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, str);
         // The cast fails if the view with this id is not a ListView.
-        ListView list = (ListView) findViewById(R.id.bckysListView);
+        ListView list = findViewById(R.id.bckysListView);
         list.setAdapter(adapter);
 
         // Sets up the ads library with the app id before the first ad request below.
         MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Returns before the ad arrives; the banner fills in once loading finishes.
         mAdView.loadAd(adRequest);

@@ -29,13 +29,13 @@ public class Main642Activity extends AppCompatActivity {
         // simple_list_item_1 shows each item as one text row.
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, str);
         // A wrong view type under this id makes the cast throw.
-        ListView list = (ListView) findViewById(R.id.bckysListView);
+        ListView list = findViewById(R.id.bckysListView);
         list.setAdapter(adapter);
 
         // Initialises the ads library with the app id on every creation of this screen.
         MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous: this returns at once and the banner appears when the ad loads.
         mAdView.loadAd(adRequest);

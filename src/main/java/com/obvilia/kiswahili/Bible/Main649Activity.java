@@ -38,7 +38,7 @@ public class Main649Activity extends AppCompatActivity {
         // Lbutton counts as N = 1 and opens Main650, Lbutton2 opens Main651, and Lbutton31 opens
         // Main680. Any of these ids missing from activity_main649 makes findViewById return null,
         // and setOnClickListener throws.
-        Button b = (Button) findViewById(R.id.Lbutton);
+        Button b = findViewById(R.id.Lbutton);
 
         b.setOnClickListener(new View.OnClickListener(){
 
@@ -51,7 +51,7 @@ public class Main649Activity extends AppCompatActivity {
         });
 
         // From here each block raises both the button suffix and the activity number by one.
-        Button b2 = (Button) findViewById(R.id.Lbutton2);
+        Button b2 = findViewById(R.id.Lbutton2);
 
         b2.setOnClickListener(new View.OnClickListener(){
 
@@ -62,7 +62,7 @@ public class Main649Activity extends AppCompatActivity {
             }
         });
 
-        Button b3 = (Button) findViewById(R.id.Lbutton3);
+        Button b3 = findViewById(R.id.Lbutton3);
 
         b3.setOnClickListener(new View.OnClickListener(){
 
@@ -73,7 +73,7 @@ public class Main649Activity extends AppCompatActivity {
             }
         });
 
-        Button b4 = (Button) findViewById(R.id.Lbutton4);
+        Button b4 = findViewById(R.id.Lbutton4);
 
         b4.setOnClickListener(new View.OnClickListener(){
 
@@ -84,7 +84,7 @@ public class Main649Activity extends AppCompatActivity {
             }
         });
 
-        Button b5 = (Button) findViewById(R.id.Lbutton5);
+        Button b5 = findViewById(R.id.Lbutton5);
 
         b5.setOnClickListener(new View.OnClickListener(){
 
@@ -95,7 +95,7 @@ public class Main649Activity extends AppCompatActivity {
             }
         });
 
-        Button b6 = (Button) findViewById(R.id.Lbutton6);
+        Button b6 = findViewById(R.id.Lbutton6);
 
         b6.setOnClickListener(new View.OnClickListener(){
 
@@ -106,7 +106,7 @@ public class Main649Activity extends AppCompatActivity {
             }
         });
 
-        Button b7 = (Button) findViewById(R.id.Lbutton7);
+        Button b7 = findViewById(R.id.Lbutton7);
 
         b7.setOnClickListener(new View.OnClickListener(){
 
@@ -117,7 +117,7 @@ public class Main649Activity extends AppCompatActivity {
             }
         });
 
-        Button b8 = (Button) findViewById(R.id.Lbutton8);
+        Button b8 = findViewById(R.id.Lbutton8);
 
         b8.setOnClickListener(new View.OnClickListener(){
 
@@ -128,7 +128,7 @@ public class Main649Activity extends AppCompatActivity {
             }
         });
 
-        Button b9 = (Button) findViewById(R.id.Lbutton9);
+        Button b9 = findViewById(R.id.Lbutton9);
 
         b9.setOnClickListener(new View.OnClickListener(){
 
@@ -139,7 +139,7 @@ public class Main649Activity extends AppCompatActivity {
             }
         });
 
-        Button b10 = (Button) findViewById(R.id.Lbutton10);
+        Button b10 = findViewById(R.id.Lbutton10);
 
         b10.setOnClickListener(new View.OnClickListener(){
 
@@ -150,7 +150,7 @@ public class Main649Activity extends AppCompatActivity {
             }
         });
 
-        Button b11 = (Button) findViewById(R.id.Lbutton11);
+        Button b11 = findViewById(R.id.Lbutton11);
 
         b11.setOnClickListener(new View.OnClickListener(){
 
@@ -161,7 +161,7 @@ public class Main649Activity extends AppCompatActivity {
             }
         });
 
-        Button b12 = (Button) findViewById(R.id.Lbutton12);
+        Button b12 = findViewById(R.id.Lbutton12);
 
         b12.setOnClickListener(new View.OnClickListener(){
 
@@ -172,7 +172,7 @@ public class Main649Activity extends AppCompatActivity {
             }
         });
 
-        Button b13 = (Button) findViewById(R.id.Lbutton13);
+        Button b13 = findViewById(R.id.Lbutton13);
 
         b13.setOnClickListener(new View.OnClickListener(){
 
@@ -183,7 +183,7 @@ public class Main649Activity extends AppCompatActivity {
             }
         });
 
-        Button b14 = (Button) findViewById(R.id.Lbutton14);
+        Button b14 = findViewById(R.id.Lbutton14);
 
         b14.setOnClickListener(new View.OnClickListener(){
 
@@ -194,7 +194,7 @@ public class Main649Activity extends AppCompatActivity {
             }
         });
 
-        Button b15 = (Button) findViewById(R.id.Lbutton15);
+        Button b15 = findViewById(R.id.Lbutton15);
 
         b15.setOnClickListener(new View.OnClickListener(){
 
@@ -205,7 +205,7 @@ public class Main649Activity extends AppCompatActivity {
             }
         });
 
-        Button b16 = (Button) findViewById(R.id.Lbutton16);
+        Button b16 = findViewById(R.id.Lbutton16);
 
         b16.setOnClickListener(new View.OnClickListener(){
 
@@ -216,7 +216,7 @@ public class Main649Activity extends AppCompatActivity {
             }
         });
 
-        Button b17 = (Button) findViewById(R.id.Lbutton17);
+        Button b17 = findViewById(R.id.Lbutton17);
 
         b17.setOnClickListener(new View.OnClickListener(){
 
@@ -227,7 +227,7 @@ public class Main649Activity extends AppCompatActivity {
             }
         });
 
-        Button b18 = (Button) findViewById(R.id.Lbutton18);
+        Button b18 = findViewById(R.id.Lbutton18);
 
         b18.setOnClickListener(new View.OnClickListener(){
 
@@ -238,7 +238,7 @@ public class Main649Activity extends AppCompatActivity {
             }
         });
 
-        Button b19 = (Button) findViewById(R.id.Lbutton19);
+        Button b19 = findViewById(R.id.Lbutton19);
 
         b19.setOnClickListener(new View.OnClickListener(){
 
@@ -249,7 +249,7 @@ public class Main649Activity extends AppCompatActivity {
             }
         });
 
-        Button b20 = (Button) findViewById(R.id.Lbutton20);
+        Button b20 = findViewById(R.id.Lbutton20);
 
         b20.setOnClickListener(new View.OnClickListener(){
 
@@ -260,7 +260,7 @@ public class Main649Activity extends AppCompatActivity {
             }
         });
 
-        Button b21 = (Button) findViewById(R.id.Lbutton21);
+        Button b21 = findViewById(R.id.Lbutton21);
 
         b21.setOnClickListener(new View.OnClickListener(){
 
@@ -271,7 +271,7 @@ public class Main649Activity extends AppCompatActivity {
             }
         });
 
-        Button b22 = (Button) findViewById(R.id.Lbutton22);
+        Button b22 = findViewById(R.id.Lbutton22);
 
         b22.setOnClickListener(new View.OnClickListener(){
 
@@ -282,7 +282,7 @@ public class Main649Activity extends AppCompatActivity {
             }
         });
 
-        Button b23 = (Button) findViewById(R.id.Lbutton23);
+        Button b23 = findViewById(R.id.Lbutton23);
 
         b23.setOnClickListener(new View.OnClickListener(){
 
@@ -293,7 +293,7 @@ public class Main649Activity extends AppCompatActivity {
             }
         });
 
-        Button b24 = (Button) findViewById(R.id.Lbutton24);
+        Button b24 = findViewById(R.id.Lbutton24);
 
         b24.setOnClickListener(new View.OnClickListener(){
 
@@ -304,7 +304,7 @@ public class Main649Activity extends AppCompatActivity {
             }
         });
 
-        Button b25 = (Button) findViewById(R.id.Lbutton25);
+        Button b25 = findViewById(R.id.Lbutton25);
 
         b25.setOnClickListener(new View.OnClickListener(){
 
@@ -315,7 +315,7 @@ public class Main649Activity extends AppCompatActivity {
             }
         });
 
-        Button b26 = (Button) findViewById(R.id.Lbutton26);
+        Button b26 = findViewById(R.id.Lbutton26);
 
         b26.setOnClickListener(new View.OnClickListener(){
 
@@ -326,7 +326,7 @@ public class Main649Activity extends AppCompatActivity {
             }
         });
 
-        Button b27 = (Button) findViewById(R.id.Lbutton27);
+        Button b27 = findViewById(R.id.Lbutton27);
 
         b27.setOnClickListener(new View.OnClickListener(){
 
@@ -337,7 +337,7 @@ public class Main649Activity extends AppCompatActivity {
             }
         });
 
-        Button b28 = (Button) findViewById(R.id.Lbutton28);
+        Button b28 = findViewById(R.id.Lbutton28);
 
         b28.setOnClickListener(new View.OnClickListener(){
 
@@ -348,7 +348,7 @@ public class Main649Activity extends AppCompatActivity {
             }
         });
 
-        Button b29 = (Button) findViewById(R.id.Lbutton29);
+        Button b29 = findViewById(R.id.Lbutton29);
 
         b29.setOnClickListener(new View.OnClickListener(){
 
@@ -359,7 +359,7 @@ public class Main649Activity extends AppCompatActivity {
             }
         });
 
-        Button b30 = (Button) findViewById(R.id.Lbutton30);
+        Button b30 = findViewById(R.id.Lbutton30);
 
         b30.setOnClickListener(new View.OnClickListener(){
 
@@ -370,7 +370,7 @@ public class Main649Activity extends AppCompatActivity {
             }
         });
 
-        Button b31 = (Button) findViewById(R.id.Lbutton31);
+        Button b31 = findViewById(R.id.Lbutton31);
 
         b31.setOnClickListener(new View.OnClickListener(){
 

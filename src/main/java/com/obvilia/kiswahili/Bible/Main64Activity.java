@@ -33,7 +33,7 @@ public class Main64Activity extends AppCompatActivity {
         ArrayAdapter bick_adap = new ArrayAdapter<>(this,android.R.layout.simple_list_item_1, bcik_array);
 
 
-        ListView bckys = (ListView) findViewById(R.id.bckysListView);
+        ListView bckys = findViewById(R.id.bckysListView);
 
         bckys.setAdapter(bick_adap);
 
@@ -44,7 +44,7 @@ public class Main64Activity extends AppCompatActivity {
 
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         final  AdRequest adRequest = new AdRequest.Builder().build();
 

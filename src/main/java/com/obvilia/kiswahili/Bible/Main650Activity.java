@@ -92,7 +92,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
 
         // Needs the same ListView id as the layout set above.
-        ListView bckys = (ListView) findViewById(R.id.bckysListView);
+        ListView bckys = findViewById(R.id.bckysListView);
 
         bckys.setAdapter(bick_adap);
 
@@ -102,7 +102,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // A request with no extras or targeting set.
         final  AdRequest adRequest = new AdRequest.Builder().build();

@@ -73,7 +73,7 @@ protected void onCreate(Bundle savedInstanceState) {
         ArrayAdapter bick_adap = new ArrayAdapter<>(this,android.R.layout.simple_list_item_1, bcik_array);
 
 
-        ListView bckys = (ListView) findViewById(R.id.bckysListView);
+        ListView bckys = findViewById(R.id.bckysListView);
 
         bckys.setAdapter(bick_adap);
 
@@ -84,7 +84,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
 
         // Kept in a field, so the view stays reachable after onCreate returns.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         final  AdRequest adRequest = new AdRequest.Builder().build();
 

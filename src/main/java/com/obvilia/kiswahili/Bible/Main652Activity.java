@@ -103,7 +103,7 @@ public class Main652Activity extends AppCompatActivity {
 
 
         // Cast to ListView, which the layout must provide under this id.
-        ListView bckys = (ListView) findViewById(R.id.bckysListView);
+        ListView bckys = findViewById(R.id.bckysListView);
 
         bckys.setAdapter(bick_adap);
 
@@ -115,7 +115,7 @@ public class Main652Activity extends AppCompatActivity {
 
 
         // Cast to AdView, so the layout's adView must be that type.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Default request, with nothing added to the builder.
         final  AdRequest adRequest = new AdRequest.Builder().build();

@@ -89,7 +89,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
 
         // Must be a ListView in the layout under this id, or the cast fails.
-        ListView bckys = (ListView) findViewById(R.id.bckysListView);
+        ListView bckys = findViewById(R.id.bckysListView);
 
         bckys.setAdapter(bick_adap);
 
@@ -99,7 +99,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
 
         // Stored in the field so the ad view stays reachable after onCreate.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Built without extras, using the library defaults.
         final  AdRequest adRequest = new AdRequest.Builder().build();

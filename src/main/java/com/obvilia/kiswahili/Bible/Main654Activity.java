@@ -78,7 +78,7 @@ protected void onCreate(Bundle savedInstanceState) {
         ArrayAdapter bick_adap = new ArrayAdapter<>(this,android.R.layout.simple_list_item_1, bcik_array);
 
 
-        ListView bckys = (ListView) findViewById(R.id.bckysListView);
+        ListView bckys = findViewById(R.id.bckysListView);
 
         // Row count comes from the array length, which is one.
         bckys.setAdapter(bick_adap);
@@ -89,7 +89,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
 
         // The layout must define adView as an AdView, or this cast fails.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         final  AdRequest adRequest = new AdRequest.Builder().build();
 

@@ -39,7 +39,7 @@ public class Main655Activity extends AppCompatActivity {
                 this, android.R.layout.simple_list_item_1, bckysArray
 
         );
-        ListView listView = (ListView) (findViewById(R.id.bckysListView));
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(listAdapter);
 
         // Runs on every creation of this activity, including recreation after rotation, and always
@@ -48,7 +48,7 @@ public class Main655Activity extends AppCompatActivity {
 
         //Now dynamically build the Ad Request.
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

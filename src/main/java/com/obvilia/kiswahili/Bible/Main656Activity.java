@@ -34,7 +34,7 @@ public class Main656Activity extends AppCompatActivity {
                 this, android.R.layout.simple_list_item_1, bckysArray
 
         );
-        ListView listView = (ListView) (findViewById(R.id.bckysListView));
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(listAdapter);
 
         // Called each time the activity is created, always ahead of the ad request.
@@ -42,7 +42,7 @@ public class Main656Activity extends AppCompatActivity {
 
         //Now dynamically build the Ad Request.
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous, so onCreate does not wait for the ad.
         mAdView.loadAd(adRequest);

@@ -35,7 +35,7 @@ public class Main657Activity extends AppCompatActivity {
         );
         // The cast needs bckysListView in activity_main657 to be a ListView. Any other view type
         // throws ClassCastException here.
-        ListView listView = (ListView) (findViewById(R.id.bckysListView));
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(listAdapter);
 
         // Runs on every onCreate, so again after rotation, and always before loadAd.
@@ -43,7 +43,7 @@ public class Main657Activity extends AppCompatActivity {
 
         //Now dynamically build the Ad Request.
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request with no extras. Every creation of the activity sends a new one.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

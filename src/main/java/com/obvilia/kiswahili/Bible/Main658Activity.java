@@ -33,7 +33,7 @@ public class Main658Activity extends AppCompatActivity {
                 this, android.R.layout.simple_list_item_1, bckysArray
 
         );
-        ListView listView = (ListView) (findViewById(R.id.bckysListView));
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(listAdapter);
 
         // Repeated on every creation of the activity, before the ad request.
@@ -41,7 +41,7 @@ public class Main658Activity extends AppCompatActivity {
 
         //Now dynamically build the Ad Request.
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads asynchronously; the text shows whether or not the ad loads.
         mAdView.loadAd(adRequest);

@@ -38,7 +38,7 @@ public class Main659Activity extends AppCompatActivity {
 
         );
         // The cast fails with ClassCastException if bckysListView is not a ListView.
-        ListView listView = (ListView) (findViewById(R.id.bckysListView));
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(listAdapter);
 
         // Runs on every onCreate, including after rotation, and always before loadAd.
@@ -46,7 +46,7 @@ public class Main659Activity extends AppCompatActivity {
 
         //Now dynamically build the Ad Request.
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

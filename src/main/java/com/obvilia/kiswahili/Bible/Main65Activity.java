@@ -61,7 +61,7 @@ public class Main65Activity extends AppCompatActivity {
         // The other chapter activities use the same id in their own layouts, so each layout must
         // declare it or this lookup returns null. simple_list_item_1 shows each element's toString
         // in one TextView. No item click listener is set, so tapping the row does nothing.
-        ListView listVieww = (ListView) findViewById(R.id.bckysListView);
+        ListView listVieww = findViewById(R.id.bckysListView);
         //set content of the list with array adapter
         listVieww.setAdapter(adapter);
 
@@ -69,7 +69,7 @@ public class Main65Activity extends AppCompatActivity {
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         // The same null rule applies here: the layout must hold an AdView with this id. Nothing in
         // code sets the ad size or unit, so the XML must supply both before loadAd.
-        mAdView =(AdView) findViewById(R.id.adView);
+        mAdView =findViewById(R.id.adView);
 
         // The builder is left empty, with no keywords, test devices or extras, so the request
         // carries only defaults.

@@ -98,7 +98,7 @@ public class Main660Activity extends AppCompatActivity {
 
         // Returns null if activity_main660 lacks a view with this id, and setAdapter then throws
         // NullPointerException.
-        ListView listVieww = (ListView) findViewById(R.id.bckysListView);
+        ListView listVieww = findViewById(R.id.bckysListView);
         //set content of the list with array adapter
         listVieww.setAdapter(adapter);
 
@@ -106,7 +106,7 @@ public class Main660Activity extends AppCompatActivity {
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         // The ad size and unit are not set in code, so the AdView declared in activity_main660
         // must supply them, or loadAd cannot proceed.
-        mAdView =(AdView) findViewById(R.id.adView);
+        mAdView =findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         // The load is asynchronous and no listener is attached, so a failed load just leaves the

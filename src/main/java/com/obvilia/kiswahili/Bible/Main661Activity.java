@@ -90,14 +90,14 @@ public class Main661Activity extends AppCompatActivity {
 
 
         // activity_main661 must declare this id, or setAdapter runs on null.
-        ListView listVieww = (ListView) findViewById(R.id.bckysListView);
+        ListView listVieww = findViewById(R.id.bckysListView);
         //set content of the list with array adapter
         listVieww.setAdapter(adapter);
 
         //for ADS
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         // The size and ad unit come only from the layout XML, so the layout must set both.
-        mAdView =(AdView) findViewById(R.id.adView);
+        mAdView =findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         // The load is asynchronous with no listener attached, so a failed load leaves the slot

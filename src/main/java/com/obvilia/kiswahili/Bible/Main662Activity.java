@@ -113,7 +113,7 @@ public class Main662Activity extends AppCompatActivity {
                 bckysArray
         );
 
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // Initialize the Mobile Ads SDK.
@@ -121,7 +121,7 @@ public class Main662Activity extends AppCompatActivity {
 
         // This runs after the ads SDK is initialized. The request carries no extra options, and
         // loadAd returns at once while the banner fills in later.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

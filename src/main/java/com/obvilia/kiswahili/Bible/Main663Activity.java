@@ -147,7 +147,7 @@ public class Main663Activity extends AppCompatActivity {
 
         // The cast fails with ClassCastException if bckysListView in this layout is not a
         // ListView.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // Initialize the Mobile Ads SDK.
@@ -156,7 +156,7 @@ public class Main663Activity extends AppCompatActivity {
         // This is looked up only after setContentView, and loaded only after the SDK initialize
         // call above. The request is built with default settings, and loadAd works asynchronously,
         // so onCreate does not wait for the ad.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -138,7 +138,7 @@ public class Main664Activity extends AppCompatActivity {
                 bckysArray
         );
 
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // Initialize the Mobile Ads SDK.
@@ -147,7 +147,7 @@ public class Main664Activity extends AppCompatActivity {
         // The banner is fetched only after the list adapter is set and the SDK has been
         // initialized. The default request adds no targeting, and loading happens asynchronously
         // after onCreate returns.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -140,7 +140,7 @@ public class Main665Activity extends AppCompatActivity {
                 bckysArray
         );
 
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // Initialize the Mobile Ads SDK.
@@ -148,7 +148,7 @@ public class Main665Activity extends AppCompatActivity {
 
         // This runs after the SDK initialize call above. The request uses default settings, and
         // loadAd does not block, so the banner appears once the load completes.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -119,7 +119,7 @@ public class Main666Activity extends AppCompatActivity {
                 bckysArray
         );
 
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // Initialize the Mobile Ads SDK.
@@ -127,7 +127,7 @@ public class Main666Activity extends AppCompatActivity {
 
         // This runs after the list is bound and the SDK initialize call. A default AdRequest is
         // loaded asynchronously, and onCreate returns without waiting for it.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -83,13 +83,13 @@ public class Main667Activity extends AppCompatActivity {
         // appear as separate lines within the single row.
         ArrayAdapter adapter =  new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, bibleKiswahilis);
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(adapter);
         // Admob
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // activity_main667 must hold a view with id adView of type AdView. Otherwise the lookup
         // returns null or the cast throws ClassCastException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

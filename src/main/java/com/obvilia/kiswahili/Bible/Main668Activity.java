@@ -100,11 +100,11 @@ public class Main668Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, bibleKiswahilis);
         // The id bckysListView must exist in activity_main668, and its view must be a ListView for
         // the cast to succeed.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(adapter);
         // Admob
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting or keywords set on the builder.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Runs on every onCreate, so a recreated activity (for example after rotation) sends a new

@@ -96,13 +96,13 @@ public class Main669Activity extends AppCompatActivity {
         ArrayAdapter adapter =  new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, bibleKiswahilis);
         // If activity_main669 lacks bckysListView, this returns null and setAdapter throws.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(adapter);
         // Admob
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // The ad view comes from the inflated layout rather than being created in code. Its ad
         // unit is therefore whatever the layout declares.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request is built after MobileAds.initialize above. Each recreation of the activity
         // repeats both the initialization call and the load.

@@ -45,13 +45,13 @@ public class Main66Activity extends AppCompatActivity {
         ArrayAdapter adapter =  new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, bibleKiswahilis);
         // The cast requires bckysListView in activity_main66 to be a ListView.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(adapter);
         // Admob
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // The ad view must exist in activity_main66, or loadAd below throws a
         // NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Issued on every onCreate, including recreations, so each one triggers a fresh ad load.
         mAdView.loadAd(adRequest);

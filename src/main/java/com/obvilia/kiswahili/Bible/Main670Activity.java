@@ -101,13 +101,13 @@ public class Main670Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, bibleKiswahilis);
         // Requires a ListView with id bckysListView in activity_main670. A missing id gives null,
         // and setAdapter throws.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(adapter);
         // Admob
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // Looked up after MobileAds.initialize so the SDK call has been made before the view is
         // used. The AdView type must match the layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Builds a default request and loads it. This repeats whenever the activity is recreated,
         // since it sits in onCreate.

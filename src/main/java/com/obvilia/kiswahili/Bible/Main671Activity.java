@@ -101,12 +101,12 @@ public class Main671Activity extends AppCompatActivity {
         // simple_list_item_1 draws each element's toString() in one TextView, so the multi-line
         // string shows as one tall row.
         ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1, names);
-        ListView myListView = (ListView) findViewById(R.id.bckysListView);
+        ListView myListView = findViewById(R.id.bckysListView);
         myListView.setAdapter(adapter);
 
         // Starts the ads SDK with the app ID before this screen makes its first ad request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous, and onCreate returns without waiting for an ad to arrive.
         mAdView.loadAd(adRequest);

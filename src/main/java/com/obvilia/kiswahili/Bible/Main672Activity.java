@@ -130,13 +130,13 @@ public class Main672Activity extends AppCompatActivity {
         ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1, names);
         // The cast needs the view with id bckysListView to be a ListView. Another widget type
         // under that id makes the cast throw ClassCastException.
-        ListView myListView = (ListView) findViewById(R.id.bckysListView);
+        ListView myListView = findViewById(R.id.bckysListView);
         myListView.setAdapter(adapter);
 
         // Initializes the mobile ads SDK before the banner request below is issued.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Kept in a field rather than a local, so the banner can be reached outside onCreate.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request runs asynchronously. The list is already on screen and does not wait for the
         // ad.

@@ -121,13 +121,13 @@ public class Main673Activity extends AppCompatActivity {
         ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1, names);
         // Looks up the list from the layout set above. A missing id gives null, and setAdapter
         // then throws NullPointerException.
-        ListView myListView = (ListView) findViewById(R.id.bckysListView);
+        ListView myListView = findViewById(R.id.bckysListView);
         myListView.setAdapter(adapter);
 
         // The ads SDK is initialized before the banner's first request is made.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // This field is only assigned here, so it is null before onCreate runs.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads in the background, and onCreate returns without blocking on it.
         mAdView.loadAd(adRequest);

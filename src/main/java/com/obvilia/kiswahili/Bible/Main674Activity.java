@@ -93,13 +93,13 @@ public class Main674Activity extends AppCompatActivity {
         ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1, names);
         // The cast fails with ClassCastException if the view with id bckysListView is not a
         // ListView.
-        ListView myListView = (ListView) findViewById(R.id.bckysListView);
+        ListView myListView = findViewById(R.id.bckysListView);
         myListView.setAdapter(adapter);
 
 
         // Starts the ads SDK with the app ID before requesting a banner.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous. The chapter text is already set and does not depend on the ad loading.
         mAdView.loadAd(adRequest);

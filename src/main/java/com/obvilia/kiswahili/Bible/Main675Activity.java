@@ -89,12 +89,12 @@ public class Main675Activity extends AppCompatActivity {
         // simple_list_item_1 shows each element in one TextView, so the multi-line text appears as
         // a single tall row.
         ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1, names);
-        ListView myListView = (ListView) findViewById(R.id.bckysListView);
+        ListView myListView = findViewById(R.id.bckysListView);
         myListView.setAdapter(adapter);
 
         // Initializes the ads SDK before the banner's first request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request runs asynchronously. onCreate finishes without waiting for an ad.
         mAdView.loadAd(adRequest);

@@ -89,14 +89,14 @@ public class Main676Activity extends AppCompatActivity {
         // element becomes one row.
         ArrayAdapter kisAdapter = new ArrayAdapter<String>
                 (this, android.R.layout.simple_list_item_1, kisVerse);
-        ListView baibolListView = (ListView) findViewById(R.id.bckysListView);
+        ListView baibolListView = findViewById(R.id.bckysListView);
 
         baibolListView.setAdapter(kisAdapter);
 
         // Called on every creation of this screen, before the banner request is issued.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Gets the ad view from the layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -91,13 +91,13 @@ public class Main677Activity extends AppCompatActivity {
                 (this, android.R.layout.simple_list_item_1, kisVerse);
         // The cast assumes bckysListView is a ListView in this layout; another widget type there
         // fails with ClassCastException.
-        ListView baibolListView = (ListView) findViewById(R.id.bckysListView);
+        ListView baibolListView = findViewById(R.id.bckysListView);
 
         baibolListView.setAdapter(kisAdapter);
         // Runs before the ad view is loaded, and again whenever this activity is created anew.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Gets the ad view from the layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -87,7 +87,7 @@ public class Main678Activity extends AppCompatActivity {
         // row.
         ArrayAdapter kisAdapter = new ArrayAdapter<String>
                 (this, android.R.layout.simple_list_item_1, kisVerse);
-        ListView baibolListView = (ListView) findViewById(R.id.bckysListView);
+        ListView baibolListView = findViewById(R.id.bckysListView);
 
         // Once set, the list draws its single row from kisVerse; nothing here changes the array
         // later.
@@ -97,7 +97,7 @@ public class Main678Activity extends AppCompatActivity {
         // requested.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Gets the ad view from the layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();

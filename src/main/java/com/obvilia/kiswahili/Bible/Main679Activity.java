@@ -126,14 +126,14 @@ public class Main679Activity extends AppCompatActivity {
                 (this, android.R.layout.simple_list_item_1, kisVerse);
         // The cast relies on the id naming a ListView in this layout; any other widget type fails
         // with ClassCastException.
-        ListView baibolListView = (ListView) findViewById(R.id.bckysListView);
+        ListView baibolListView = findViewById(R.id.bckysListView);
 
         baibolListView.setAdapter(kisAdapter);
 
         // Initialization is requested before the load below, on every creation of this activity.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Gets the ad view from the layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -72,7 +72,7 @@ public class Main688Activity extends AppCompatActivity {
                 "26Jambo moja nililogundua lililo baya zaidi kuliko kifo, ni mwanamke ambaye moyo wake ni mtego na wavu, na mikono yake ni kama minyororo. Lakini anayempendeza Mungu humkwepa mwanamke huyo, lakini mwenye dhambi hunaswa naye. 27Haya, nakuambia mimi Mhubiri, ndio niliyogundua nilipofanya uchunguzi wangu kidogokidogo. 28Nilipania kugundua mambo hayo tena na tena, lakini sikufaulu. Kati ya wanaume elfu moja, nilifaulu kumwona mwanamume mmoja, anayestahili heshima, lakini kati ya wanawake wote kama hao sikumwona hata mmoja anayestahili heshima. 29Tazama, nimegundua jambo hili moja: Kwamba Mungu aliwaumba wanadamu wanyofu, lakini wao wenyewe wamejitafutia matatizo."};
         // The cast assumes the layout defines bckysListView as a ListView. If the id is missing,
         // this returns null and setAdapter then throws.
-        final ListView listView = (ListView) findViewById(R.id.bckysListView);
+        final ListView listView = findViewById(R.id.bckysListView);
 
         // This constructor wraps the array in a fixed-size list, so calling add or remove on the
         // adapter throws UnsupportedOperationException.
@@ -82,7 +82,7 @@ public class Main688Activity extends AppCompatActivity {
         // Initialization is done before the first loadAd and is repeated on every onCreate.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The layout must also contain an AdView with id adView, or loadAd throws.
-        mAdView =(AdView) findViewById(R.id.adView);
+        mAdView =findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

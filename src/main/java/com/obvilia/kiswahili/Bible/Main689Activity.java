@@ -33,7 +33,7 @@ public class Main689Activity extends AppCompatActivity {
                 "15Basi, mimi nasisitiza kuwa mtu ni lazima afaidi raha, kwa kuwa hapa duniani hakuna kilicho kizuri zaidi kuliko kula na kunywa na kujifurahisha. Hayo ndio awezayo kufanya mtu anaposhughulika na kazi katika muda wa maisha yake aliyojaliwa na Mungu duniani.\n" +
                 "16Kila nilipojaribu kujua hekima na kuona yanayotendeka hapa duniani, niligundua kwamba unaweza kukaa macho mchana na usiku, 17halafu niliona kazi yote ya Mungu ya kwamba mwanadamu hawezi kuelewa kazi inayofanyika duniani. Wenye hekima wanaweza kujidai eti wanajua, lakini, kwa kweli, hawajui."};
         // Relies on activity_main689 defining bckysListView. Without it, setAdapter throws.
-        final ListView listView = (ListView) findViewById(R.id.bckysListView);
+        final ListView listView = findViewById(R.id.bckysListView);
 
         // The array backs a fixed-size list, so the adapter cannot grow or shrink.
         ArrayAdapter<String> stringArrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, chapter);
@@ -42,7 +42,7 @@ public class Main689Activity extends AppCompatActivity {
         // Called before loading the ad, and again on every onCreate.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The layout must contain adView.
-        mAdView =(AdView) findViewById(R.id.adView);
+        mAdView =findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

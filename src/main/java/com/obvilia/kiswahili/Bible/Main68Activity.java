@@ -95,7 +95,7 @@ public class Main68Activity extends AppCompatActivity {
                 "27Kisha Waisraeli wakawasili huko Elimu ambako kulikuwa na chemchemi kumi na mbili na mitende sabini. Wakapiga kambi yao huko karibu na maji."};
         // The cast assumes bckysListView exists in activity_main68 and is a ListView. A missing id
         // returns null and the next call throws.
-        final ListView listView = (ListView) findViewById(R.id.bckysListView);
+        final ListView listView = findViewById(R.id.bckysListView);
 
         // The adapter wraps the array in a fixed-size list, so add or remove throws
         // UnsupportedOperationException. simple_list_item_1 renders each element in one TextView.
@@ -106,7 +106,7 @@ public class Main68Activity extends AppCompatActivity {
         // Initialization happens before the ad is loaded, and is repeated on each onCreate.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Requires an AdView with id adView in the same layout.
-        mAdView =(AdView) findViewById(R.id.adView);
+        mAdView =findViewById(R.id.adView);
         // A default request with no extra targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -30,7 +30,7 @@ public class Main690Activity extends AppCompatActivity {
                 "18Kuwa na hekima ni bora kuliko kutegemea silaha,\n" +
                 "lakini mwenye dhambi mmoja huharibu mazuri mengi."};
         // Assumes activity_main690 defines bckysListView. A null result makes setAdapter throw.
-        final ListView listView = (ListView) findViewById(R.id.bckysListView);
+        final ListView listView = findViewById(R.id.bckysListView);
 
         // The array backs a fixed-size list, so items cannot be added or removed through the
         // adapter.
@@ -40,7 +40,7 @@ public class Main690Activity extends AppCompatActivity {
         // Runs before loadAd, and again on each onCreate.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The layout must include an AdView with id adView, or loadAd throws.
-        mAdView =(AdView) findViewById(R.id.adView);
+        mAdView =findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

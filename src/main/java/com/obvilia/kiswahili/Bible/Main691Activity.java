@@ -63,7 +63,7 @@ public class Main691Activity extends AppCompatActivity {
                 "au kiumbe arukaye atatangaza maneno yako."};
         // Depends on bckysListView being a ListView in activity_main691. If it is absent,
         // setAdapter throws.
-        final ListView listView = (ListView) findViewById(R.id.bckysListView);
+        final ListView listView = findViewById(R.id.bckysListView);
 
         // The constructor wraps the array in a fixed-size list, so add or remove throws
         // UnsupportedOperationException.
@@ -73,7 +73,7 @@ public class Main691Activity extends AppCompatActivity {
         // Initialization precedes loadAd and happens on every onCreate.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The same layout must also contain adView.
-        mAdView =(AdView) findViewById(R.id.adView);
+        mAdView =findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -52,12 +52,12 @@ public class Main692Activity extends AppCompatActivity {
 
         // R.layout.activity_main692 must contain bckysListView and adView. setContentView has to
         // run first or findViewById returns null and the next call throws.
-        bckysListView = (ListView) findViewById(R.id.bckysListView);
+        bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(bckysListAdapter);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

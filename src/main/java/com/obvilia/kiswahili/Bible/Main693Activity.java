@@ -77,13 +77,13 @@ public class Main693Activity extends AppCompatActivity {
 
         // This depends on setContentView above, because bckysListView and adView are looked up in
         // activity_main693. A missing id gives null here and setAdapter throws.
-        bckysListView = (ListView) findViewById(R.id.bckysListView);
+        bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(bckysListAdapter);
 
         // Initialization runs before the banner request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -28,7 +28,7 @@ public class Main694Activity extends AppCompatActivity {
 
         // Lbutton through Lbutton8 open Main695Activity through Main702Activity in that order.
         // Each id must exist in activity_main694, or setOnClickListener throws on null.
-        Button bible1Button = (Button) findViewById(R.id.Lbutton);
+        Button bible1Button = findViewById(R.id.Lbutton);
         bible1Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // This screen stays on the back stack, so Back from a chapter returns here.
@@ -37,7 +37,7 @@ public class Main694Activity extends AppCompatActivity {
             }
         });
 
-        Button bible2Button = (Button) findViewById(R.id.Lbutton2);
+        Button bible2Button = findViewById(R.id.Lbutton2);
         bible2Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent Lbutton2 = new Intent(Main694Activity.this, Main696Activity.class);
@@ -45,7 +45,7 @@ public class Main694Activity extends AppCompatActivity {
             }
         });
 
-        Button bible3Button = (Button) findViewById(R.id.Lbutton3);
+        Button bible3Button = findViewById(R.id.Lbutton3);
         bible3Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent Lbutton3 = new Intent(Main694Activity.this, Main697Activity.class);
@@ -53,7 +53,7 @@ public class Main694Activity extends AppCompatActivity {
             }
         });
 
-        Button bible4Button = (Button) findViewById(R.id.Lbutton4);
+        Button bible4Button = findViewById(R.id.Lbutton4);
         bible4Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent Lbutton4 = new Intent(Main694Activity.this, Main698Activity.class);
@@ -61,7 +61,7 @@ public class Main694Activity extends AppCompatActivity {
             }
         });
 
-        Button bible5Button = (Button) findViewById(R.id.Lbutton5);
+        Button bible5Button = findViewById(R.id.Lbutton5);
         bible5Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent Lbutton5 = new Intent(Main694Activity.this, Main699Activity.class);
@@ -70,7 +70,7 @@ public class Main694Activity extends AppCompatActivity {
             }
         });
 
-        Button bible6Button = (Button) findViewById(R.id.Lbutton6);
+        Button bible6Button = findViewById(R.id.Lbutton6);
         bible6Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent Lbutton6 = new Intent(Main694Activity.this, Main700Activity.class);
@@ -79,7 +79,7 @@ public class Main694Activity extends AppCompatActivity {
             }
         });
 
-        Button bible7Button = (Button) findViewById(R.id.Lbutton7);
+        Button bible7Button = findViewById(R.id.Lbutton7);
         bible7Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent Lbutton7 = new Intent(Main694Activity.this, Main701Activity.class);
@@ -88,7 +88,7 @@ public class Main694Activity extends AppCompatActivity {
             }
         });
 
-        Button bible8Button = (Button) findViewById(R.id.Lbutton8);
+        Button bible8Button = findViewById(R.id.Lbutton8);
         bible8Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent Lbutton8 = new Intent(Main694Activity.this, Main702Activity.class);
@@ -133,7 +133,7 @@ public class Main694Activity extends AppCompatActivity {
         });
 
             /* banner */
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.loadAd(new AdRequest.Builder().build());
         // Every banner callback is empty, so banner events change nothing on this screen.
         mAdView.setAdListener(new AdListener() {
@@ -164,7 +164,7 @@ public class Main694Activity extends AppCompatActivity {
         //banner
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -113,13 +113,13 @@ public class Main695Activity extends AppCompatActivity {
 
         // These lookups depend on setContentView having loaded activity_main695. A missing id
         // returns null and setAdapter throws.
-        bckysListView = (ListView) findViewById(R.id.bckysListView);
+        bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(bckysListAdapter);
 
         // Initialization comes before the banner request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

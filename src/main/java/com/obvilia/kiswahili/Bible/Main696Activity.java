@@ -119,13 +119,13 @@ public class Main696Activity extends AppCompatActivity {
 
         // This must follow setContentView, because bckysListView and adView come from
         // activity_main696. A missing id yields null here and setAdapter throws.
-        bckysListView = (ListView) findViewById(R.id.bckysListView);
+        bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(bckysListAdapter);
 
         // Initialization precedes the banner request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

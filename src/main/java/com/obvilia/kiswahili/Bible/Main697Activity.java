@@ -95,13 +95,13 @@ public class Main697Activity extends AppCompatActivity {
 
         // findViewById depends on activity_main697 being set above. A missing id returns null and
         // setAdapter throws.
-        bckysListView = (ListView) findViewById(R.id.bckysListView);
+        bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(bckysListAdapter);
 
         // Initialization runs before the banner load below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -158,7 +158,7 @@ public class Main704Activity extends AppCompatActivity {
         ArrayAdapter adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, verses);
         //Creating a reference to the list view.
-        ListView bibleList = (ListView) findViewById(R.id.bckysListView);
+        ListView bibleList = findViewById(R.id.bckysListView);
 
         //Setting my adapter to the listview
         bibleList.setAdapter(adapter);
@@ -171,7 +171,7 @@ public class Main704Activity extends AppCompatActivity {
         // The cast assumes the view with id adView in this layout is an AdView. Any other view
         // type there throws a ClassCastException at startup. MobileAds.initialize above runs on
         // every onCreate, before this request.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // This is a plain request with no extras or targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once, and the ad arrives later. If loading fails, the list is already

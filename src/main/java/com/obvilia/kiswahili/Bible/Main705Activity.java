@@ -111,7 +111,7 @@ public class Main705Activity extends AppCompatActivity {
         ArrayAdapter adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, verses);
         //Creating a reference to the list view.
-        ListView bibleList = (ListView) findViewById(R.id.bckysListView);
+        ListView bibleList = findViewById(R.id.bckysListView);
 
         //Setting my adapter to the listview
         bibleList.setAdapter(adapter);
@@ -122,7 +122,7 @@ public class Main705Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // The cast throws a ClassCastException if adView in this layout is not an AdView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request is asynchronous. A failed ad load leaves the list as it is.
         mAdView.loadAd(adRequest);

@@ -115,7 +115,7 @@ public class Main706Activity extends AppCompatActivity {
         ArrayAdapter adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, verses);
         //Creating a reference to the list view.
-        ListView bibleList = (ListView) findViewById(R.id.bckysListView);
+        ListView bibleList = findViewById(R.id.bckysListView);
 
         //Setting my adapter to the listview
         bibleList.setAdapter(adapter);
@@ -126,7 +126,7 @@ public class Main706Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // The cast fails with a ClassCastException if adView here is not an AdView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads in the background, and the list is shown whatever the outcome.
         mAdView.loadAd(adRequest);

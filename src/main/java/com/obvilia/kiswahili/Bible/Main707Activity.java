@@ -35,7 +35,7 @@ public class Main707Activity extends AppCompatActivity {
         ArrayAdapter adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, verses);
         //Creating a reference to the list view.
-        ListView bibleList = (ListView) findViewById(R.id.bckysListView);
+        ListView bibleList = findViewById(R.id.bckysListView);
 
         //Setting my adapter to the listview
         bibleList.setAdapter(adapter);
@@ -45,7 +45,7 @@ public class Main707Activity extends AppCompatActivity {
         // adding admob
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // This is asynchronous. Failure leaves the list unaffected.
         mAdView.loadAd(adRequest);

@@ -66,7 +66,7 @@ public class Main709Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, kiswverse);
         // One array element means one list row. All of the chapter's line breaks, including those
         // that split verses, render inside that row.
-        ListView mybible = (ListView) findViewById(R.id.bckysListView);
+        ListView mybible = findViewById(R.id.bckysListView);
         // ArrayAdapter keeps the array as a fixed-size list, so add, remove or clear on it throw
         // UnsupportedOperationException.
         mybible.setAdapter(kiswaver);

@@ -37,7 +37,7 @@ public class Main70Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, kiswverse);
         // The array has only one element, so the list has a single row holding the heading and all
         // paragraphs.
-        ListView mybible = (ListView) findViewById(R.id.bckysListView);
+        ListView mybible = findViewById(R.id.bckysListView);
         // The backing list is fixed-size, so add, remove and clear on the adapter throw
         // UnsupportedOperationException.
         mybible.setAdapter(kiswaver);

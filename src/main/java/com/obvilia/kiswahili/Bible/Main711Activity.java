@@ -50,7 +50,7 @@ public class Main711Activity extends AppCompatActivity {
         // This adapter is backed by a fixed-size array, so calling add or remove on it throws
         // UnsupportedOperationException. Change rows by editing the array.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arrayAdapter);
-        ListView listview = (ListView) findViewById(R.id.bckysListView);
+        ListView listview = findViewById(R.id.bckysListView);
 
         listview.setAdapter(adapter);
 

@@ -116,7 +116,7 @@ public class Main712Activity extends AppCompatActivity {
         // simple_list_item_1 is a platform layout whose root is a TextView. For each row,
         // ArrayAdapter puts the element's toString() into that TextView.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arrayAdapter);
-        ListView listview = (ListView) findViewById(R.id.bckysListView);
+        ListView listview = findViewById(R.id.bckysListView);
 
         // The adapter reads through to the array. Later changes to an element appear only after
         // notifyDataSetChanged is called on the adapter.

@@ -130,7 +130,7 @@ public class Main713Activity extends AppCompatActivity {
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arrayAdapter);
         // This cast succeeds only while bckysListView in activity_main713 is a ListView or one of
         // its subclasses. Any other view type throws ClassCastException here.
-        ListView listview = (ListView) findViewById(R.id.bckysListView);
+        ListView listview = findViewById(R.id.bckysListView);
 
         // The list is attached before any ad call. A slow or failed ad request never stops the
         // text from being set.

@@ -80,7 +80,7 @@ public class Main714Activity extends AppCompatActivity {
         // With one element there is exactly one row, at position 0. Any click or position handling
         // added later sees only that index.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arrayAdapter);
-        ListView listview = (ListView) findViewById(R.id.bckysListView);
+        ListView listview = findViewById(R.id.bckysListView);
 
         // The row appears once the adapter is set. The ad below is loaded independently and cannot
         // delay or remove it.

@@ -113,7 +113,7 @@ AdView mAdView;
         ArrayAdapter<String> listAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, values);
 
         // The cast throws ClassCastException if the view with this id is not a ListView.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(listAdapter);
 
         // banner ad of this page
@@ -121,7 +121,7 @@ AdView mAdView;
                 "ca-app-pub-0000000000000000~0000000000");
         // Runs after the SDK initialisation above. The request uses default settings, and the list
         // is already shown without waiting for the ad.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -132,7 +132,7 @@ public class Main717Activity extends AppCompatActivity {
 
         // findViewById returns null if the id is absent from this layout, and setAdapter then
         // throws NullPointerException. The cast throws if the view is not a ListView.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(listAdapter);
 
         // banner ad of this page
@@ -140,7 +140,7 @@ public class Main717Activity extends AppCompatActivity {
                 "ca-app-pub-0000000000000000~0000000000");
         // The SDK is initialised just above, before the ad view is looked up and loaded.
         // Initialisation repeats on every onCreate of this activity.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no targeting or extras. loadAd does not wait for the ad, so the
         // chapter text is never held up by the network.
         AdRequest adRequest = new AdRequest.Builder().build();

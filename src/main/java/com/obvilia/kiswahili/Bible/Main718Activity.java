@@ -63,13 +63,13 @@ public class Main718Activity extends AppCompatActivity {
 
         // Needs setContentView above. Without it, or if the id is missing from activity_main718,
         // this returns null and setAdapter throws.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(listAdapter);
 
         // banner ad of this page
         MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request, loaded after the SDK initialisation above.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -82,7 +82,7 @@ public class Main719Activity extends AppCompatActivity {
 
         // Returns null, and setAdapter throws, if called before setContentView or if
         // activity_main719 lacks this id.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(listAdapter);
 
         // banner ad of this page
@@ -90,7 +90,7 @@ public class Main719Activity extends AppCompatActivity {
                 "ca-app-pub-0000000000000000~0000000000");
         // Follows MobileAds.initialize so the SDK is set up before the first request. The ad view
         // must also be in activity_main719, or loadAd throws NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

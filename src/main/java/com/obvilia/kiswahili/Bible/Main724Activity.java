@@ -102,7 +102,7 @@ public class Main724Activity extends AppCompatActivity {
         //new array adapter
         ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, bcks);
         //find listview
-        ListView listViewbcks = (ListView) findViewById(R.id.bckysListView);
+        ListView listViewbcks = findViewById(R.id.bckysListView);
         //add array adapter to list view
         listViewbcks.setAdapter(adapter);
 
@@ -111,7 +111,7 @@ public class Main724Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         // The cast needs the adView id to name an AdView in this layout; any other view type
         // throws ClassCastException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

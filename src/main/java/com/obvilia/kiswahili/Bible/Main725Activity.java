@@ -84,7 +84,7 @@ public class Main725Activity extends AppCompatActivity {
         //new array adapter
         ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, bcks);
         //find listview
-        ListView listViewbcks = (ListView) findViewById(R.id.bckysListView);
+        ListView listViewbcks = findViewById(R.id.bckysListView);
         //add array adapter to list view
         listViewbcks.setAdapter(adapter);
 
@@ -92,7 +92,7 @@ public class Main725Activity extends AppCompatActivity {
         // exactly as written.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         // The adView id must belong to an AdView here, or the cast throws ClassCastException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -91,14 +91,14 @@ public class Main726Activity extends AppCompatActivity {
         //new array adapter
         ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, bcks);
         //find listview
-        ListView listViewbcks = (ListView) findViewById(R.id.bckysListView);
+        ListView listViewbcks = findViewById(R.id.bckysListView);
         //add array adapter to list view
         listViewbcks.setAdapter(adapter);
 
         // Repeated on every onCreate, before the request. The id string is not altered.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         // Casts to AdView, so the adView id must name that view type.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

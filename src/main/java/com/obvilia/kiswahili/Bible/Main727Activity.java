@@ -118,7 +118,7 @@ public class Main727Activity extends AppCompatActivity {
         //new array adapter
         ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, bcks);
         //find listview
-        ListView listViewbcks = (ListView) findViewById(R.id.bckysListView);
+        ListView listViewbcks = findViewById(R.id.bckysListView);
         //add array adapter to list view
         listViewbcks.setAdapter(adapter);
 
@@ -126,7 +126,7 @@ public class Main727Activity extends AppCompatActivity {
         // verbatim.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         // Throws ClassCastException unless the adView id names an AdView in this layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

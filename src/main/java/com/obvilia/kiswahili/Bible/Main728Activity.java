@@ -60,13 +60,13 @@ public class Main728Activity extends AppCompatActivity {
         //new array adapter
         ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, bcks);
         //find listview
-        ListView listViewbcks = (ListView) findViewById(R.id.bckysListView);
+        ListView listViewbcks = findViewById(R.id.bckysListView);
         //add array adapter to list view
         listViewbcks.setAdapter(adapter);
 
         // Called on every onCreate; the id string is passed as written.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -28,7 +28,7 @@ public class Main729Activity extends AppCompatActivity {
 
 		// The layout must declare bckysListView as a ListView, or this cast throws
 		// ClassCastException.
-		ListView screenlist = (ListView) findViewById(R.id.bckysListView);
+		ListView screenlist = findViewById(R.id.bckysListView);
 
 		screenlist.setAdapter(SwipeArrayAdapter);
 
@@ -45,7 +45,7 @@ public class Main729Activity extends AppCompatActivity {
 		MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// Loading is asynchronous and no listener is attached, so a failed load leaves the banner
 		// empty and no error reaches this method.

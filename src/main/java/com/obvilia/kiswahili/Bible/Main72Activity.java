@@ -26,7 +26,7 @@ public class Main72Activity extends AppCompatActivity {
 		// UnsupportedOperationException.
 		ArrayAdapter<String> SwipeArrayAdapter = new ArrayAdapter<String>(Main72Activity.this, android.R.layout.simple_list_item_1,stringArray);
 
-		ListView screenlist = (ListView) findViewById(R.id.bckysListView);
+		ListView screenlist = findViewById(R.id.bckysListView);
 
 		// There is only one row because stringArray has one element. Splitting the chapter into
 		// more strings would give more rows with no other change.
@@ -46,7 +46,7 @@ public class Main72Activity extends AppCompatActivity {
 
 
 		// The cast requires the layout's adView element to be an AdView.
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// This runs asynchronously after onCreate returns. With no AdListener attached, a failed
 		// request is silent and the banner stays blank.

@@ -26,7 +26,7 @@ public class Main730Activity extends AppCompatActivity {
 		ArrayAdapter<String> SwipeArrayAdapter = new ArrayAdapter<String>(Main730Activity.this, android.R.layout.simple_list_item_1,stringArray);
 
 		// The cast fails if the layout's bckysListView is not a ListView.
-		ListView screenlist = (ListView) findViewById(R.id.bckysListView);
+		ListView screenlist = findViewById(R.id.bckysListView);
 
 		screenlist.setAdapter(SwipeArrayAdapter);
 
@@ -43,7 +43,7 @@ public class Main730Activity extends AppCompatActivity {
 		MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// This is asynchronous, and failures go unreported here because no listener is set.
 		mAdView.loadAd(adRequest);

@@ -27,7 +27,7 @@ public class Main731Activity extends AppCompatActivity {
 		// backing list is fixed-size, so add and remove throw UnsupportedOperationException.
 		ArrayAdapter<String> SwipeArrayAdapter = new ArrayAdapter<String>(Main731Activity.this, android.R.layout.simple_list_item_1,stringArray);
 
-		ListView screenlist = (ListView) findViewById(R.id.bckysListView);
+		ListView screenlist = findViewById(R.id.bckysListView);
 
 		// The row view is created when the list is first laid out, not during this call.
 		screenlist.setAdapter(SwipeArrayAdapter);
@@ -47,7 +47,7 @@ public class Main731Activity extends AppCompatActivity {
 
 		// The id must exist in this layout, or mAdView is null and loadAd throws
 		// NullPointerException.
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		// This is a default request with no extra targeting or test-device settings.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// This is asynchronous, and with no AdListener a failure silently leaves the banner blank.

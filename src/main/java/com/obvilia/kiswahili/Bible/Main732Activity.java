@@ -127,7 +127,7 @@ public class Main732Activity extends AppCompatActivity {
         ArrayAdapter tickyListAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, TiccherList);
 
         // The explicit cast fails at runtime if the view with this id is not a ListView.
-        ListView listOfVerses = (ListView) findViewById(R.id.bckysListView);
+        ListView listOfVerses = findViewById(R.id.bckysListView);
 
         // simple_list_item_1 renders each element through toString() into a single TextView, so
         // the one-element array becomes one scrollable row. No click listener is set.

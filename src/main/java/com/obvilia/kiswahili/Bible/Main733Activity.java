@@ -120,7 +120,7 @@ public class Main733Activity extends AppCompatActivity {
 
         // Cast checked at runtime, so a mismatched view type under this id throws
         // ClassCastException.
-        ListView listOfVerses = (ListView) findViewById(R.id.bckysListView);
+        ListView listOfVerses = findViewById(R.id.bckysListView);
 
         // The row is one TextView holding the whole text. Its height grows with the number of \n
         // breaks, and the ListView scrolls that single row.

@@ -79,7 +79,7 @@ public class Main734Activity extends AppCompatActivity {
 
         ArrayAdapter tickyListAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, TiccherList);
 
-        ListView listOfVerses = (ListView) findViewById(R.id.bckysListView);
+        ListView listOfVerses = findViewById(R.id.bckysListView);
 
         // Each element is shown via toString() in a simple_list_item_1 TextView, and the embedded
         // \n become visible line breaks.

@@ -101,7 +101,7 @@ public class Main735Activity extends AppCompatActivity {
         ArrayAdapter tickyListAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, TiccherList);
 
         // The cast throws at runtime if the view under this id is not a ListView.
-        ListView listOfVerses = (ListView) findViewById(R.id.bckysListView);
+        ListView listOfVerses = findViewById(R.id.bckysListView);
 
         // The whole text lands in one TextView row, with line breaks taken from the embedded \n.
         listOfVerses.setAdapter(tickyListAdapter);

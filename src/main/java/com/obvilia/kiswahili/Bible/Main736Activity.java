@@ -129,14 +129,14 @@ public class Main736Activity extends AppCompatActivity {
         // for every line of the passage.
         ArrayAdapter mArrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, qalam);
         // This lookup only works after setContentView. Called earlier, findViewById returns null.
-        ListView mListView = (ListView) findViewById(R.id.bckysListView);
+        ListView mListView = findViewById(R.id.bckysListView);
         mListView.setAdapter(mArrayAdapter);
 
         // This runs on every onCreate, so each recreation, such as after a rotation, initializes
         // the SDK again. It comes before loadAd so the SDK is set up before the first request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // This is a default request with no extras or targeting. A fresh one is sent each time the
         // activity is created.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -97,7 +97,7 @@ public class Main737Activity extends AppCompatActivity {
         // Items are rendered through toString() into the one TextView of simple_list_item_1, so
         // newlines show as line breaks.
         ArrayAdapter mArrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, qalam);
-        ListView mListView = (ListView) findViewById(R.id.bckysListView);
+        ListView mListView = findViewById(R.id.bckysListView);
         mListView.setAdapter(mArrayAdapter);
 
         // Initialization repeats whenever the activity is recreated. It stays ahead of loadAd so
@@ -105,7 +105,7 @@ public class Main737Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // If the layout lacks adView, this returns null and loadAd throws a NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -70,13 +70,13 @@ public class Main738Activity extends AppCompatActivity {
         // The ListView must be looked up after setContentView above, or findViewById returns null
         // and setAdapter fails.
         ArrayAdapter mArrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, qalam);
-        ListView mListView = (ListView) findViewById(R.id.bckysListView);
+        ListView mListView = findViewById(R.id.bckysListView);
         mListView.setAdapter(mArrayAdapter);
 
         // This runs each time onCreate runs, before the ad request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -40,7 +40,7 @@ public class Main739Activity extends AppCompatActivity {
         // The raw adapter calls toString() on the single String item, and the text is displayed
         // unchanged.
         ArrayAdapter mArrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, qalam);
-        ListView mListView = (ListView) findViewById(R.id.bckysListView);
+        ListView mListView = findViewById(R.id.bckysListView);
         mListView.setAdapter(mArrayAdapter);
 
         // This is called on every creation of the activity, ahead of loadAd.
@@ -48,7 +48,7 @@ public class Main739Activity extends AppCompatActivity {
 
         // Relies on setContentView having run. A missing adView id yields null and a
         // NullPointerException at loadAd.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

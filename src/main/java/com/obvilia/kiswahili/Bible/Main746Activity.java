@@ -156,12 +156,12 @@ public class Main746Activity extends AppCompatActivity {
         // UnsupportedOperationException.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, myListData2);
         // The cast throws ClassCastException if bckysListView in this layout is not a ListView.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
         // Runs on every onCreate. It is placed before loadAd so the SDK is set up before the first
         // request is made.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and the ad loads in the background. No AdListener is set, so a
         // failed load goes unreported and leaves the text list untouched.

@@ -124,13 +124,13 @@ public class Main747Activity extends AppCompatActivity {
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, myListData2);
         // The cast fails with ClassCastException if bckysListView in this layout is some other
         // kind of view.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
         // Called on every onCreate, and before loadAd so the SDK is ready when the request is
         // made.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous: the call returns straight away and any load result would go to an
         // AdListener. None is set here, so a failed load is silent and the chapter text still

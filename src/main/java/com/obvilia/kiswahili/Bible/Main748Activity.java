@@ -161,12 +161,12 @@ public class Main748Activity extends AppCompatActivity {
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, myListData2);
         // Throws ClassCastException if the bckysListView view in activity_main748 is not a
         // ListView.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
         // Repeated on each onCreate, and kept before loadAd so the SDK is initialised before the
         // banner's first request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Returns immediately and loads in the background. With no AdListener attached, a failed
         // load is not surfaced and the chapter list stays as it is.

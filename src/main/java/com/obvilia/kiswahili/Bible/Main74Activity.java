@@ -56,7 +56,7 @@ public class Main74Activity extends AppCompatActivity {
         ArrayAdapter<String> arrayAdapt = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, kitabu);
         // The cast only narrows the type. If the id is missing from activity_main74, this is null
         // and setAdapter throws.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(arrayAdapt);
 
 
@@ -64,7 +64,7 @@ public class Main74Activity extends AppCompatActivity {
         // other chapter activities.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Gets the ad view defined in the layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -124,7 +124,7 @@ public class Main751Activity extends AppCompatActivity {
         // that single TextView rather than becoming its own row.
         ArrayAdapter<String> arrayAdapt = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, kitabu);
         // If bckysListView is missing from activity_main751, this is null and setAdapter throws.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(arrayAdapt);
 
 
@@ -132,7 +132,7 @@ public class Main751Activity extends AppCompatActivity {
         // chapter activities.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Gets the ad view defined in the layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();

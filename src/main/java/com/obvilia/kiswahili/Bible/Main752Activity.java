@@ -172,7 +172,7 @@ public class Main752Activity extends AppCompatActivity {
 
         //Find the listView from the layout file
 
-        ListView bcklysListView = (ListView)findViewById(R.id.bckysListView);
+        ListView bcklysListView = findViewById(R.id.bckysListView);
 
         //Attach the adapter to the list view
         bcklysListView.setAdapter(adapter);

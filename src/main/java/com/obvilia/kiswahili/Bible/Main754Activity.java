@@ -154,7 +154,7 @@ public class Main754Activity extends AppCompatActivity {
 
         //Find the listView from the layout file
 
-        ListView bcklysListView = (ListView)findViewById(R.id.bckysListView);
+        ListView bcklysListView = findViewById(R.id.bckysListView);
 
         //Attach the adapter to the list view
         bcklysListView.setAdapter(adapter);

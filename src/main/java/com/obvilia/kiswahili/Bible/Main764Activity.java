@@ -78,13 +78,13 @@ public class Main764Activity extends AppCompatActivity {
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, langlist);
         // This must come after setContentView. activity_main764 needs a ListView with this id, or
         // the cast fails or setAdapter hits null.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // This runs on every onCreate, including recreation after rotation, and always before the
         // first ad request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously. The chapter is already bound, so a slow or failed ad never
         // holds back the text.

@@ -81,12 +81,12 @@ public class Main765Activity extends AppCompatActivity {
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, langlist);
         // activity_main765 must contain a ListView with this id. findViewById returns null before
         // setContentView or if the id is absent.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // Initialization happens on each creation of the activity and before loadAd below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra options.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request is asynchronous. Failure leaves the banner empty but does not affect the

@@ -114,7 +114,7 @@ public class Main766Activity extends AppCompatActivity {
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, langlist);
         // The cast assumes the view with this id is a ListView. Any other type throws
         // ClassCastException, and a missing id gives null at setAdapter.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // Called on every onCreate rather than once per process, and always before the ad load
@@ -122,7 +122,7 @@ public class Main766Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // A missing adView id in activity_main766 makes loadAd throw a NullPointerException after
         // the list is already shown.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous; onCreate returns before any ad arrives.
         mAdView.loadAd(adRequest);

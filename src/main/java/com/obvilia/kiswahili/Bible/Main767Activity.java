@@ -68,12 +68,12 @@ public class Main767Activity extends AppCompatActivity {
         // UnsupportedOperationException.
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, langlist);
         // This needs setContentView first and a ListView with this id in activity_main767.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // Runs on every creation of the activity, ahead of the request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // This is asynchronous; a failed ad leaves the text unaffected.
         mAdView.loadAd(adRequest);

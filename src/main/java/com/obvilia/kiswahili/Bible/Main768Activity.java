@@ -143,14 +143,14 @@ public class Main768Activity extends AppCompatActivity {
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, langlist);
         // The cast fails with ClassCastException if the view with this id is not a ListView. A
         // missing id makes setAdapter throw NullPointerException.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // This runs on each onCreate, including recreation after a configuration change, and
         // always before loadAd.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Stored in a field, but only used within this method.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A request built with defaults and no extra options.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously. The list is already bound, so a slow or failed ad leaves

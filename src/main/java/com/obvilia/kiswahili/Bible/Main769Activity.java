@@ -69,7 +69,7 @@ public class Main769Activity extends AppCompatActivity {
         };
 
         //fetch the listView
-        ListView listView=(ListView)findViewById(R.id.bckysListView);
+        ListView listView=findViewById(R.id.bckysListView);
         // simple_list_item_1 is a single TextView, so each element shows as plain text. The
         // adapter is built over values, so the array must be complete by this point.
         ArrayAdapter<String> listBckysAdapter= new ArrayAdapter<>(this,
@@ -81,7 +81,7 @@ public class Main769Activity extends AppCompatActivity {
         //Ingiza ads kwenye mfumo
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         //ingiza layout ya ads
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
 
         //request banner ad
         AdRequest adRequest = new AdRequest.Builder().build();

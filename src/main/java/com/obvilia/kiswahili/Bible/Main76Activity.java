@@ -51,7 +51,7 @@ public class Main76Activity extends AppCompatActivity {
         };
 
         //fetch the listView
-        ListView listView=(ListView)findViewById(R.id.bckysListView);
+        ListView listView=findViewById(R.id.bckysListView);
         // Each element is shown in the single TextView of simple_list_item_1. The array must be
         // fully built before it is handed to the adapter.
         ArrayAdapter<String> listBckysAdapter= new ArrayAdapter<>(this,
@@ -63,7 +63,7 @@ public class Main76Activity extends AppCompatActivity {
         //Ingiza ads kwenye mfumo
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         //ingiza layout ya ads
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
 
         //request banner ad
         AdRequest adRequest = new AdRequest.Builder().build();

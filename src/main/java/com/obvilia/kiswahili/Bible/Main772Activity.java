@@ -194,7 +194,7 @@ public class Main772Activity extends AppCompatActivity {
         // so add or remove on it throws UnsupportedOperationException.
         ArrayAdapter<String> Adapt = new ArrayAdapter<String>(Main772Activity.this, android.R.layout.simple_list_item_1, bibles);
 
-        ListView bibleListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bibleListView = findViewById(R.id.bckysListView);
         // The row only appears once the adapter is attached; until then the list is empty.
         bibleListView.setAdapter(Adapt);
 

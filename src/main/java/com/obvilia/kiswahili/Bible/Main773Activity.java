@@ -101,7 +101,7 @@ public class Main773Activity extends AppCompatActivity {
         // array, not calling add or remove.
         ArrayAdapter<String> Adapt = new ArrayAdapter<String>(Main773Activity.this, android.R.layout.simple_list_item_1, bibles);
 
-        ListView bibleListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bibleListView = findViewById(R.id.bckysListView);
         bibleListView.setAdapter(Adapt);
 
         // Called here even if another screen has already initialized the SDK, so this screen can

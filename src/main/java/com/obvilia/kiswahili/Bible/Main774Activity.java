@@ -155,7 +155,7 @@ public class Main774Activity extends AppCompatActivity {
         // string show as one row. The adapter is backed by the array, so its add and remove calls
         // throw UnsupportedOperationException; change the array itself to change the text.
         ArrayAdapter<String> adisabc = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bobyms);
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(adisabc);
 
     };
@@ -176,7 +176,7 @@ public class Main774Activity extends AppCompatActivity {
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no targeting or test-device settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads asynchronously; a failed or empty load leaves the banner blank and does not touch

@@ -153,7 +153,7 @@ public class Main775Activity extends AppCompatActivity {
         // appears as a single row. Because the adapter wraps the array, add and remove on it throw
         // UnsupportedOperationException.
         ArrayAdapter<String> adisabc = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bobyms);
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(adisabc);
 
     };
@@ -174,7 +174,7 @@ public class Main775Activity extends AppCompatActivity {
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Runs asynchronously. If no ad is returned the banner stays empty and the list is

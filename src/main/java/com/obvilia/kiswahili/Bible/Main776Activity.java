@@ -174,7 +174,7 @@ public class Main776Activity extends AppCompatActivity {
         // as one entry. The adapter is backed directly by the array, so adapter add and remove
         // throw UnsupportedOperationException; edit the array to change content.
         ArrayAdapter<String> adisabc = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bobyms);
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(adisabc);
 
     };
@@ -197,7 +197,7 @@ public class Main776Activity extends AppCompatActivity {
 
         // Cast from the generic View returned by the lookup; the id must refer to an AdView in
         // this layout or the cast fails.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Plain request with no targeting or test-device settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous; a failed load leaves the banner blank and has no effect on the passage.

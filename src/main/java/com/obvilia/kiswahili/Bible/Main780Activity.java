@@ -110,12 +110,12 @@ public class Main780Activity extends AppCompatActivity {
                 "wamewaua na kuwaangamiza kabisa,\n" +
                 "na nchi yao wameiacha magofu."};
         ArrayAdapter <String> arrayAdapter2 =new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,words2);
-        ListView elvis2= (ListView) findViewById(R.id.bckysListView);
+        ListView elvis2= findViewById(R.id.bckysListView);
         elvis2.setAdapter(arrayAdapter2);
 
         // Adview
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -98,13 +98,13 @@ public class Main783Activity extends AppCompatActivity {
         // with no other formatting.
         final ArrayAdapter adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, array);
 
-        final ListView myX = (ListView) findViewById(R.id.bckysListView);
+        final ListView myX = findViewById(R.id.bckysListView);
         myX.setAdapter(adapter);
         // Runs on every onCreate, including the re-creation after a rotation, and always before
         // the ad request below.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A request with no targeting options. A fresh one is sent each time the activity is
         // created.
         AdRequest adRequest = new AdRequest.Builder().build();

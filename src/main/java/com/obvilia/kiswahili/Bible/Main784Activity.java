@@ -103,13 +103,13 @@ public class Main784Activity extends AppCompatActivity {
         // The adapter renders each array element into the one TextView of simple_list_item_1.
         final ArrayAdapter adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, array);
 
-        final ListView myX = (ListView) findViewById(R.id.bckysListView);
+        final ListView myX = findViewById(R.id.bckysListView);
         myX.setAdapter(adapter);
         // Called again whenever the activity is re-created, not just once per app start. It runs
         // before the ad request is sent.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Built with no extra options. Each onCreate issues a new request, so a configuration
         // change loads a new ad.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -106,13 +106,13 @@ public class Main785Activity extends AppCompatActivity {
         // unchanged.
         final ArrayAdapter adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, array);
 
-        final ListView myX = (ListView) findViewById(R.id.bckysListView);
+        final ListView myX = findViewById(R.id.bckysListView);
         myX.setAdapter(adapter);
         // Runs on each creation of the activity, including after rotation, and always precedes the
         // ad load below.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // An empty request without targeting. A new load is triggered every time onCreate runs.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

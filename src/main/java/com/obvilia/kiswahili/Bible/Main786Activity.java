@@ -60,7 +60,7 @@ public class Main786Activity extends AppCompatActivity {
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckyverses);
 
         // If the id is absent from the layout, listView is null and the next line throws.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         // Runs on every onCreate, including each recreation after a configuration change, so
@@ -69,7 +69,7 @@ public class Main786Activity extends AppCompatActivity {
                 "ca-app-pub-0000000000000000~0000000000");
 
 // Gets the ad view defined in the layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
 // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()

@@ -106,7 +106,7 @@ public class Main787Activity extends AppCompatActivity {
 
         // The cast assumes the view with this id is a ListView. Any other view type there throws
         // ClassCastException at runtime.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         // Called before the ad view is fetched and loaded. The second argument is the app ID
@@ -115,7 +115,7 @@ public class Main787Activity extends AppCompatActivity {
                 "ca-app-pub-0000000000000000~0000000000");
 
 // Gets the ad view defined in the layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
 // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()

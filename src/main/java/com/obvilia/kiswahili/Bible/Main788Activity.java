@@ -89,7 +89,7 @@ public class Main788Activity extends AppCompatActivity {
 
         // Depends on setContentView having run above. A missing id makes listView null and
         // setAdapter throw.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         // Repeated on every onCreate, so rotating the screen initializes the SDK and requests a
@@ -98,7 +98,7 @@ public class Main788Activity extends AppCompatActivity {
                 "ca-app-pub-0000000000000000~0000000000");
 
 // Gets the ad view defined in the layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
 // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()

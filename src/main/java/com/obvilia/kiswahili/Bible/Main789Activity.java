@@ -35,7 +35,7 @@ public class Main789Activity extends AppCompatActivity {
         // TextView for the whole chapter.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckyverses);
 
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         // Runs after the list is populated, so the text shows regardless of whether the ad later
@@ -44,7 +44,7 @@ public class Main789Activity extends AppCompatActivity {
                 "ca-app-pub-0000000000000000~0000000000");
 
 // Gets the ad view defined in the layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
 // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()

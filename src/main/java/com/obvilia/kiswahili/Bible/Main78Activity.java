@@ -46,14 +46,14 @@ public class Main78Activity extends AppCompatActivity {
         // simple_list_item_1 is a single TextView, and the adapter shows each element's toString()
         // in it, so adding elements to the array adds rows.
         ArrayAdapter arrayAdapter=new ArrayAdapter(this, android.R.layout.simple_list_item_1,scriptures);
-        ListView listView=(ListView) findViewById(R.id.bckysListView);
+        ListView listView=findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
 
 
         //AdMobe Banner code
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous, so the passage shows at once and stays usable whether or not an
         // ad arrives.

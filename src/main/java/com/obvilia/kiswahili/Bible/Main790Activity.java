@@ -95,7 +95,7 @@ public class Main790Activity extends AppCompatActivity {
         // Each array element becomes one row, shown through toString() in the stock
         // single-TextView layout.
         ArrayAdapter arrayAdapter=new ArrayAdapter(this, android.R.layout.simple_list_item_1,scriptures);
-        ListView listView=(ListView) findViewById(R.id.bckysListView);
+        ListView listView=findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
 
@@ -104,7 +104,7 @@ public class Main790Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The ad SDK is initialised with the app ID just above, before this view is looked up and
         // asked to load.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request carries no custom targeting. It loads in the background, and the list above
         // is already on screen whether or not an ad is returned.

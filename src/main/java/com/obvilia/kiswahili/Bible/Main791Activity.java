@@ -49,14 +49,14 @@ public class Main791Activity extends AppCompatActivity {
 
         // The stock layout is one TextView per element, filled from toString().
         ArrayAdapter arrayAdapter=new ArrayAdapter(this, android.R.layout.simple_list_item_1,scriptures);
-        ListView listView=(ListView) findViewById(R.id.bckysListView);
+        ListView listView=findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
 
 
         //AdMobe Banner code
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Runs after MobileAds.initialize. The load is asynchronous, so the passage is shown
         // whether or not an ad is returned.

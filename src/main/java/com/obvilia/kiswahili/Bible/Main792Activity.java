@@ -128,7 +128,7 @@ public class Main792Activity extends AppCompatActivity {
         // adapter wraps the array in a fixed-size list, so calling add or remove on it throws
         // UnsupportedOperationException.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, bible);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         //ADDS
@@ -137,7 +137,7 @@ public class Main792Activity extends AppCompatActivity {
 
         // The SDK is initialized just above, so the first request goes out after setup has
         // started.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and loads in the background. No AdListener is set, so a failed
         // load just leaves the banner empty.

@@ -106,14 +106,14 @@ public class Main793Activity extends AppCompatActivity {
         // as line breaks. The adapter wraps the array at a fixed size, so add and remove throw. To
         // change the rows, change the array itself.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, bible);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         //ADDS
         MobileAds.initialize(this,
                 "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request with default settings and no extras or targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Runs asynchronously. Without a listener, a failed ad load gives no signal and the banner

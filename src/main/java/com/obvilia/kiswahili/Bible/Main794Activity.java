@@ -35,14 +35,14 @@ public class Main794Activity extends AppCompatActivity {
         // The whole chapter is one row; the array-backed adapter is fixed-size, so add and remove
         // throw.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, bible);
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         //ADDS
         MobileAds.initialize(this,
                 "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads in the background; a failure leaves the banner empty with no callback here.
         mAdView.loadAd(adRequest);

@@ -87,7 +87,7 @@ public class Main795Activity extends AppCompatActivity {
         // Embedded \n characters render as line breaks inside that row.
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, layout, bckysListItems);
 
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         //Banner Ad
@@ -95,7 +95,7 @@ public class Main795Activity extends AppCompatActivity {
 
         // adView must exist in activity_main795, or this returns null and loadAd throws. The SDK
         // is initialized on the line above, before this first request.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no targeting or extras.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -52,7 +52,7 @@ public class Main796Activity extends AppCompatActivity {
         // become line breaks within the one row.
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, layout, bckysListItems);
 
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         //Banner Ad
@@ -60,7 +60,7 @@ public class Main796Activity extends AppCompatActivity {
 
         // The banner view must be in activity_main796. loadAd is called only after
         // MobileAds.initialize on the line above.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request with no extras or targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -45,7 +45,7 @@ public class Main797Activity extends AppCompatActivity {
         // inside the single row.
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, layout, bckysListItems);
 
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         //Banner Ad
@@ -53,7 +53,7 @@ public class Main797Activity extends AppCompatActivity {
 
         // adView must exist in activity_main797. The SDK is initialized on the line above, before
         // this request.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -60,12 +60,12 @@ public class Main798Activity extends AppCompatActivity
         String[] mListStr = {mText};
 
         ArrayAdapter<String> mArrayAdapter=new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,mListStr);
-        ListView listView= (ListView) findViewById(R.id.bckysListView);
+        ListView listView= findViewById(R.id.bckysListView);
         listView.setAdapter(mArrayAdapter);
 
         // Runs on every creation of this screen, always before the first loadAd below.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -84,13 +84,13 @@ public class Main799Activity extends AppCompatActivity
         // The cast is checked only at run time. A view with this id that is not a ListView throws
         // ClassCastException, and a missing id gives null and then a NullPointerException on
         // setAdapter.
-        ListView listView= (ListView) findViewById(R.id.bckysListView);
+        ListView listView= findViewById(R.id.bckysListView);
         listView.setAdapter(mArrayAdapter);
 
         // Initialization comes before the ad view is looked up and loaded, and it repeats on every
         // onCreate, including after rotation.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request with no extras. Every chapter screen builds the same one.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

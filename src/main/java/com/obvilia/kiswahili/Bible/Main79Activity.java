@@ -80,12 +80,12 @@ public class Main79Activity extends AppCompatActivity
         // UnsupportedOperationException.
         ArrayAdapter<String> mArrayAdapter=new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,mListStr);
         // Only valid after setContentView. Before that, or with the wrong layout, it yields null.
-        ListView listView= (ListView) findViewById(R.id.bckysListView);
+        ListView listView= findViewById(R.id.bckysListView);
         listView.setAdapter(mArrayAdapter);
 
         // Runs before loadAd, and again each time this activity is created.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading starts here, after the view is found. If adView were missing, mAdView would be
         // null and this call would throw.

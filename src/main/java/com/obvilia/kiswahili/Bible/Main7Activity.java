@@ -68,12 +68,12 @@ public class Main7Activity extends AppCompatActivity
         String[] mListStr = {mText};
 
         ArrayAdapter<String> mArrayAdapter=new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,mListStr);
-        ListView listView= (ListView) findViewById(R.id.bckysListView);
+        ListView listView= findViewById(R.id.bckysListView);
         listView.setAdapter(mArrayAdapter);
 
         // Always called before this screen's loadAd, on every onCreate.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

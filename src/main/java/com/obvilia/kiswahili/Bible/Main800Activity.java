@@ -113,7 +113,7 @@ public class Main800Activity extends AppCompatActivity {
         // simple_list_item_1 draws each string in a single TextView, which honours the \n breaks
         // inside the one long item.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, amharikiValues);
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(arrayAdapter);
 
 
@@ -121,7 +121,7 @@ public class Main800Activity extends AppCompatActivity {
         // and the ad load below repeat each time.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request is a plain default with no targeting or extras. R.id.adView must exist in
         // activity_main800, or loadAd throws a NullPointerException.

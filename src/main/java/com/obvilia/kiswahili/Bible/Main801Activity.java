@@ -147,7 +147,7 @@ public class Main801Activity extends AppCompatActivity {
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, amharikiValues);
         // The id is looked up in activity_main801, so that layout must declare a ListView with
         // this id as well as the ad view.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(arrayAdapter);
 
         // Initialisation happens again on every onCreate, including each recreation after a
@@ -156,7 +156,7 @@ public class Main801Activity extends AppCompatActivity {
 
         // This cast assumes R.id.adView is an AdView in activity_main801. If the id is missing,
         // the result is null and loadAd throws a NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The builder is used with no options, so this is a default request with no targeting,
         // keywords or extras.
         AdRequest adRequest = new AdRequest.Builder().build();

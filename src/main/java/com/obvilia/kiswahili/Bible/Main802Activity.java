@@ -55,7 +55,7 @@ public class Main802Activity extends AppCompatActivity {
 
         // This id must exist in activity_main802. If it is missing, the result is null and
         // setAdapter throws a NullPointerException.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
         listView.setAdapter(adapter);
 
@@ -65,7 +65,7 @@ public class Main802Activity extends AppCompatActivity {
         // again on each onCreate.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // An empty builder: no keywords, test devices or extras are set.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The load is asynchronous and no AdListener is attached, so success or failure is not

@@ -51,7 +51,7 @@ public class Main803Activity extends AppCompatActivity {
         ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, myList);
 
         // The id must exist in activity_main803, or setAdapter throws a NullPointerException.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
         listView.setAdapter(adapter);
 
@@ -59,7 +59,7 @@ public class Main803Activity extends AppCompatActivity {
 
         // The ad is requested only after the list is bound, so the passage shows even if no ad
         // ever loads.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // An empty request: no keywords, test devices or extras.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The load is asynchronous with no listener attached. A failed load leaves the ad view

@@ -40,7 +40,7 @@ public class Main804Activity extends AppCompatActivity {
         ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, myList);
 
         // A missing id in activity_main804 yields null here, and the next line then throws.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
         listView.setAdapter(adapter);
 
@@ -50,7 +50,7 @@ public class Main804Activity extends AppCompatActivity {
         // is repeated on every onCreate.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The load is asynchronous and its result is not observed. The list is already visible
         // whatever the outcome.

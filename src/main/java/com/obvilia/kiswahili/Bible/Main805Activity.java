@@ -37,7 +37,7 @@ AdView mAdView;
         // simple_list_item_1 is a single TextView. The adapter writes each element's toString()
         // into it, so the row count equals the array length, here 1.
         ArrayAdapter mydata= new ArrayAdapter(this, android.R.layout.simple_list_item_1, biblia);
-        ListView mylv =(ListView) findViewById(R.id.bckysListView);
+        ListView mylv =findViewById(R.id.bckysListView);
         mylv.setAdapter(mydata);
 
         // Runs before loadAd, so the SDK already holds this app ID when the first request goes
@@ -47,7 +47,7 @@ AdView mAdView;
 
 
         //initializing the adds
-        mAdView= (AdView) findViewById(R.id.adView);
+        mAdView= findViewById(R.id.adView);
         // A default request with no extra settings. loadAd fetches in the background, so onCreate
         // does not wait for the ad to arrive.
         AdRequest adRequest= new AdRequest.Builder().build();

@@ -52,7 +52,7 @@ AdView mAdView;
         // Each element's toString() goes into the TextView of simple_list_item_1. The row count
         // follows the array length.
         ArrayAdapter mydata= new ArrayAdapter(this, android.R.layout.simple_list_item_1, biblia);
-        ListView mylv =(ListView) findViewById(R.id.bckysListView);
+        ListView mylv =findViewById(R.id.bckysListView);
         // The rows show as soon as the adapter is set. \n inside the string wraps within the one
         // row.
         mylv.setAdapter(mydata);
@@ -63,7 +63,7 @@ AdView mAdView;
 
 
         //initializing the adds
-        mAdView= (AdView) findViewById(R.id.adView);
+        mAdView= findViewById(R.id.adView);
         // A default request. loadAd returns at once and the banner fills in later.
         AdRequest adRequest= new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

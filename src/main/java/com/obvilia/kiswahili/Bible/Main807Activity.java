@@ -45,7 +45,7 @@ public class Main807Activity extends AppCompatActivity {
         // The row count equals the array length. Each row is a simple_list_item_1 TextView showing
         // the element's toString().
         ArrayAdapter mydata= new ArrayAdapter(this, android.R.layout.simple_list_item_1, biblia);
-        ListView mylv =(ListView) findViewById(R.id.bckysListView);
+        ListView mylv =findViewById(R.id.bckysListView);
         mylv.setAdapter(mydata);
 
 
@@ -55,7 +55,7 @@ public class Main807Activity extends AppCompatActivity {
 
 
         //initializing the adds
-        mAdView= (AdView) findViewById(R.id.adView);
+        mAdView= findViewById(R.id.adView);
         // A request with default settings. loading is asynchronous and does not hold up onCreate.
         AdRequest adRequest= new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -55,7 +55,7 @@ public class Main808Activity extends AppCompatActivity {
         ArrayAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckysVersesItems);
         // The array holds one element, so the list has exactly one row; each "\n" breaks a line
         // inside that row rather than adding a row.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         // The single row grows to fit the whole text, so scrolling the list moves through one tall
         // row.
         bckysListView.setAdapter(adapter);
@@ -64,7 +64,7 @@ public class Main808Activity extends AppCompatActivity {
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
         //load ad
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting; onCreate runs again when the activity is
         // recreated, for example on rotation, so a fresh ad is requested each time.
         AdRequest adRequest = new AdRequest.Builder().build();

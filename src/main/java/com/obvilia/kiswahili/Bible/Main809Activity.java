@@ -42,14 +42,14 @@ public class Main809Activity extends AppCompatActivity {
         ArrayAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckysVersesItems);
         // One string in the array means one row; headings and verses are separated only by "\n"
         // inside it.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(adapter);
 
         //initialize google mobile ads
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
         //load ad
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request built on every onCreate, so recreating the activity requests a new ad.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Returns at once; a failed load leaves the banner empty without affecting the list.

@@ -43,14 +43,14 @@ public class Main80Activity extends AppCompatActivity {
         ArrayAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckysVersesItems);
         // All headings, cross-references and verses sit in one array element, so the list shows
         // one tall row.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(adapter);
 
         //initialise google mobile ads
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
         //load ad
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no targeting; it is rebuilt on every onCreate, including after
         // rotation.
         AdRequest adRequest = new AdRequest.Builder().build();

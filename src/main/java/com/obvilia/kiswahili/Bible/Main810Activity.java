@@ -47,7 +47,7 @@ public class Main810Activity extends AppCompatActivity {
         ArrayAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckysVersesItems);
         // The array has length 1, so the adapter produces exactly one row holding the whole text;
         // "\n" only breaks lines within it.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         // The adapter must be set after the lookup; a missing bckysListView id would fail here
         // with a NullPointerException.
         bckysListView.setAdapter(adapter);
@@ -56,7 +56,7 @@ public class Main810Activity extends AppCompatActivity {
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
         //load ad
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A new request on each onCreate, so recreating the activity loads a new ad.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Returns without waiting; if no ad is served the banner stays empty and the list is

@@ -43,7 +43,7 @@ public class Main815Activity extends AppCompatActivity {
 
         ArrayAdapter adtr = new ArrayAdapter(this, android.R.layout.simple_list_item_1, bck);
 
-        ListView bcky = (ListView) findViewById(R.id.bckysListView);
+        ListView bcky = findViewById(R.id.bckysListView);
         bcky.setAdapter(adtr);
 
         //AdMobs

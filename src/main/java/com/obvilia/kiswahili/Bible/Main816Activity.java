@@ -150,7 +150,7 @@ public class Main816Activity extends AppCompatActivity {
 
         // The id must exist in activity_main816, which is set above. Otherwise findViewById
         // returns null and setAdapter throws a NullPointerException.
-        ListView bcky = (ListView) findViewById(R.id.bckysListView);
+        ListView bcky = findViewById(R.id.bckysListView);
         bcky.setAdapter(adtr);
 
         //AdMobs

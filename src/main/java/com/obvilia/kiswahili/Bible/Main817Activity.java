@@ -61,7 +61,7 @@ public class Main817Activity extends AppCompatActivity {
         ArrayAdapter adtr = new ArrayAdapter(this, android.R.layout.simple_list_item_1, bck);
 
         // This returns null if activity_main817 lacks this id, and setAdapter would then throw.
-        ListView bcky = (ListView) findViewById(R.id.bckysListView);
+        ListView bcky = findViewById(R.id.bckysListView);
         bcky.setAdapter(adtr);
 
         //AdMobs

@@ -192,7 +192,7 @@ public class Main818Activity extends AppCompatActivity {
 
         // The id must be present in activity_main818, set above. If it is missing, findViewById
         // returns null and setAdapter throws a NullPointerException.
-        ListView bcky = (ListView) findViewById(R.id.bckysListView);
+        ListView bcky = findViewById(R.id.bckysListView);
         bcky.setAdapter(adtr);
 
         //AdMobs

@@ -170,14 +170,14 @@ public class Main819Activity extends AppCompatActivity {
         ArrayAdapter <String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,chapterno);
         // Main81Activity looks up the same id, so each layout it is used with must declare a
         // ListView under this id for the cast to succeed.
-        ListView listView = (ListView)findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         //Initialize AdMob
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         //Load AdMob banner
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no targeting extras.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Comes after MobileAds.initialize so the SDK has been started before the first request.

@@ -65,14 +65,14 @@ public class Main81Activity extends AppCompatActivity {
         // through the adapter.
         ArrayAdapter <String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,chapterno);
         // The same id is used by Main819Activity, so both layouts must keep a ListView under it.
-        ListView listView = (ListView)findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         //Initialize AdMob
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         //Load AdMob banner
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Ordered after MobileAds.initialize. Loading is asynchronous and does not hold up the
         // text list.

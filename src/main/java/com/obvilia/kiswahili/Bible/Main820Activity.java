@@ -155,7 +155,7 @@ public class Main820Activity extends AppCompatActivity {
 		// on it throws UnsupportedOperationException.
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,bokalPlaces);
 		// Must follow setContentView; before it the lookup finds no view.
-		ListView listView = (ListView)findViewById(R.id.bckysListView);
+		ListView listView = findViewById(R.id.bckysListView);
 		// The text is bound before any ad work starts, so it shows whether or not the ad loads.
 		listView.setAdapter(adapter);
 
@@ -163,7 +163,7 @@ public class Main820Activity extends AppCompatActivity {
 		MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 		// The cast assumes the adView id in this layout is an AdView, otherwise it throws
 		// ClassCastException.
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		// A default request with no targeting or extras.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// Loading runs asynchronously and no listener is set, so a failed load leaves the view

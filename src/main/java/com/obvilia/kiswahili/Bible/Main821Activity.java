@@ -281,7 +281,7 @@ public class Main821Activity extends AppCompatActivity {
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
         // A missing id gives null here. If the view under this id is not a ListView, the cast
         // throws ClassCastException.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // Without an adapter the ListView stays empty, so the text appears only once this is set.
         listView.setAdapter(adapter);
 
@@ -290,7 +290,7 @@ public class Main821Activity extends AppCompatActivity {
         // This lookup comes after MobileAds.initialize has been given the app id on the line
         // above, so the SDK is set up before the first request. It returns null if the layout
         // lacks adView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request with no targeting or extras. Each creation of the activity sends a new
         // one.
         AdRequest adRequest = new AdRequest.Builder().build();

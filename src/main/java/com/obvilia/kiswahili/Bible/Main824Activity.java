@@ -39,7 +39,7 @@ public class Main824Activity extends AppCompatActivity {
         ArrayAdapter bckysAdapter = new ArrayAdapter(
                 this, android.R.layout.simple_list_item_1, bckysList);
 
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(bckysAdapter);
 
 
@@ -47,7 +47,7 @@ public class Main824Activity extends AppCompatActivity {
         // again each time the activity is recreated.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A bare builder asks for an ad with no extra targeting. The load runs asynchronously, so
         // the list is shown whether or not an ad arrives.
         AdRequest adRequest = new AdRequest.Builder().build();

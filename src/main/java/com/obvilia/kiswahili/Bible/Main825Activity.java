@@ -38,7 +38,7 @@ public class Main825Activity extends AppCompatActivity {
         ArrayAdapter bckysAdapter = new ArrayAdapter(
                 this, android.R.layout.simple_list_item_1, bckysList);
 
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(bckysAdapter);
 
 
@@ -46,7 +46,7 @@ public class Main825Activity extends AppCompatActivity {
         // time this activity is created, including after it is recreated.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The default builder requests an ad with no extra targeting. Loading is asynchronous and
         // does not hold up the list.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -37,7 +37,7 @@ public class Main826Activity extends AppCompatActivity {
         ArrayAdapter bckysAdapter = new ArrayAdapter(
                 this, android.R.layout.simple_list_item_1, bckysList);
 
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(bckysAdapter);
 
 
@@ -45,7 +45,7 @@ public class Main826Activity extends AppCompatActivity {
         // sits in onCreate, it runs again whenever the activity is recreated.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // With nothing set on the builder, the request carries no extra targeting. loadAd returns
         // at once and the ad arrives later, so the text is visible even when no ad loads.
         AdRequest adRequest = new AdRequest.Builder().build();

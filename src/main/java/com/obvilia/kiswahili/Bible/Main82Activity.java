@@ -53,7 +53,7 @@ public class Main82Activity extends AppCompatActivity {
         };
 
         // Access a reference to the ListView.
-        ListView lv = (ListView) findViewById(R.id.bckysListView);
+        ListView lv = findViewById(R.id.bckysListView);
 
         // Create the Adapter.
         ArrayAdapter<String> adapter =
@@ -69,7 +69,7 @@ public class Main82Activity extends AppCompatActivity {
         MobileAds.initialize(Main82Activity.this, "ca-app-pub-0000000000000000~0000000000");
         // The cast assumes the view with id adView is an AdView. Any other view type there fails
         // with a ClassCastException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request with no extras, built fresh on each onCreate.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads in the background and is requested only after the adapter is attached, so a

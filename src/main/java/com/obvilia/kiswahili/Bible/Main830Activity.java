@@ -39,7 +39,7 @@ public class Main830Activity extends AppCompatActivity {
         };
 
         // Access a reference to the ListView.
-        ListView lv = (ListView) findViewById(R.id.bckysListView);
+        ListView lv = findViewById(R.id.bckysListView);
 
         // Create the Adapter.
         ArrayAdapter<String> adapter =
@@ -54,7 +54,7 @@ public class Main830Activity extends AppCompatActivity {
         //ads
         MobileAds.initialize(Main830Activity.this, "ca-app-pub-0000000000000000~0000000000");
         // The view with id adView must be an AdView, or the cast throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A new default request is built each time the activity is created.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Requested after the list is attached, so the text shows even if the ad fails to load.

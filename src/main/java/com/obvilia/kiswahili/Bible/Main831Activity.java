@@ -31,7 +31,7 @@ public class Main831Activity extends AppCompatActivity {
         };
 
         // Access a reference to the ListView.
-        ListView lv = (ListView) findViewById(R.id.bckysListView);
+        ListView lv = findViewById(R.id.bckysListView);
 
         // Create the Adapter.
         ArrayAdapter<String> adapter =
@@ -46,7 +46,7 @@ public class Main831Activity extends AppCompatActivity {
         //ads
         MobileAds.initialize(Main831Activity.this, "ca-app-pub-0000000000000000~0000000000");
         // The cast fails if adView is not an AdView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads after the adapter is set, so the text does not wait on the ad.
         mAdView.loadAd(adRequest);

@@ -53,7 +53,7 @@ public class Main832Activity extends AppCompatActivity {
 
         // Assign the adapter to ListView
 
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         // Initialize the Mobile Ads SDK.

@@ -42,7 +42,7 @@ public class Main833Activity extends AppCompatActivity {
 
         // Assign the adapter to ListView
 
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
 

@@ -43,7 +43,7 @@ public class Main834Activity extends AppCompatActivity {
 
         // Assign the adapter to ListView
 
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // Once the adapter is attached, the list draws the rows itself.
         listView.setAdapter(arrayAdapter);
 

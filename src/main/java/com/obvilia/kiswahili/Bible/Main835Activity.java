@@ -39,7 +39,7 @@ public class Main835Activity extends AppCompatActivity {
 
         // Assign the adapter to ListView
 
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
 

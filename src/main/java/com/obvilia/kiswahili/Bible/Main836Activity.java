@@ -141,12 +141,12 @@ public class Main836Activity extends AppCompatActivity {
 
         // The cast throws ClassCastException if bckysListView in activity_main836 is not a
         // ListView.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
         // Runs on every onCreate, including recreation after a rotation; the second argument is
         // passed on unchanged as the app ID.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // An empty builder gives a request with no extra targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous and no listener is attached, so the outcome is not observed

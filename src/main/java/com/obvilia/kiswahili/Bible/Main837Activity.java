@@ -139,12 +139,12 @@ public class Main837Activity extends AppCompatActivity {
                 testament);
 
         // ClassCastException if bckysListView in activity_main837 is some other view type.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
         // Called again on every recreation, such as after a rotation; the string is handed over as
         // the app ID as is.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Default request with no targeting set.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous, with no listener attached; the result goes unobserved here and the list is

@@ -36,11 +36,11 @@ public class Main838Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1,
                 testament);
 
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
         // Runs on each onCreate, including recreation after a rotation.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Empty builder, so the request is the default.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous; the outcome is not observed, and the list is populated either way.

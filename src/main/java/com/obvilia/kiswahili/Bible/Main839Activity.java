@@ -47,12 +47,12 @@ public class Main839Activity extends AppCompatActivity {
 
         // The cast throws ClassCastException if bckysListView in activity_main839 is not a
         // ListView.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
         // Repeated on every onCreate, including recreation after a rotation; the argument is
         // passed through as the app ID.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous with no listener; success or failure is not seen here, and the list is
         // already set.

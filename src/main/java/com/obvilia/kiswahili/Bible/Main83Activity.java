@@ -43,7 +43,7 @@ public class Main83Activity extends AppCompatActivity {
         // simple_list_item_1 puts each element in a single TextView, so this long entry wraps
         // inside one tall row instead of scrolling as separate items.
         ArrayAdapter bckysarrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,bckys);
-        ListView bckyslistView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckyslistView = findViewById(R.id.bckysListView);
         // The adapter is attached before any ad call, so showing the text never depends on the ad
         // steps that follow.
         bckyslistView.setAdapter(bckysarrayAdapter);
@@ -51,7 +51,7 @@ public class Main83Activity extends AppCompatActivity {
         // This runs again every time the screen is created.
         MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner request runs asynchronously, so onCreate returns without waiting for an ad to
         // arrive.

@@ -39,14 +39,14 @@ public class Main840Activity extends AppCompatActivity {
         // Each element becomes one simple_list_item_1 TextView, so the whole chapter wraps inside
         // one row.
         ArrayAdapter bckysarrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,bckys);
-        ListView bckyslistView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckyslistView = findViewById(R.id.bckysListView);
         // The text is bound before the ad calls, so it does not depend on them.
         bckyslistView.setAdapter(bckysarrayAdapter);
         // The SDK is initialised with the application ID before the ad request below, on every
         // creation of this screen.
         MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request completes asynchronously; onCreate does not wait for an ad.
         mAdView.loadAd(adRequest);

@@ -36,14 +36,14 @@ public class Main841Activity extends AppCompatActivity {
         // simple_list_item_1 gives each element one TextView, so this long entry wraps within one
         // row.
         ArrayAdapter bckysarrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,bckys);
-        ListView bckyslistView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckyslistView = findViewById(R.id.bckysListView);
         // The adapter is set ahead of the ad calls, so the text is bound independently of them.
         bckyslistView.setAdapter(bckysarrayAdapter);
         // The ads SDK is initialised with the application ID before the first ad request, each
         // time this screen is created.
         MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous, so onCreate returns before any ad is shown.
         mAdView.loadAd(adRequest);

@@ -38,7 +38,7 @@ public class Main842Activity extends AppCompatActivity {
         // toString().
         ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,verses);
 
-        final ListView listBible=(ListView)findViewById(R.id.bckysListView) ;
+        final ListView listBible=findViewById(R.id.bckysListView) ;
 
         // The list stays empty until the adapter is set here.
         listBible.setAdapter(adapter);

@@ -38,7 +38,7 @@ public class Main843Activity extends AppCompatActivity {
         ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,verses);
 
         // The cast assumes this id is a ListView in this layout.
-        final ListView listBible=(ListView)findViewById(R.id.bckysListView) ;
+        final ListView listBible=findViewById(R.id.bckysListView) ;
 
         listBible.setAdapter(adapter);
 

@@ -29,7 +29,7 @@ public class Main844Activity extends AppCompatActivity {
 
         ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,verses);
 
-        final ListView listBible=(ListView)findViewById(R.id.bckysListView) ;
+        final ListView listBible=findViewById(R.id.bckysListView) ;
 
         listBible.setAdapter(adapter);
 

@@ -59,13 +59,13 @@ public class Main845Activity extends AppCompatActivity {
         ArrayAdapter bckysArrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, bckysArray);
         // The cast relies on a ListView being declared under this id in activity_main845. Any
         // other widget type there throws ClassCastException at this line.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(bckysArrayAdapter);
 
         // Runs on every onCreate, including each time the activity is recreated. It stays ahead of
         // the first ad request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // An empty builder sends a request with no targeting extras.
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and the banner fills in when a response arrives. The list is

@@ -76,12 +76,12 @@ public class Main846Activity extends AppCompatActivity {
         // Each element goes into one TextView via toString(), so this single row holds the entire
         // chapter.
         ArrayAdapter bckysArrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, bckysArray);
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(bckysArrayAdapter);
 
         // Called on every onCreate, before the ad request that follows.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous: the text is already shown while the banner loads, and stays shown if it
         // fails.

@@ -50,7 +50,7 @@ public class Main847Activity extends AppCompatActivity {
         // simple_list_item_1 shows each element's toString() in a single TextView. The heading
         // line gets no styling of its own and appears as the first line of the row.
         ArrayAdapter patakatifuAdapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,patakatifuArray);
-        ListView patakatifuListViewObject = (ListView) findViewById(R.id.bckysListView);
+        ListView patakatifuListViewObject = findViewById(R.id.bckysListView);
 
         patakatifuListViewObject.setAdapter(patakatifuAdapter);
 

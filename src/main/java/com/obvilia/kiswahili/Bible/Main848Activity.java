@@ -89,7 +89,7 @@ public class Main848Activity extends AppCompatActivity {
         ArrayAdapter patakatifuAdapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,patakatifuArray);
         // The cast requires bckysListView in activity_main848 to be a ListView, or it throws
         // ClassCastException.
-        ListView patakatifuListViewObject = (ListView) findViewById(R.id.bckysListView);
+        ListView patakatifuListViewObject = findViewById(R.id.bckysListView);
 
         patakatifuListViewObject.setAdapter(patakatifuAdapter);
 

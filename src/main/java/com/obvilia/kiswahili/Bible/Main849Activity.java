@@ -52,7 +52,7 @@ public class Main849Activity extends AppCompatActivity {
         // With one element the adapter reports a count of one. The ListView therefore scrolls
         // through one tall row rather than verse by verse, and a tap selects the whole chapter.
         ArrayAdapter patakatifuAdapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,patakatifuArray);
-        ListView patakatifuListViewObject = (ListView) findViewById(R.id.bckysListView);
+        ListView patakatifuListViewObject = findViewById(R.id.bckysListView);
 
         // Once set, the adapter is not replaced or changed anywhere in this activity.
         patakatifuListViewObject.setAdapter(patakatifuAdapter);

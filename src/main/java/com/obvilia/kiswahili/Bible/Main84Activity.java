@@ -39,7 +39,7 @@ public class Main84Activity extends AppCompatActivity {
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, page_84);
         // Attach the adapter to a ListView
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // The array holds one string, so the list has exactly one row. The "\n" breaks inside it
         // split headings and verses into separate lines within that row.
         listView.setAdapter(adapter);
@@ -47,7 +47,7 @@ public class Main84Activity extends AppCompatActivity {
         // The SDK is initialized before loadAd. All of this reruns whenever the activity is
         // recreated, for example on rotation.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

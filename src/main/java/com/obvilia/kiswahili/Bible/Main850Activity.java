@@ -79,7 +79,7 @@ public class Main850Activity extends AppCompatActivity {
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, page_850);
         // Attach the adapter to a ListView
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // page_850 has one element, so the list shows exactly one row. Each poem line in that
         // string ends with "\n", which makes simple_list_item_1's TextView print it on its own
         // line. Dropping a "\n" joins two lines of verse. Splitting the text into more array
@@ -89,7 +89,7 @@ public class Main850Activity extends AppCompatActivity {
         // The SDK is initialized before the ad request below is sent. The whole method, including
         // this call, runs again every time the activity is recreated, for example after rotation.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request with no extra options. A new one is built on each onCreate.
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns without waiting for the ad. The list above is already attached, so the

@@ -43,7 +43,7 @@ public class Main851Activity extends AppCompatActivity {
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, page_851);
         // Attach the adapter to a ListView
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // page_851 holds a single string, so the list has one row. The section headings are not
         // separate items. They are lines inside that string, ended by "\n" like the verse
         // paragraphs. A heading moved into its own array element would become its own row.
@@ -52,7 +52,7 @@ public class Main851Activity extends AppCompatActivity {
         // The SDK is initialized before loadAd. This runs again on every recreation of the
         // activity, such as a rotation.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra options, rebuilt on each onCreate.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The call does not wait for the ad to arrive. The passage is already attached above, so

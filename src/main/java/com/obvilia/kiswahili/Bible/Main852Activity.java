@@ -37,7 +37,7 @@ public class Main852Activity extends AppCompatActivity {
         // Initialize runs before the first ad request on this screen. The second argument is the
         // app ID string passed to the ads SDK.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-    mAdView = (AdView) findViewById(R.id.adView);
+    mAdView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder()
             .build();
     // The request loads asynchronously, so onCreate returns before any ad appears. No listener is

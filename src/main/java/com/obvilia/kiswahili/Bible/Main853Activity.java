@@ -30,7 +30,7 @@ public class Main853Activity extends AppCompatActivity {
         listView.setAdapter(arrayAdapter);
         // Initialization happens before the ad request below.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-    mAdView = (AdView) findViewById(R.id.adView);
+    mAdView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder()
             .build();
     // The load is asynchronous and has no listener. A failure leaves the ad view without content

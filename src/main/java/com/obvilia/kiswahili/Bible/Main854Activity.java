@@ -28,7 +28,7 @@ public class Main854Activity extends AppCompatActivity {
         listView.setAdapter(arrayAdapter);
         // Initialize runs before the ad request that follows.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-    mAdView = (AdView) findViewById(R.id.adView);
+    mAdView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder()
             .build();
     // This returns at once while the ad loads in the background, and failures are not observed.

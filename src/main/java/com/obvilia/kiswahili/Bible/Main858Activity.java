@@ -58,7 +58,7 @@ public class Main858Activity extends AppCompatActivity {
         // adapter.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,bcky);
         // activity_main858 must contain a ListView with this id, or the cast fails at launch.
-        ListView bckyListView =(ListView) findViewById(R.id.bckysListView);
+        ListView bckyListView =findViewById(R.id.bckysListView);
 
         bckyListView.setAdapter(arrayAdapter);
 
@@ -66,7 +66,7 @@ public class Main858Activity extends AppCompatActivity {
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
         // activity_main858 must also contain an AdView with id adView, or the cast fails here.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // The request is sent right after initialize is called and carries only the builder

@@ -107,7 +107,7 @@ public class Main859Activity extends AppCompatActivity {
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,bcky);
         // activity_main859 must contain a ListView with id bckysListView. A view of another type
         // here throws ClassCastException.
-        ListView bckyListView =(ListView) findViewById(R.id.bckysListView);
+        ListView bckyListView =findViewById(R.id.bckysListView);
 
         bckyListView.setAdapter(arrayAdapter);
 
@@ -116,7 +116,7 @@ public class Main859Activity extends AppCompatActivity {
 
         // activity_main859 must also contain an AdView with this id for the cast and loadAd to
         // succeed.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The builder adds no keywords or extras, so this is a default request.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -54,7 +54,7 @@ public class Main85Activity extends AppCompatActivity {
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,bcky);
         // activity_main85 must define a ListView with id bckysListView, or this cast fails when
         // the activity starts.
-        ListView bckyListView =(ListView) findViewById(R.id.bckysListView);
+        ListView bckyListView =findViewById(R.id.bckysListView);
 
         bckyListView.setAdapter(arrayAdapter);
 
@@ -63,7 +63,7 @@ public class Main85Activity extends AppCompatActivity {
 
         // activity_main85 must contain an AdView with id adView. A missing view gives null and
         // loadAd throws, and a different view type makes the cast throw.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // The request is built with builder defaults only and is sent once per onCreate.

@@ -79,7 +79,7 @@ public class Main860Activity extends AppCompatActivity {
 
         // If the layout lacks this id, findViewById returns null and setAdapter throws a
         // NullPointerException.
-        ListView bckysListView  =  (ListView)findViewById(R.id.bckysListView);
+        ListView bckysListView  =  findViewById(R.id.bckysListView);
         // The adapter wraps the array as a fixed-size list, so calling add or remove on it would
         // throw UnsupportedOperationException.
         bckysListView.setAdapter(bckysAdapter1);
@@ -92,7 +92,7 @@ public class Main860Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         //Setup an AdView in your app
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
 
         //Create an ad request

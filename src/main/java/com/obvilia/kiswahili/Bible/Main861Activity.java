@@ -108,7 +108,7 @@ public class Main861Activity extends AppCompatActivity {
 
         // The cast is needed because findViewById here returns a plain View. It must run after
         // setContentView, or it finds nothing.
-        ListView bckysListView  =  (ListView)findViewById(R.id.bckysListView);
+        ListView bckysListView  =  findViewById(R.id.bckysListView);
         // The list now reads from the array through the adapter. The array is wrapped as a
         // fixed-size list, so adding or removing rows through the adapter would throw.
         bckysListView.setAdapter(bckysAdapter1);
@@ -119,7 +119,7 @@ public class Main861Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         //Setup an AdView in your app
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
 
         //Create an ad request

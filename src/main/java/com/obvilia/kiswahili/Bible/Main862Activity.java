@@ -61,7 +61,7 @@ public class Main862Activity extends AppCompatActivity {
 
         // Depends on setContentView above. A layout without this id gives null here, and
         // setAdapter throws a NullPointerException.
-        ListView bckysListView  =  (ListView)findViewById(R.id.bckysListView);
+        ListView bckysListView  =  findViewById(R.id.bckysListView);
         // The adapter's backing list is fixed-size and holds the one chapter string. Calling add
         // or remove on the adapter would throw UnsupportedOperationException.
         bckysListView.setAdapter(bckysAdapter1);
@@ -72,7 +72,7 @@ public class Main862Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         //Setup an AdView in your app
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
 
         //Create an ad request

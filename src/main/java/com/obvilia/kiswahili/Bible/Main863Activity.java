@@ -48,7 +48,7 @@ public class Main863Activity extends AppCompatActivity {
         ArrayAdapter bckysArrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, chapterItems);
 
         // The layout must hold a ListView with this id, or the cast throws ClassCastException.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
 
         bckysListView.setAdapter(bckysArrayAdapter);
 

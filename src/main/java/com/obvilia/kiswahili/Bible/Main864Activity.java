@@ -35,7 +35,7 @@ public class Main864Activity extends AppCompatActivity {
         // shrink.
         ArrayAdapter bckysArrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, chapterItems);
 
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
 
         bckysListView.setAdapter(bckysArrayAdapter);
 

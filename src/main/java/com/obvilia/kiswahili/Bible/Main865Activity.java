@@ -49,7 +49,7 @@ public class Main865Activity extends AppCompatActivity {
         // The id is bckysListView even though the variables use another name. activity_main865
         // must declare a ListView under exactly this id; anything else fails the cast, and a
         // missing one gives null at setAdapter.
-        ListView zekieliListView = (ListView) findViewById(R.id.bckysListView);
+        ListView zekieliListView = findViewById(R.id.bckysListView);
 
         zekieliListView.setAdapter(zekieliArrayAdapter);
 

@@ -45,7 +45,7 @@ public class Main866Activity extends AppCompatActivity {
         // row.
         ArrayAdapter<String> veralist = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcksyverses);
         // The id must exist in activity_main866; otherwise the lookup returns null.
-        ListView mainListView = (ListView) findViewById(R.id.bckysListView);
+        ListView mainListView = findViewById(R.id.bckysListView);
         mainListView.setAdapter(veralist);
 
 

@@ -42,7 +42,7 @@ public class Main867Activity extends AppCompatActivity {
         // length, here 1.
         ArrayAdapter<String> veralist = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcksyverses);
         // Relies on bckysListView being present in activity_main867.
-        ListView mainListView = (ListView) findViewById(R.id.bckysListView);
+        ListView mainListView = findViewById(R.id.bckysListView);
         mainListView.setAdapter(veralist);
 
 

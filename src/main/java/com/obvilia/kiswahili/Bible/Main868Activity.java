@@ -44,7 +44,7 @@ public class Main868Activity extends AppCompatActivity {
         // row rather than one row per verse.
         ArrayAdapter<String> veralist = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcksyverses);
         // bckysListView must be declared in activity_main868, or setAdapter below throws on null.
-        ListView mainListView = (ListView) findViewById(R.id.bckysListView);
+        ListView mainListView = findViewById(R.id.bckysListView);
         mainListView.setAdapter(veralist);
 
 

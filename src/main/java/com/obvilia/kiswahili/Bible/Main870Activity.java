@@ -60,7 +60,7 @@ public class Main870Activity extends AppCompatActivity {
 
         // The cast assumes the view with this id is a ListView. If the layout puts another view
         // type there, a ClassCastException is thrown.
-        ListView bckysLV = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysLV = findViewById(R.id.bckysListView);
         bckysLV.setAdapter(bckysAdp);
 
 
@@ -68,7 +68,7 @@ public class Main870Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Initialize the Ad.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an Ad Request
         AdRequest bckysAdRequest = new AdRequest.Builder().build();

@@ -40,7 +40,7 @@ public class Main871Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, bckysStrigs);
 
         // If bckysListView is not a ListView, this cast fails with a ClassCastException.
-        ListView bckysLV = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysLV = findViewById(R.id.bckysListView);
         bckysLV.setAdapter(bckysAdp);
 
 
@@ -48,7 +48,7 @@ public class Main871Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Initialize the Ad.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an Ad Request
         AdRequest bckysAdRequest = new AdRequest.Builder().build();

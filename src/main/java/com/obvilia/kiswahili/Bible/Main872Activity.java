@@ -47,7 +47,7 @@ public class Main872Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, bckysStrigs);
 
         // The cast fails with a ClassCastException if the view with this id is not a ListView.
-        ListView bckysLV = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysLV = findViewById(R.id.bckysListView);
         bckysLV.setAdapter(bckysAdp);
 
 
@@ -55,7 +55,7 @@ public class Main872Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Initialize the Ad.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an Ad Request
         AdRequest bckysAdRequest = new AdRequest.Builder().build();

@@ -75,7 +75,7 @@ public class Main873Activity extends AppCompatActivity {
 		ArrayAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckys);
 		// The array holds a single element, so the list shows exactly one row with the whole
 		// chapter. The "\n" breaks start new lines inside that row, not new rows.
-		ListView lv = (ListView) findViewById(R.id.bckysListView);
+		ListView lv = findViewById(R.id.bckysListView);
 		// This is what puts the text on screen. If bckysListView is missing from the layout, lv is
 		// null and this call throws NullPointerException.
 		lv.setAdapter(adapter);
@@ -87,7 +87,7 @@ public class Main873Activity extends AppCompatActivity {
 		MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 		// Taken from the same layout as the list. If adView is missing, the loadAd call below
 		// throws.
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		// Default request with no extra targeting or test settings.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// Loading is asynchronous and onCreate does not wait for it. No listener is attached, so a

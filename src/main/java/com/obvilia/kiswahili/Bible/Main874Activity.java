@@ -68,7 +68,7 @@ public class Main874Activity extends AppCompatActivity {
 		// Only one string is in the array, so the adapter yields a single row. Section headings,
 		// verse numbers and the bracketed cross-reference all sit inside that row, split only by
 		// "\n".
-		ListView lv = (ListView) findViewById(R.id.bckysListView);
+		ListView lv = findViewById(R.id.bckysListView);
 		// Attaching the adapter displays the text. A missing bckysListView id would leave lv null
 		// and throw here.
 		lv.setAdapter(adapter);
@@ -79,7 +79,7 @@ public class Main874Activity extends AppCompatActivity {
 		 *********************/
 		MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 		// Needs adView in activity_main874. Without it mAdView is null and loadAd throws.
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		// Plain request built with default settings.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// Returns at once while the ad loads in the background. Nothing here reacts to success or

@@ -69,7 +69,7 @@ public class Main875Activity extends AppCompatActivity {
 		ArrayAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckys);
 		// The array has one element, so the whole chapter lands in one row. The text opens
 		// straight at verse 1 with no heading line before it.
-		ListView lv = (ListView) findViewById(R.id.bckysListView);
+		ListView lv = findViewById(R.id.bckysListView);
 		// Shows the text. If the list id is missing, lv is null and this line throws.
 		lv.setAdapter(adapter);
 		//END OF LISTVIEW
@@ -79,7 +79,7 @@ public class Main875Activity extends AppCompatActivity {
 		 *********************/
 		MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 		// Must exist in activity_main875, or the loadAd call below fails with a null reference.
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		// Default request with nothing added.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// Asynchronous. onCreate finishes without waiting, and an ad that fails to load does not

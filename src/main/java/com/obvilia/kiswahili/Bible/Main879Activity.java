@@ -40,12 +40,12 @@ public class Main879Activity extends AppCompatActivity {
         // calling add or remove on it throws instead of changing rows.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, Textt);
-        bckysListView = (ListView) findViewById(R.id.bckysListView);
+        bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(adapter);
 
         // Initializes the Mobile Ads SDK with this app id string before the first ad request.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous, so the list is already shown and does not wait for the ad.
         mAdView.loadAd(adRequest);

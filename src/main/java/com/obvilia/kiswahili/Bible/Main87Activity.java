@@ -59,12 +59,12 @@ public class Main87Activity extends AppCompatActivity {
         // instead of changing the rows.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, Textt);
-        bckysListView = (ListView) findViewById(R.id.bckysListView);
+        bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(adapter);
 
         // Initializes the Mobile Ads SDK with this app id string before any ad request is made.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The request is built with default settings and no targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously. The text list is already bound and does not depend on

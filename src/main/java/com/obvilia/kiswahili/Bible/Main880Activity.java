@@ -76,7 +76,7 @@ public class Main880Activity extends AppCompatActivity {
         // wraps that row's text, and the embedded newlines become line breaks inside it. Each
         // extra array entry would add another row, in array order. The adapter is built before
         // this lookup, which is harmless because the adapter does not need the view.
-        listView = (ListView) findViewById(R.id.bckysListView);
+        listView = findViewById(R.id.bckysListView);
         // Set the adapter for your ListView
         listView.setAdapter(adapter);
 
@@ -87,7 +87,7 @@ public class Main880Activity extends AppCompatActivity {
 
         // Looked up after setContentView for the same reason as the list. A layout without an
         // adView id yields null here, and loadAd then throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // A plain request with no targeting options, built anew each time the activity is created.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -56,7 +56,7 @@ public class Main881Activity extends AppCompatActivity {
 
         // One array element means one list row holding the whole text. Its newlines show as line
         // breaks within that single row.
-        listView = (ListView) findViewById(R.id.bckysListView);
+        listView = findViewById(R.id.bckysListView);
         // Set the adapter for your ListView
         listView.setAdapter(adapter);
 
@@ -66,7 +66,7 @@ public class Main881Activity extends AppCompatActivity {
 
         // Relies on the layout set above containing adView. Otherwise this is null and loadAd
         // throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Default request with no extra options.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -57,14 +57,14 @@ public class Main884Activity extends AppCompatActivity {
     // simple_list_item_1 shows each string in one TextView, so the single row grows to fit the
     // full chapter.
     ListAdapter listAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, readings);
-    ListView listView = (ListView) findViewById(R.id.bckysListView);
+    ListView listView = findViewById(R.id.bckysListView);
     listView.setAdapter(listAdapter);
 
     // This runs on every onCreate, including recreation after rotation. It comes before loadAd so
     // the SDK is set up when the request is made.
     MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-    mAdView = (AdView) findViewById(R.id.adView);
+    mAdView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
     // Sends a request with default settings. A new request goes out each time the activity is
     // created.

@@ -55,14 +55,14 @@ public class Main885Activity extends AppCompatActivity {
     // Each string becomes one row rendered by the platform's single-TextView item layout. Long
     // text wraps and the row expands to hold it.
     ListAdapter listAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, readings);
-    ListView listView = (ListView) findViewById(R.id.bckysListView);
+    ListView listView = findViewById(R.id.bckysListView);
     listView.setAdapter(listAdapter);
 
     // Initialises the ads SDK with the app id string before the ad view loads. It is repeated on
     // each recreation of the activity, such as a configuration change.
     MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-    mAdView = (AdView) findViewById(R.id.adView);
+    mAdView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
     // Loads a banner with a plain default request. This happens again whenever onCreate reruns.
     mAdView.loadAd(adRequest);

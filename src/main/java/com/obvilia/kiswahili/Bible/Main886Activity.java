@@ -48,14 +48,14 @@ public class Main886Activity extends AppCompatActivity {
     // simple_list_item_1 puts each string in one TextView, so this row expands to hold the entire
     // chapter.
     ListAdapter listAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, readings);
-    ListView listView = (ListView) findViewById(R.id.bckysListView);
+    ListView listView = findViewById(R.id.bckysListView);
     listView.setAdapter(listAdapter);
 
     // Sets up the ads SDK with this app id before loadAd runs. It is repeated each time the
     // activity is recreated.
     MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-    mAdView = (AdView) findViewById(R.id.adView);
+    mAdView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
     // Sends a default ad request. A fresh one is made on every onCreate.
     mAdView.loadAd(adRequest);

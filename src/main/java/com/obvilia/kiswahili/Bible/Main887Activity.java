@@ -40,13 +40,13 @@ public class Main887Activity extends AppCompatActivity {
         // takes an array, so the adapter's list is fixed size, and add or remove on it throws
         // UnsupportedOperationException.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, yacBible);
-        ListView drugList = (ListView) findViewById(R.id.bckysListView);
+        ListView drugList = findViewById(R.id.bckysListView);
         drugList.setAdapter(arrayAdapter);
         /*ads*/
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // The list is filled before any ad code, so the text shows whatever happens to the ad.
         // MobileAds.initialize runs on every onCreate of this screen.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns without waiting, and no listener is set. A failed load leaves the banner
         // empty and changes nothing else.

@@ -37,13 +37,13 @@ public class Main888Activity extends AppCompatActivity {
         // The adapter is backed by the array and is fixed size. To change the content, edit this
         // array instead of calling add or remove.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, yacBible);
-        ListView drugList = (ListView) findViewById(R.id.bckysListView);
+        ListView drugList = findViewById(R.id.bckysListView);
         drugList.setAdapter(arrayAdapter);
         /*ads*/
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // Ads are requested after the list is set, so the chapter text neither waits on the ad nor
         // depends on it.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

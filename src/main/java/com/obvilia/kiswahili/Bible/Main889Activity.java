@@ -52,13 +52,13 @@ public class Main889Activity extends AppCompatActivity {
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, yacBible);
         // The cast assumes bckysListView is a ListView. Any other view type under that id fails
         // with ClassCastException.
-        ListView drugList = (ListView) findViewById(R.id.bckysListView);
+        ListView drugList = findViewById(R.id.bckysListView);
         drugList.setAdapter(arrayAdapter);
         /*ads*/
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // Ad code runs only after the list is set, so the chapter is visible even if no ad
         // arrives. MobileAds.initialize is called again on every onCreate.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd is asynchronous and no AdListener is attached, so the result is not observed
         // here. A fresh request is made each time the activity is created.

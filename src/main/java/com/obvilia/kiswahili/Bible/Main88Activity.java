@@ -24,7 +24,7 @@ public class Main88Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main88);
         // activity_main88 must contain a ListView with id bckysListView. Another view type fails
         // the cast.
-        ListView bckinfo = (ListView) findViewById(R.id.bckysListView);
+        ListView bckinfo = findViewById(R.id.bckysListView);
         // The whole passage is one array element, so the list has exactly one row. Headings, cross
         // references and verses are joined inside that string with "\n". Splitting the text into
         // several elements would turn each piece into its own row. Verse numbers are fused to
@@ -49,7 +49,7 @@ public class Main88Activity extends AppCompatActivity {
         bckinfo.setAdapter(adapter);
         // Initialises the Mobile Ads SDK with the app ID before this screen's banner request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no targeting extras. loadAd returns at once and the banner fills
         // in later, so onCreate never waits on the network.
         AdRequest adRequest = new AdRequest.Builder().build();

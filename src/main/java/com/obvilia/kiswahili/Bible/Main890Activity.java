@@ -21,7 +21,7 @@ public class Main890Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set first, or the bckysListView and adView lookups below return null.
         setContentView(R.layout.activity_main890);
-        ListView bckinfo = (ListView) findViewById(R.id.bckysListView);
+        ListView bckinfo = findViewById(R.id.bckysListView);
         // One array element means one list row. The "\n" breaks keep the heading and the verse
         // paragraphs inside that single row.
         String[] bcks = new String[]{
@@ -35,7 +35,7 @@ public class Main890Activity extends AppCompatActivity {
         bckinfo.setAdapter(adapter);
         // Initialises the ads SDK with the app ID before the banner request on this screen.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous; the screen is usable before the ad arrives.
         mAdView.loadAd(adRequest);

@@ -28,7 +28,7 @@ public class Main891Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main891);
         // activity_main891 must define Lbutton through Lbutton14 as Buttons, or the casts and
         // listener calls fail.
-        Button btn891 = (Button) findViewById(R.id.Lbutton);
+        Button btn891 = findViewById(R.id.Lbutton);
         btn891.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class Main891Activity extends AppCompatActivity {
             }
         });
 
-        Button btn892 = (Button) findViewById(R.id.Lbutton2);
+        Button btn892 = findViewById(R.id.Lbutton2);
         btn892.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class Main891Activity extends AppCompatActivity {
                 startActivity(Bibleintent);
             }
         });
-        Button btn893 = (Button) findViewById(R.id.Lbutton3);
+        Button btn893 = findViewById(R.id.Lbutton3);
         btn893.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class Main891Activity extends AppCompatActivity {
                 startActivity(Bibleintent);
             }
         });
-        Button btn894 = (Button) findViewById(R.id.Lbutton4);
+        Button btn894 = findViewById(R.id.Lbutton4);
         btn894.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class Main891Activity extends AppCompatActivity {
             }
         });
 
-        Button btn895 = (Button) findViewById(R.id.Lbutton5);
+        Button btn895 = findViewById(R.id.Lbutton5);
         btn895.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class Main891Activity extends AppCompatActivity {
             }
         });
 
-        Button btn896 = (Button) findViewById(R.id.Lbutton6);
+        Button btn896 = findViewById(R.id.Lbutton6);
         btn896.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class Main891Activity extends AppCompatActivity {
             }
         });
 
-        Button btn897 = (Button) findViewById(R.id.Lbutton7);
+        Button btn897 = findViewById(R.id.Lbutton7);
         btn897.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class Main891Activity extends AppCompatActivity {
             }
         });
 
-        Button btn898 = (Button) findViewById(R.id.Lbutton8);
+        Button btn898 = findViewById(R.id.Lbutton8);
         btn898.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class Main891Activity extends AppCompatActivity {
             }
         });
 
-        Button btn899 = (Button) findViewById(R.id.Lbutton9);
+        Button btn899 = findViewById(R.id.Lbutton9);
         btn899.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class Main891Activity extends AppCompatActivity {
             }
         });
 
-        Button btn900 = (Button) findViewById(R.id.Lbutton10);
+        Button btn900 = findViewById(R.id.Lbutton10);
         btn900.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class Main891Activity extends AppCompatActivity {
             }
         });
 
-        Button btn901 = (Button) findViewById(R.id.Lbutton11);
+        Button btn901 = findViewById(R.id.Lbutton11);
         btn901.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class Main891Activity extends AppCompatActivity {
             }
         });
 
-        Button btn902 = (Button) findViewById(R.id.Lbutton12);
+        Button btn902 = findViewById(R.id.Lbutton12);
         btn902.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class Main891Activity extends AppCompatActivity {
             }
         });
 
-        Button btn903 = (Button) findViewById(R.id.Lbutton13);
+        Button btn903 = findViewById(R.id.Lbutton13);
         btn903.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class Main891Activity extends AppCompatActivity {
             }
         });
 
-        Button btn904 = (Button) findViewById(R.id.Lbutton14);
+        Button btn904 = findViewById(R.id.Lbutton14);
         btn904.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class Main891Activity extends AppCompatActivity {
             }
         });
         // The banner requires a view with id adView in activity_main891.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Every callback is empty, so banner events change nothing on this screen.
@@ -224,7 +224,7 @@ public class Main891Activity extends AppCompatActivity {
             }
         });
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest1);
     }

@@ -21,7 +21,7 @@ public class Main892Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before findViewById, or bckysListView and adView come back null.
         setContentView(R.layout.activity_main892);
-        ListView bckinfo = (ListView) findViewById(R.id.bckysListView);
+        ListView bckinfo = findViewById(R.id.bckysListView);
         // The whole text is one element, so the list has one row. Its lines come from the embedded
         // "\n" breaks, and verse numbers are fused to their text (e.g. "10Lakini").
         String[] bcks = new String[]{
@@ -39,7 +39,7 @@ public class Main892Activity extends AppCompatActivity {
         // Initialises the ads SDK with the app ID before this activity's banner request. The load
         // below is asynchronous.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -59,12 +59,12 @@ public class Main893Activity extends AppCompatActivity {
 
                 // The layout must hold bckysListView as a ListView. Otherwise the lookup returns
                 // null or the cast throws.
-                ListView lv = (ListView) findViewById(R.id.bckysListView);
+                ListView lv = findViewById(R.id.bckysListView);
                 lv.setAdapter(adapter);
                 //ADS
                 MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
                 // Find the Ad View
-                mAdView = (AdView) findViewById(R.id.adView);
+                mAdView = findViewById(R.id.adView);
                 // Request ad
                 AdRequest adRequest = new AdRequest.Builder().build();
                 // The ad loads in the background. The list is already bound, so an ad that never

@@ -52,12 +52,12 @@ public class Main895Activity extends AppCompatActivity {
 
                 // bckysListView must exist in activity_main895 as a ListView. Otherwise this
                 // returns null or the cast throws.
-                ListView lv = (ListView) findViewById(R.id.bckysListView);
+                ListView lv = findViewById(R.id.bckysListView);
                 lv.setAdapter(adapter);
                 //ADS
                 MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
                 // Find the Ad View
-                mAdView = (AdView) findViewById(R.id.adView);
+                mAdView = findViewById(R.id.adView);
                 // Request ad
                 AdRequest adRequest = new AdRequest.Builder().build();
                 // The ad is fetched in the background after the list is bound, so a failed ad

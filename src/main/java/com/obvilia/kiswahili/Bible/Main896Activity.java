@@ -46,12 +46,12 @@ public class Main896Activity extends AppCompatActivity {
 
                 // activity_main896 must contain bckysListView as a ListView. Otherwise the lookup
                 // returns null or the cast fails.
-                ListView lv = (ListView) findViewById(R.id.bckysListView);
+                ListView lv = findViewById(R.id.bckysListView);
                 lv.setAdapter(adapter);
                 //ADS
                 MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
                 // Find the Ad View
-                mAdView = (AdView) findViewById(R.id.adView);
+                mAdView = findViewById(R.id.adView);
                 // Request ad
                 AdRequest adRequest = new AdRequest.Builder().build();
                 // This runs in the background. The list was bound earlier, so an ad that never

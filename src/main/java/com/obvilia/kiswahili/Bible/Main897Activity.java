@@ -41,12 +41,12 @@ public class Main897Activity extends AppCompatActivity {
                 ArrayAdapter adapter = new ArrayAdapter<String>(this,
                         android.R.layout.simple_list_item_1, verses);
 
-                ListView lv = (ListView) findViewById(R.id.bckysListView);
+                ListView lv = findViewById(R.id.bckysListView);
                 lv.setAdapter(adapter);
                 //ADS
                 MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
                 // Find the Ad View
-                mAdView = (AdView) findViewById(R.id.adView);
+                mAdView = findViewById(R.id.adView);
                 // Request ad
                 AdRequest adRequest = new AdRequest.Builder().build();
                 // The ad loads in the background after the list is already bound, so a missing ad

@@ -98,13 +98,13 @@ public class Main901Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, anotherChapter);
         // The cast holds only if bckysListView in activity_main901 is a ListView. Otherwise it
         // throws ClassCastException.
-        ListView customListView = (ListView) findViewById(R.id.bckysListView);
+        ListView customListView = findViewById(R.id.bckysListView);
         customListView.setAdapter(customAdapter);
         // This runs on every onCreate, including when the activity is recreated after rotation,
         // and always before the ad request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Kept in a field, unlike the list view, so the reference lasts beyond onCreate.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously. The chapter text is already set, so a failed load does not
         // affect it.

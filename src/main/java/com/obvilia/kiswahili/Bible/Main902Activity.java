@@ -75,12 +75,12 @@ public class Main902Activity extends AppCompatActivity {
         // shows one row.
         ArrayAdapter<String> customAdapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, anotherChapter);
-        ListView customListView = (ListView) findViewById(R.id.bckysListView);
+        ListView customListView = findViewById(R.id.bckysListView);
         customListView.setAdapter(customAdapter);
         // This runs on each onCreate, so a recreated activity initializes again before its banner
         // is requested.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous. The chapter list is already attached whatever the outcome of the ad.
         mAdView.loadAd(adRequest);

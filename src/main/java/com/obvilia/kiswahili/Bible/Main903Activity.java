@@ -82,13 +82,13 @@ public class Main903Activity extends AppCompatActivity {
         // the adapter.
         ArrayAdapter<String> customAdapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, anotherChapter);
-        ListView customListView = (ListView) findViewById(R.id.bckysListView);
+        ListView customListView = findViewById(R.id.bckysListView);
         customListView.setAdapter(customAdapter);
         // Called before loadAd on this screen, so the SDK is initialized before this activity's
         // first request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The cast requires adView in activity_main903 to be an AdView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting or test-device settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

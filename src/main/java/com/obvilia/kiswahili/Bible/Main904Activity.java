@@ -92,13 +92,13 @@ public class Main904Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, anotherChapter);
         // bckysListView must be a ListView in activity_main904, or this cast throws
         // ClassCastException.
-        ListView customListView = (ListView) findViewById(R.id.bckysListView);
+        ListView customListView = findViewById(R.id.bckysListView);
         customListView.setAdapter(customAdapter);
         // Runs every time onCreate does, including on recreation after a configuration change, and
         // always ahead of the ad request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Held in a field, so the view stays reachable after onCreate returns.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request completes asynchronously. The list above is set first, so the text shows
         // even when no ad loads.

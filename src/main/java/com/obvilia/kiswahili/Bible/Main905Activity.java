@@ -70,11 +70,11 @@ public class Main905Activity extends AppCompatActivity {
         // row.
         ArrayAdapter<String> customAdapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, anotherChapter);
-        ListView customListView = (ListView) findViewById(R.id.bckysListView);
+        ListView customListView = findViewById(R.id.bckysListView);
         customListView.setAdapter(customAdapter);
         // Initializes on every onCreate, before loadAd below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous. An ad that fails to load leaves the chapter text in place.
         mAdView.loadAd(adRequest);

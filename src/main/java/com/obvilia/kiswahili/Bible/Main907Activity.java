@@ -105,13 +105,13 @@ public class Main907Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, anotherChapter);
         // The cast holds only if bckysListView in activity_main907 is a ListView. Otherwise it
         // throws ClassCastException.
-        ListView customListView = (ListView) findViewById(R.id.bckysListView);
+        ListView customListView = findViewById(R.id.bckysListView);
         customListView.setAdapter(customAdapter);
         // Called on every onCreate, including when the activity is recreated after rotation, and
         // always before the ad request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Stored in a field, unlike the list view, so the reference survives past onCreate.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no targeting or test-device options.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads asynchronously. The chapter list is attached first, so a failed ad load leaves the

@@ -111,7 +111,7 @@ public class Main911Activity extends AppCompatActivity {
         // The array has one element, so the list shows exactly one row. The embedded newlines
         // split the chapter into lines inside that row, and verse numbers sit directly against
         // their text.
-        ListView bckys_list = (ListView) findViewById(R.id.bckysListView);
+        ListView bckys_list = findViewById(R.id.bckysListView);
 
         // Set the chapter text to the ListView
         bckys_list.setAdapter(bckysListAdapter);
@@ -121,7 +121,7 @@ public class Main911Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The chapter is already attached before any ad work starts, so the text does not wait on
         // the ad setup.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request with default settings and no extra targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous. This returns at once, and the banner fills in only when an ad

@@ -111,7 +111,7 @@ public class Main912Activity extends AppCompatActivity {
         // The cast assumes bckysListView is a ListView in activity_main912, and otherwise it
         // throws. Because the array holds one string, the adapter produces one row whose text view
         // shows every line and heading of the chapter.
-        ListView bckys_list = (ListView) findViewById(R.id.bckysListView);
+        ListView bckys_list = findViewById(R.id.bckysListView);
 
         // Set the chapter text to the ListView
         bckys_list.setAdapter(bckysListAdapter);
@@ -121,7 +121,7 @@ public class Main912Activity extends AppCompatActivity {
         //admob
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Placed after the list is filled, so the chapter is visible before any ad work begins.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Default request with no targeting or test-device options added.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Returns immediately while the ad loads in the background, and the banner appears once

@@ -102,7 +102,7 @@ public class Main913Activity extends AppCompatActivity {
         // The id must refer to a ListView in activity_main913, or the cast fails. A one-element
         // array gives a single row. Newlines inside the string become line breaks within it, and
         // headings appear as ordinary lines.
-        ListView bckys_list = (ListView) findViewById(R.id.bckysListView);
+        ListView bckys_list = findViewById(R.id.bckysListView);
 
         // Set the chapter text to the ListView
         bckys_list.setAdapter(bckysListAdapter);
@@ -112,7 +112,7 @@ public class Main913Activity extends AppCompatActivity {
         //admob
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Ad setup comes after the list is populated, so the text is shown first.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Built with defaults and carries no targeting information.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous, so the reader sees the chapter right away while the banner waits for an ad

@@ -111,7 +111,7 @@ public class Main914Activity extends AppCompatActivity {
         // Assumes bckysListView in activity_main914 is a ListView, and any other view type makes
         // the cast throw. The single array element means one row, so the whole chapter scrolls as
         // one tall item with line breaks taken from the embedded newlines.
-        ListView bckys_list = (ListView) findViewById(R.id.bckysListView);
+        ListView bckys_list = findViewById(R.id.bckysListView);
 
         // Set the chapter text to the ListView
         bckys_list.setAdapter(bckysListAdapter);
@@ -121,7 +121,7 @@ public class Main914Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Starts only after the adapter is attached, so the chapter text does not depend on ad
         // setup.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Uses default request settings with nothing added.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Does not block. The banner shows once an ad is received, and until then only the text is

@@ -132,7 +132,7 @@ public class Main915Activity extends AppCompatActivity {
 
 
         // Bind adapter to ListView...
-        ListView blv = (ListView) findViewById(R.id.bckysListView);
+        ListView blv = findViewById(R.id.bckysListView);
         // The array has one element, so the list shows exactly one row holding the whole chapter.
         // Each "\n" in the string becomes a line break in the simple_list_item_1 TextView. Verse
         // numbers are joined to the first word (e.g. "1Sikilizeni"). Headings such as "Siku ya
@@ -143,7 +143,7 @@ public class Main915Activity extends AppCompatActivity {
         // is set up before any ad work begins.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The cast throws ClassCastException if the adView id in this layout is not an AdView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // This is a plain request with no extras or targeting, built fresh on each creation.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The list is already bound, so the chapter stays visible whether or not an ad is

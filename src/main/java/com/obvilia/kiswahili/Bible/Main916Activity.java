@@ -79,7 +79,7 @@ public class Main916Activity extends AppCompatActivity {
 
 
         // Bind adapter to ListView...
-        ListView blv = (ListView) findViewById(R.id.bckysListView);
+        ListView blv = findViewById(R.id.bckysListView);
         // One array element means one row for the whole chapter. Lines split only at "\n", so
         // verses 9 and 10, which have no break between them, share one wrapped line.
         blv.setAdapter(bckyapAdapter);
@@ -87,7 +87,7 @@ public class Main916Activity extends AppCompatActivity {
         // Called again each time this activity is created, not once per app run.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The cast throws ClassCastException if adView in this layout is not an AdView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The text is bound first, so a failed or empty ad load leaves the chapter readable.
         mAdView.loadAd(adRequest);

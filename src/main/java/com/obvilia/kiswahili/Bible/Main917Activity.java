@@ -76,7 +76,7 @@ public class Main917Activity extends AppCompatActivity {
 
 
         // Bind adapter to ListView...
-        ListView blv = (ListView) findViewById(R.id.bckysListView);
+        ListView blv = findViewById(R.id.bckysListView);
         // With a one-element array, simple_list_item_1 renders a single TextView. Prose verses
         // such as 1 and 2 form one long line wrapped by width. Poetic verses break at each "\n".
         blv.setAdapter(bckyapAdapter);
@@ -84,7 +84,7 @@ public class Main917Activity extends AppCompatActivity {
         // This repeats on every creation of the activity, after the text is already bound.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The cast throws ClassCastException if adView in this layout is not an AdView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads independently of the list; the chapter shows even if no ad arrives.
         mAdView.loadAd(adRequest);

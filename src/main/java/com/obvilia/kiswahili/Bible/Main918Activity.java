@@ -89,7 +89,7 @@ public class Main918Activity extends AppCompatActivity {
 
 
         // Bind adapter to ListView...
-        ListView blv = (ListView) findViewById(R.id.bckysListView);
+        ListView blv = findViewById(R.id.bckysListView);
         // One element gives one row. The heading "Mungu ataiadhibu Israeli" and the verse numbers,
         // joined to their first word (e.g. "4Sikilizeni"), are all plain text lines inside it.
         blv.setAdapter(bckyapAdapter);
@@ -97,7 +97,7 @@ public class Main918Activity extends AppCompatActivity {
         // Called on each creation of this screen, after the list is bound.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The cast throws ClassCastException if adView here is not an AdView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The text is already set, so the chapter stays visible whatever the ad load returns.
         mAdView.loadAd(adRequest);

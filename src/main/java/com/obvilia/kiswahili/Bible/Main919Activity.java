@@ -107,14 +107,14 @@ public class Main919Activity extends AppCompatActivity {
         // it throws UnsupportedOperationException.
         ArrayAdapter<String> myAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, alWord);
         // Throws ClassCastException if bckysListView in this layout is not a ListView.
-        ListView myListView=(ListView) this.findViewById(R.id.bckysListView);
+        ListView myListView=this.findViewById(R.id.bckysListView);
         myListView.setAdapter(myAdapter);
 
         // Runs before the first ad request in this activity, so loadAd below always follows
         // initialization.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra parameters, built anew on every onCreate.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -47,13 +47,13 @@ public class Main91Activity extends AppCompatActivity {
         ArrayAdapter<String> myAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, alWord);
         // The cast assumes the view with this id is a ListView; any other type fails with
         // ClassCastException.
-        ListView myListView=(ListView) this.findViewById(R.id.bckysListView);
+        ListView myListView=this.findViewById(R.id.bckysListView);
         myListView.setAdapter(myAdapter);
 
         // Called before loadAd so the SDK is initialized before this activity's first request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request with no targeting or extras, issued once per onCreate.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

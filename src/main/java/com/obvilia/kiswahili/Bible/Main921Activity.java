@@ -126,14 +126,14 @@ public class Main921Activity extends AppCompatActivity {
         // through the adapter throws UnsupportedOperationException.
         ArrayAdapter<String> myAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, alWord);
         // ClassCastException is thrown here if the id refers to something other than a ListView.
-        ListView myListView=(ListView) this.findViewById(R.id.bckysListView);
+        ListView myListView=this.findViewById(R.id.bckysListView);
         myListView.setAdapter(myAdapter);
 
         // Initialization is placed before the ad view is fetched and loaded, so the request below
         // is issued after it.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // An empty builder yields a default request; a new one is built on every onCreate.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -37,13 +37,13 @@ public class Main923Activity extends AppCompatActivity {
         ArrayAdapter<String> myAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, alWord);
         // Needs a ListView with this id in activity_main923, which is inflated above; otherwise
         // the lookup returns null or the cast fails.
-        ListView myListView=(ListView) this.findViewById(R.id.bckysListView);
+        ListView myListView=this.findViewById(R.id.bckysListView);
         myListView.setAdapter(myAdapter);
 
         // Comes before loadAd, so the first request is made after initialization.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -58,7 +58,7 @@ public class Main924Activity extends AppCompatActivity {
         };
 
         // initiate the listView
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
 
         // create ArrayAdapter
         ArrayAdapter<String> bckysArrayAdapter = new ArrayAdapter<>(this,
@@ -71,7 +71,7 @@ public class Main924Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // The layout must contain a view with id adView of type AdView, or this cast fails.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 

@@ -34,7 +34,7 @@ public class Main925Activity extends AppCompatActivity {
         };
 
         // initiate the listView
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
 
         // create ArrayAdapter
         ArrayAdapter<String> bckysArrayAdapter = new ArrayAdapter<>(this,
@@ -46,7 +46,7 @@ public class Main925Activity extends AppCompatActivity {
         /*****Banner Ad Code******/
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 

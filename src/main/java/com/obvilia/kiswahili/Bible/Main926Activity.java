@@ -34,7 +34,7 @@ public class Main926Activity extends AppCompatActivity {
         };
 
         // initiate the listView
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
 
         // create ArrayAdapter
         ArrayAdapter<String> bckysArrayAdapter = new ArrayAdapter<>(this,
@@ -48,7 +48,7 @@ public class Main926Activity extends AppCompatActivity {
 
         // This banner setup is duplicated across the chapter activities, so a change to ad
         // handling has to be made in each of them.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 

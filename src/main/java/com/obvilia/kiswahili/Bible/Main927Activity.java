@@ -29,7 +29,7 @@ public class Main927Activity extends AppCompatActivity {
         // Buttons Lbutton and Lbutton2 through Lbutton7 map in order to Main928 through Main934.
         // Each target must be declared in the manifest, or startActivity throws
         // ActivityNotFoundException.
-        Button LButton = (Button) findViewById(R.id.Lbutton);
+        Button LButton = findViewById(R.id.Lbutton);
         LButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class Main927Activity extends AppCompatActivity {
             }
         });
 
-        Button LButton2 = (Button) findViewById(R.id.Lbutton2);
+        Button LButton2 = findViewById(R.id.Lbutton2);
         LButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class Main927Activity extends AppCompatActivity {
             }
         });
 
-        Button LButton3 = (Button) findViewById(R.id.Lbutton3);
+        Button LButton3 = findViewById(R.id.Lbutton3);
         LButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class Main927Activity extends AppCompatActivity {
             }
         });
 
-        Button LButton4 = (Button) findViewById(R.id.Lbutton4);
+        Button LButton4 = findViewById(R.id.Lbutton4);
         LButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class Main927Activity extends AppCompatActivity {
             }
         });
 
-        Button LButton5 = (Button) findViewById(R.id.Lbutton5);
+        Button LButton5 = findViewById(R.id.Lbutton5);
         LButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class Main927Activity extends AppCompatActivity {
             }
         });
 
-        Button LButton6 = (Button) findViewById(R.id.Lbutton6);
+        Button LButton6 = findViewById(R.id.Lbutton6);
         LButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class Main927Activity extends AppCompatActivity {
             }
         });
 
-        Button LButton7 = (Button) findViewById(R.id.Lbutton7);
+        Button LButton7 = findViewById(R.id.Lbutton7);
         LButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class Main927Activity extends AppCompatActivity {
 
 
         //top banner ad
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // adView gets another load request further down. Both requests target the same view.
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -181,7 +181,7 @@ public class Main927Activity extends AppCompatActivity {
 
         // This finds the same adView as above, so the call below issues another request for that
         // one banner.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest2 = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest2);

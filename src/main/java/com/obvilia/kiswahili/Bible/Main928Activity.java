@@ -94,7 +94,7 @@ public class Main928Activity extends AppCompatActivity {
         };
 
         // initiate the listView
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
 
         // create ArrayAdapter
         ArrayAdapter<String> bckysArrayAdapter = new ArrayAdapter<>(this,
@@ -108,7 +108,7 @@ public class Main928Activity extends AppCompatActivity {
 
         // The layout must hold an AdView with id adView, or this cast fails and the activity stops
         // during creation.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 

@@ -85,7 +85,7 @@ public class Main929Activity extends AppCompatActivity {
         };
 
         // initiate the listView
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
 
         // create ArrayAdapter
         ArrayAdapter<String> bckysArrayAdapter = new ArrayAdapter<>(this,
@@ -98,7 +98,7 @@ public class Main929Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // The cast requires adView to be an AdView in activity_main929.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 

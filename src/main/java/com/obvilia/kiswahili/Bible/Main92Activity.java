@@ -46,12 +46,12 @@ public class Main92Activity extends AppCompatActivity {
         ArrayAdapter<String> adapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,bckys);
         // R.id.bckysListView must name a ListView in activity_main92, or the cast throws
         // ClassCastException.
-        ListView lv=(ListView)findViewById(R.id.bckysListView);
+        ListView lv=findViewById(R.id.bckysListView);
         lv.setAdapter(adapter);
         // Runs on every onCreate, so it also runs each time the activity is recreated, such as on
         // rotation.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous and no AdListener is set, so a failed load is not reported and
         // the list stays usable.

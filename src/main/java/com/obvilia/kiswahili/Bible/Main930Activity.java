@@ -74,11 +74,11 @@ public class Main930Activity extends AppCompatActivity {
         ArrayAdapter<String> adapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,bckys);
         // activity_main930 must hold a ListView with this ID, or the cast fails or setAdapter
         // meets null.
-        ListView lv=(ListView)findViewById(R.id.bckysListView);
+        ListView lv=findViewById(R.id.bckysListView);
         lv.setAdapter(adapter);
         // Called on every creation of this activity, recreations included.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous; with no listener set, a failed load passes silently.
         mAdView.loadAd(adRequest);

@@ -97,11 +97,11 @@ public class Main931Activity extends AppCompatActivity {
         ArrayAdapter<String> adapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,bckys);
         // The cast throws ClassCastException if this ID is not a ListView; a missing ID yields
         // null and setAdapter throws.
-        ListView lv=(ListView)findViewById(R.id.bckysListView);
+        ListView lv=findViewById(R.id.bckysListView);
         lv.setAdapter(adapter);
         // Repeated on each onCreate, including recreation after a configuration change.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The load runs asynchronously with the default request; no AdListener is attached, so
         // failures are silent and do not affect the list.

@@ -86,11 +86,11 @@ public class Main932Activity extends AppCompatActivity {
         ArrayAdapter<String> adapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,bckys);
         // activity_main932 must contain a ListView with this ID; otherwise the cast throws or
         // setAdapter hits null.
-        ListView lv=(ListView)findViewById(R.id.bckysListView);
+        ListView lv=findViewById(R.id.bckysListView);
         lv.setAdapter(adapter);
         // Runs on every creation of the activity, including recreations after rotation.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous with no listener, so a failed load goes unreported.
         mAdView.loadAd(adRequest);

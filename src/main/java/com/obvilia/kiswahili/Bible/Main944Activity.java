@@ -105,13 +105,13 @@ public class Main944Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, values);
 
         // Null if activity_main944 has no view with this id.
-        final ListView listView = (ListView) findViewById(R.id.bckysListView);
+        final ListView listView = findViewById(R.id.bckysListView);
         // Done before the ad request, so the text appears whatever the ad does.
         listView.setAdapter(adapter);
 
         // Runs on every creation of the activity, including recreation after a rotation.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // Returns at once; the ad loads in the background and a failed request does not throw

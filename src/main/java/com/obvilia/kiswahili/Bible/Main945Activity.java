@@ -100,12 +100,12 @@ public class Main945Activity extends AppCompatActivity {
 
         // ClassCastException if this id names a view that is not a ListView; null if the id is
         // absent.
-        final ListView listView = (ListView) findViewById(R.id.bckysListView);
+        final ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // Called again each time the activity is created.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // Asynchronous; a failed load is not thrown from this call.

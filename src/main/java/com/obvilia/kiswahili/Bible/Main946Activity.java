@@ -125,12 +125,12 @@ public class Main946Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, values);
 
         // Null if activity_main946 lacks this id.
-        final ListView listView = (ListView) findViewById(R.id.bckysListView);
+        final ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // Runs on every creation, including after a rotation.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // Returns immediately; the ad arrives later or not at all without affecting the list.

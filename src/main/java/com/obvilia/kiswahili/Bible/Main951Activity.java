@@ -38,14 +38,14 @@ public class Main951Activity extends AppCompatActivity {
         // simple_list_item_1 renders each element's toString() in a single TextView, so the text
         // is not split or formatted further.
         ArrayAdapter arr = new ArrayAdapter(this, android.R.layout.simple_list_item_1, bckys);
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(arr);
 
         // Banner  Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // This layout must contain an AdView with this id. The SDK initialize call above runs on
         // every creation, including after a configuration change.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Each onCreate builds a fresh request, so recreating the activity requests a new ad.
         mAdView.loadAd(adRequest);

@@ -33,12 +33,12 @@ public class Main952Activity extends AppCompatActivity {
                 "6Mwenyezi-Mungu asema hivi: “Haya! Kimbieni kutoka nchi ya kaskazini ambako mimi nilikuwa nimewatawanya kila upande. 7Haraka! Nyinyi nyote mnaokaa katika nchi ya Babuloni, kimbilieni huko mjini Siyoni!” 8Mwenyezi-Mungu wa majeshi, ambaye kwa utukufu wake amenituma, asema hivi juu ya mataifa yaliyowateka nyara watu wake: “Hakika, anayewagusa nyinyi anagusa mboni ya jicho langu. 9Naam, nitachukua hatua dhidi ya hao waliowatekeni nyara, nao watatekwa nyara na wale waliowafanya watumwa wao.” Hapo ndipo mtakapojua kuwa Mwenyezi-Mungu wa majeshi ndiye aliyenituma. 10Mwenyezi-Mungu asema hivi: “Enyi watu wa Siyoni, imbeni na kufurahi kwa kuwa ninakuja na kukaa kati yenu. 11Mataifa mengi yatajiunga nami Mwenyezi-Mungu, nao watakuwa watu wangu; nami nitakaa kati yenu.” Mambo hayo yatakapotukia ndipo mtakapojua kuwa Mwenyezi-Mungu wa majeshi ndiye aliyenituma kwenu. 12Watu wa Yuda watakuwa tena mali ya pekee ya Mwenyezi-Mungu katika nchi takatifu, na mji wa Yerusalemu utakuwa tena mji wake aliouchagua.\n" +
                 "13Enyi wanadamu wote, nyamazeni mbele ya Mwenyezi-Mungu, maana, yeye anakuja kutoka makao yake matakatifu."};
         ArrayAdapter arr = new ArrayAdapter(this, android.R.layout.simple_list_item_1, bckys);
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(arr);
 
         // Banner  Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The list is already bound before this call, so the text does not wait on the ad request.
         mAdView.loadAd(adRequest);

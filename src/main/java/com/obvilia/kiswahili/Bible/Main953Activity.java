@@ -29,14 +29,14 @@ public class Main953Activity extends AppCompatActivity {
                 "6Malaika wa Mwenyezi-Mungu akamwonya kuhani mkuu Yoshua, akamwambia, 7“Mwenyezi-Mungu wa majeshi asema hivi: ‘Ukifuata mwongozo wangu na kuyazingatia maagizo niliyokupa, basi, utaisimamia nyumba yangu na nyua zake. Nami nitakuwezesha kuingia katika utumishi wangu kama hawa wanaosimama mbele yangu. 8Sasa sikiliza kwa makini, ewe Yoshua, kuhani mkuu; sikilizeni pia enyi makuhani wenzake mlio pamoja naye, nyinyi mlio ishara ya wakati mzuri ujao: Nitamleta mtumishi wangu aitwaye Tawi. 9Kumbukeni kuwa nimeweka mbele ya Yoshua jiwe moja lenye nyuso saba. Nami nitachora maandishi juu yake, na kwa siku moja tu, nitaiondoa dhambi ya nchi hii. Naam, mimi Mwenyezi-Mungu wa majeshi nimesema. 10Siku hiyo, kila mmoja wenu atamwalika mwenzake kufurahia amani na utulivu katika shamba lake la mizabibu na la mitini.’”"};
         ArrayAdapter arr = new ArrayAdapter(this, android.R.layout.simple_list_item_1, bckys);
         // Returns null if activity_main953 lacks this id, and then setAdapter throws.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(arr);
 
         // Banner  Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The cast assumes the adView id names an AdView in this layout. Any other view type fails
         // with ClassCastException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -32,12 +32,12 @@ public class Main954Activity extends AppCompatActivity {
         // This is a raw ArrayAdapter. The element type is String, and each row shows its
         // toString().
         ArrayAdapter arr = new ArrayAdapter(this, android.R.layout.simple_list_item_1, bckys);
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(arr);
 
         // Banner  Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no targeting options added.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

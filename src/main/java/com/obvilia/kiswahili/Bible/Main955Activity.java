@@ -31,12 +31,12 @@ public class Main955Activity extends AppCompatActivity {
                 "7Kikapu chenyewe kilikuwa na mfuniko uliotengenezwa kwa risasi; kilifunuliwa, nami nikaona mwanamke ameketi humo ndani. 8Yule malaika akaniambia, “Mwanamke huyo anawakilisha uovu!” Kisha huyo malaika akamsukumia ndani ya kikapu mwanamke huyo na kukifunika.\n" +
                 "9Nilipotazama juu, niliona wanawake wawili wanatokea kunijia; walikuwa wakirushwa na upepo, nao walikuwa na mabawa yenye nguvu kama ya korongo. Wanawake hao wakakiinua kile kikapu angani. 10Basi, nikamwuliza yule malaika aliyezungumza nami, “Wanakipeleka wapi kile kikapu?” 11Naye akaniambia “Wanakipeleka katika nchi ya Shinari. Huko watakijengea hekalu na litakapokuwa tayari, watakiweka kikapu hicho ndani.”"};
         ArrayAdapter arr = new ArrayAdapter(this, android.R.layout.simple_list_item_1, bckys);
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(arr);
 
         // Banner  Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Runs on every onCreate, so a rotation rebuilds the list and requests a new ad.
         mAdView.loadAd(adRequest);

@@ -35,12 +35,12 @@ public class Main956Activity extends AppCompatActivity {
         ArrayAdapter<String> bkysAdapter =
                 new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bts);
 
-        ListView btListView = (ListView) findViewById(R.id.bckysListView);
+        ListView btListView = findViewById(R.id.bckysListView);
         btListView.setAdapter(bkysAdapter);
 
         //ADveting
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads in the background, so a failed ad leaves the list already on screen.
         mAdView.loadAd(adRequest);

@@ -36,14 +36,14 @@ public class Main957Activity extends AppCompatActivity {
 
         // The cast throws ClassCastException if bckysListView in activity_main957 is not a
         // ListView.
-        ListView btListView = (ListView) findViewById(R.id.bckysListView);
+        ListView btListView = findViewById(R.id.bckysListView);
         btListView.setAdapter(bkysAdapter);
 
         //ADveting
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Like the initialize call above, this runs on every onCreate. A recreated activity, for
         // example after rotation, requests a fresh ad.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

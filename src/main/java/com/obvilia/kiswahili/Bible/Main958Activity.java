@@ -39,14 +39,14 @@ public class Main958Activity extends AppCompatActivity {
         ArrayAdapter<String> bkysAdapter =
                 new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bts);
 
-        ListView btListView = (ListView) findViewById(R.id.bckysListView);
+        ListView btListView = findViewById(R.id.bckysListView);
         btListView.setAdapter(bkysAdapter);
 
         //ADveting
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The ad is requested only after the list is set, and loadAd returns without waiting, so
         // the text never waits on the network.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -36,14 +36,14 @@ public class Main959Activity extends AppCompatActivity {
                 new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bts);
 
         // The view must be a ListView in activity_main959, or the cast fails at start-up.
-        ListView btListView = (ListView) findViewById(R.id.bckysListView);
+        ListView btListView = findViewById(R.id.bckysListView);
         btListView.setAdapter(bkysAdapter);
 
         //ADveting
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Unlike the list, mAdView is kept as a field, so the ad view stays reachable after
         // onCreate returns.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -34,14 +34,14 @@ public class Main95Activity extends AppCompatActivity {
         ArrayAdapter<String> bkysAdapter =
                 new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bts);
 
-        ListView btListView = (ListView) findViewById(R.id.bckysListView);
+        ListView btListView = findViewById(R.id.bckysListView);
         btListView.setAdapter(bkysAdapter);
 
         //ADveting
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The SDK is initialised just above, before this first request, and a recreated activity
         // repeats both steps.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

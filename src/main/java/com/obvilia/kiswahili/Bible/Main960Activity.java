@@ -90,13 +90,13 @@ public class Main960Activity extends AppCompatActivity {
         // throws UnsupportedOperationException. This constructor needs a layout that is a bare
         // TextView, as simple_list_item_1 is, and each item is shown via toString.
         ArrayAdapter<String> bckysArrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, bckyschapters);
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(bckysArrayAdapter);
 
         // This runs on every onCreate, including each recreation after rotation, and always comes
         // before the first ad request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) this.findViewById(R.id.adView);
+        mAdView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

@@ -54,13 +54,13 @@ public class Main961Activity extends AppCompatActivity {
         // The adapter is backed by a fixed array, so the list cannot grow or shrink at runtime
         // without replacing the adapter.
         ArrayAdapter<String> bckysArrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, bckychapters);
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(bckysArrayAdapter);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The cast throws ClassCastException if the view with id adView is not an AdView. The
         // lookup searches only activity_main961, set above.
-        mAdView = (AdView) this.findViewById(R.id.adView);
+        mAdView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // loadAd is asynchronous. The chapter text is already bound, so it shows whether or not an

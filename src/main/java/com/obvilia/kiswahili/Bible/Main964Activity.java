@@ -42,13 +42,13 @@ public class Main964Activity extends AppCompatActivity {
         // The adapter shows items by toString and keeps them in a fixed-size list backed by this
         // array, so add or remove throws UnsupportedOperationException.
         ArrayAdapter<String> bckysArrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, bckychapters);
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView);
+        ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(bckysArrayAdapter);
 
         // Called on each onCreate, so recreating the activity after a configuration change
         // initializes again before the next request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) this.findViewById(R.id.adView);
+        mAdView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // loadAd returns at once and fills the view later. An empty or failed response leaves the

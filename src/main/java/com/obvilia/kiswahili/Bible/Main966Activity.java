@@ -42,13 +42,13 @@ AdView mAdView;
     // simple_list_item_1 draws each element in one TextView, so the string appears exactly as
     // written.
     ArrayAdapter adapter =new ArrayAdapter(this, android.R.layout.simple_list_item_1, chapter);
-    ListView l1 = (ListView) findViewById(R.id.bckysListView);
+    ListView l1 = findViewById(R.id.bckysListView);
     l1.setAdapter(adapter);
 
     //Admob
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // The SDK is initialised just above, before this request is built and sent. The request
         // uses only the builder defaults.

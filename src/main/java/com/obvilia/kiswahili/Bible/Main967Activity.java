@@ -50,7 +50,7 @@ public class Main967Activity extends AppCompatActivity {
     // The raw ArrayAdapter calls toString on each element and puts it in simple_list_item_1's
     // single TextView. Adding more array elements would add more rows.
     ArrayAdapter adapter =new ArrayAdapter(this, android.R.layout.simple_list_item_1, chapter);
-    ListView l1 = (ListView) findViewById(R.id.bckysListView);
+    ListView l1 = findViewById(R.id.bckysListView);
     l1.setAdapter(adapter);
 
     //Admob
@@ -58,7 +58,7 @@ public class Main967Activity extends AppCompatActivity {
 
         // The lookup depends on R.id.adView existing in activity_main967. Without it the cast
         // succeeds on null and loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // The default request has no extras. It is sent only after MobileAds.initialize above.
         AdRequest adRequest = new AdRequest.Builder().build();

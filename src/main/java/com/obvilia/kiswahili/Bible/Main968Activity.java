@@ -43,7 +43,7 @@ public class Main968Activity extends AppCompatActivity {
     // Each element is shown in simple_list_item_1's TextView as is, with no styling, so headings
     // look the same as verses.
     ArrayAdapter adapter =new ArrayAdapter(this, android.R.layout.simple_list_item_1, chapter);
-    ListView l1 = (ListView) findViewById(R.id.bckysListView);
+    ListView l1 = findViewById(R.id.bckysListView);
     // Attaching the adapter here makes the text visible immediately. The ad loads separately and
     // can arrive later.
     l1.setAdapter(adapter);
@@ -51,7 +51,7 @@ public class Main968Activity extends AppCompatActivity {
     //Admob
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // The ad is requested on every onCreate, so a rotation or recreation sends a new request.
         // initialize is called first, just above.

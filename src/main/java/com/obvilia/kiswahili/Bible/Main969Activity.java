@@ -29,14 +29,14 @@ public class Main969Activity extends AppCompatActivity {
                 "5  “Tazama, kabla ya kufika siku ile kuu na ya kutisha, nitamtuma nabii Elia. 6Nabii Elia atawapatanisha wazazi na watoto wao; la sivyo, nitakuja na kuiangamiza nchi yenu.”"};
 
         ArrayAdapter adapter =new ArrayAdapter(this, android.R.layout.simple_list_item_1, chapter);
-        ListView l1 = (ListView) findViewById(R.id.bckysListView);
+        ListView l1 = findViewById(R.id.bckysListView);
         l1.setAdapter(adapter);
 
         //Admob
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         // The view must exist in activity_main969, or loadAd below throws on null.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

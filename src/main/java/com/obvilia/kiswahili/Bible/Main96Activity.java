@@ -33,14 +33,14 @@ AdView mAdView;
 
 // The adapter displays the array's contents through simple_list_item_1, one TextView per element.
 ArrayAdapter adapter =new ArrayAdapter(this, android.R.layout.simple_list_item_1, chapter);
-ListView l1 = (ListView) findViewById(R.id.bckysListView);
+ListView l1 = findViewById(R.id.bckysListView);
 l1.setAdapter(adapter);
 
 
         //Admob
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // The ad request uses default settings and is issued after the SDK initialisation above.
         // It runs again each time the activity is recreated.

@@ -31,7 +31,7 @@ public class Main970Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main970);
         // chapters buttons
-        Button Lbutton = (Button) findViewById(R.id.Lbutton);
+        Button Lbutton = findViewById(R.id.Lbutton);
         // Each click starts the chapter screen on top of this one, so Back returns here.
         Lbutton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -41,7 +41,7 @@ public class Main970Activity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        final Button Lbutton2 = (Button) findViewById(R.id.Lbutton2);
+        final Button Lbutton2 = findViewById(R.id.Lbutton2);
         Lbutton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class Main970Activity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button Lbutton3 = (Button) findViewById(R.id.Lbutton3);
+        Button Lbutton3 = findViewById(R.id.Lbutton3);
         Lbutton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class Main970Activity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button Lbutton4 = (Button) findViewById(R.id.Lbutton4);
+        Button Lbutton4 = findViewById(R.id.Lbutton4);
         Lbutton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class Main970Activity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button Lbutton5 = (Button) findViewById(R.id.Lbutton5);
+        Button Lbutton5 = findViewById(R.id.Lbutton5);
         Lbutton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class Main970Activity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button Lbutton6 = (Button) findViewById(R.id.Lbutton6);
+        Button Lbutton6 = findViewById(R.id.Lbutton6);
         Lbutton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class Main970Activity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button Lbutton7 = (Button) findViewById(R.id.Lbutton7);
+        Button Lbutton7 = findViewById(R.id.Lbutton7);
         Lbutton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class Main970Activity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button Lbutton8 = (Button) findViewById(R.id.Lbutton8);
+        Button Lbutton8 = findViewById(R.id.Lbutton8);
         Lbutton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class Main970Activity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button Lbutton9 = (Button) findViewById(R.id.Lbutton9);
+        Button Lbutton9 = findViewById(R.id.Lbutton9);
         Lbutton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class Main970Activity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button Lbutton10 = (Button) findViewById(R.id.Lbutton10);
+        Button Lbutton10 = findViewById(R.id.Lbutton10);
         Lbutton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class Main970Activity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button Lbutton11 = (Button) findViewById(R.id.Lbutton11);
+        Button Lbutton11 = findViewById(R.id.Lbutton11);
         Lbutton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class Main970Activity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button Lbutton12 = (Button) findViewById(R.id.Lbutton12);
+        Button Lbutton12 = findViewById(R.id.Lbutton12);
         Lbutton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class Main970Activity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button Lbutton13 = (Button) findViewById(R.id.Lbutton13);
+        Button Lbutton13 = findViewById(R.id.Lbutton13);
         Lbutton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class Main970Activity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button Lbutton14 = (Button) findViewById(R.id.Lbutton14);
+        Button Lbutton14 = findViewById(R.id.Lbutton14);
         Lbutton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class Main970Activity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button Lbutton15 = (Button) findViewById(R.id.Lbutton15);
+        Button Lbutton15 = findViewById(R.id.Lbutton15);
         Lbutton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class Main970Activity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button Lbutton16 = (Button) findViewById(R.id.Lbutton16);
+        Button Lbutton16 = findViewById(R.id.Lbutton16);
         Lbutton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class Main970Activity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button Lbutton17 = (Button) findViewById(R.id.Lbutton17);
+        Button Lbutton17 = findViewById(R.id.Lbutton17);
         Lbutton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class Main970Activity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button Lbutton18 = (Button) findViewById(R.id.Lbutton18);
+        Button Lbutton18 = findViewById(R.id.Lbutton18);
         Lbutton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class Main970Activity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button Lbutton19 = (Button) findViewById(R.id.Lbutton19);
+        Button Lbutton19 = findViewById(R.id.Lbutton19);
         Lbutton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class Main970Activity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button Lbutton20 = (Button) findViewById(R.id.Lbutton20);
+        Button Lbutton20 = findViewById(R.id.Lbutton20);
         Lbutton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class Main970Activity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button Lbutton21 = (Button) findViewById(R.id.Lbutton21);
+        Button Lbutton21 = findViewById(R.id.Lbutton21);
         Lbutton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class Main970Activity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button Lbutton22 = (Button) findViewById(R.id.Lbutton22);
+        Button Lbutton22 = findViewById(R.id.Lbutton22);
         Lbutton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class Main970Activity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button Lbutton23 = (Button) findViewById(R.id.Lbutton23);
+        Button Lbutton23 = findViewById(R.id.Lbutton23);
         Lbutton23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class Main970Activity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button Lbutton24 = (Button) findViewById(R.id.Lbutton24);
+        Button Lbutton24 = findViewById(R.id.Lbutton24);
         Lbutton24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class Main970Activity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button Lbutton25 = (Button) findViewById(R.id.Lbutton25);
+        Button Lbutton25 = findViewById(R.id.Lbutton25);
         Lbutton25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class Main970Activity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button Lbutton26 = (Button) findViewById(R.id.Lbutton26);
+        Button Lbutton26 = findViewById(R.id.Lbutton26);
         Lbutton26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class Main970Activity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button Lbutton27 = (Button) findViewById(R.id.Lbutton27);
+        Button Lbutton27 = findViewById(R.id.Lbutton27);
         Lbutton27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class Main970Activity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button Lbutton28 = (Button) findViewById(R.id.Lbutton28);
+        Button Lbutton28 = findViewById(R.id.Lbutton28);
         Lbutton28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +325,7 @@ public class Main970Activity extends AppCompatActivity {
         });
         // The layout must contain a view with id adView, or the loadAd call below throws
         // NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.loadAd(new AdRequest.Builder().build());
         // The banner ignores all of its events; a failed banner load just leaves the slot empty.
         mAdView.setAdListener(new AdListener() {
@@ -360,7 +360,7 @@ public class Main970Activity extends AppCompatActivity {
         // Initializes the Mobile Ads SDK with this app id before the next banner request is made.
         MobileAds.initialize(this, adAppId);
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

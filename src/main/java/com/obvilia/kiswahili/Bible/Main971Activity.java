@@ -87,7 +87,7 @@ public class Main971Activity extends AppCompatActivity {
                 bckysList);
         // activity_main971 must contain bckysListView; otherwise setAdapter throws
         // NullPointerException.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView); // name of the ListView
+        ListView bckysListView = findViewById(R.id.bckysListView); // name of the ListView
         // Assign the adapter to the ListView
         bckysListView.setAdapter(bckysStringArrayAdapter);
 
@@ -98,7 +98,7 @@ public class Main971Activity extends AppCompatActivity {
 
         // The layout must define adView; one banner request is made per onCreate, and it has no
         // listener.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

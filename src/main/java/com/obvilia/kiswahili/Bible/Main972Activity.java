@@ -58,7 +58,7 @@ public class Main972Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1,
                 bckysList);
         // activity_main972 must define bckysListView, or setAdapter throws NullPointerException.
-        ListView bckysListView = (ListView) findViewById(R.id.bckysListView); // name of the ListView
+        ListView bckysListView = findViewById(R.id.bckysListView); // name of the ListView
         // Assign the adapter to the ListView
         bckysListView.setAdapter(bckysStringArrayAdapter);
 
@@ -68,7 +68,7 @@ public class Main972Activity extends AppCompatActivity {
 
         // adView must exist in activity_main972. The banner is requested once per onCreate, with
         // no listener and no retry.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -49,14 +49,14 @@ public class Main973Activity extends AppCompatActivity {
 
         // Only valid after setContentView; before it there is no view tree and the lookup returns
         // null.
-        ListView myListView = (ListView) findViewById(R.id.bckysListView);
+        ListView myListView = findViewById(R.id.bckysListView);
 
         myListView.setAdapter(myArrayAdapter);
 
         // Initialize the ads library before the first ad request is made.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous; the list is already bound and does not wait for the ad.
         mAdView.loadAd(adRequest);

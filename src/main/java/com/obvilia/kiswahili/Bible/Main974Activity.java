@@ -77,14 +77,14 @@ public class Main974Activity extends AppCompatActivity {
         ArrayAdapter myArrayAdapter = new ArrayAdapter(Main974Activity.this, android.R.layout.simple_list_item_1, bckys);
 
         // Only valid after setContentView has inflated the layout; called earlier it returns null.
-        ListView myListView = (ListView) findViewById(R.id.bckysListView);
+        ListView myListView = findViewById(R.id.bckysListView);
 
         myListView.setAdapter(myArrayAdapter);
 
         // The ads library is initialized before the first request is built and loaded.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously; the list is already populated and does not depend on it.
         mAdView.loadAd(adRequest);

@@ -89,7 +89,7 @@ public class Main975Activity extends AppCompatActivity {
 
         // Only valid after setContentView has inflated the layout; earlier the lookup returns
         // null.
-        ListView myListView = (ListView) findViewById(R.id.bckysListView);
+        ListView myListView = findViewById(R.id.bckysListView);
 
         // The text is bound before any ad work, so a slow ad load does not delay it.
         myListView.setAdapter(myArrayAdapter);
@@ -97,7 +97,7 @@ public class Main975Activity extends AppCompatActivity {
         // The ads library is initialized before the first ad request is built and loaded.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous and returns at once; if no ad arrives, the passage above stays
         // shown.

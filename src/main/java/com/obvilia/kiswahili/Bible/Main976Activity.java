@@ -74,14 +74,14 @@ public class Main976Activity extends AppCompatActivity {
         ListView listViewForOfflineStorage;
         // The cast needs bckysListView in activity_main976 to be a ListView; any other view type
         // throws ClassCastException here.
-        listViewForOfflineStorage = (ListView) findViewById(R.id.bckysListView);
+        listViewForOfflineStorage = findViewById(R.id.bckysListView);
         //apply adapter
         listViewForOfflineStorage.setAdapter(bcky);
 
         // Initialization is placed before the banner's loadAd and repeats every time this activity
         // is created.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The request is built with no options. loadAd returns at once and fills the banner later;
         // no listener is set, so a failed load leaves the banner empty without any report.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -59,13 +59,13 @@ public class Main977Activity extends AppCompatActivity {
         ListView listViewForOfflineStorage;
         // activity_main977 must give bckysListView the type ListView, or this cast throws
         // ClassCastException.
-        listViewForOfflineStorage = (ListView) findViewById(R.id.bckysListView);
+        listViewForOfflineStorage = findViewById(R.id.bckysListView);
         //apply adapter
         listViewForOfflineStorage.setAdapter(bcky);
 
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         // adView must be an AdView in activity_main977 for this cast to succeed.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously. No listener is attached, so a failed load shows nothing and
         // reports nothing here.

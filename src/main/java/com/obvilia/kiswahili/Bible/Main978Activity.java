@@ -64,14 +64,14 @@ public class Main978Activity extends AppCompatActivity {
         ListView listViewForOfflineStorage;
         // This cast holds only while bckysListView in activity_main978 is a ListView; any other
         // view type throws ClassCastException.
-        listViewForOfflineStorage = (ListView) findViewById(R.id.bckysListView);
+        listViewForOfflineStorage = findViewById(R.id.bckysListView);
         //apply adapter
         listViewForOfflineStorage.setAdapter(bcky);
 
         // This comes before the banner request and runs again on every creation of this activity.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         // adView in activity_main978 must be an AdView for this cast to succeed.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A request with no extra options. loadAd returns immediately and the banner fills in
         // later; with no listener set, a failed load leaves it blank and unreported.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -69,7 +69,7 @@ public class Main979Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, Bible);
 
         // Get a reference to the ListView
-        ListView bcklv = (ListView) findViewById(R.id.bckysListView);
+        ListView bcklv = findViewById(R.id.bckysListView);
 
         // Attach the adapter to the ListView
         bcklv.setAdapter(Bibleadapter);
@@ -80,7 +80,7 @@ public class Main979Activity extends AppCompatActivity {
 
         // The cast assumes the adView id belongs to an AdView; any other view type there gives
         // ClassCastException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A plain request, with no targeting or test-device settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads asynchronously. No AdListener is set, so a failed load is not reported here.

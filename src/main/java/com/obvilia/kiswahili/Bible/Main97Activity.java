@@ -36,7 +36,7 @@ public class Main97Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, Bible);
 
         // Get a reference to the ListView
-        ListView bcklv = (ListView) findViewById(R.id.bckysListView);
+        ListView bcklv = findViewById(R.id.bckysListView);
 
         // Attach the adapter to the ListView
         bcklv.setAdapter(Bibleadapter);
@@ -44,7 +44,7 @@ public class Main97Activity extends AppCompatActivity {
         // Repeated on every creation of this activity, and always before the ad request below.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Asynchronous, and no listener is set, so a failed load is not reported.
         mAdView.loadAd(adRequest);

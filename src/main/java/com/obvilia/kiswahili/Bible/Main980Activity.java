@@ -67,7 +67,7 @@ public class Main980Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, Bible);
 
         // Get a reference to the ListView
-        ListView bcklv = (ListView) findViewById(R.id.bckysListView);
+        ListView bcklv = findViewById(R.id.bckysListView);
 
         // Attach the adapter to the ListView
         bcklv.setAdapter(Bibleadapter);
@@ -77,7 +77,7 @@ public class Main980Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         // Throws ClassCastException if adView in the layout is not an AdView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Default request with no extras or targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad arrives asynchronously; without an AdListener, a failed load goes unreported

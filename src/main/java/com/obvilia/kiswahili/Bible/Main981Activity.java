@@ -58,7 +58,7 @@ public class Main981Activity extends AppCompatActivity {
 
         // activity_main981 must define this id. Main982Activity looks up the same id in its own
         // layout.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         //Admob Banner Ad

@@ -80,7 +80,7 @@ public class Main982Activity extends AppCompatActivity {
 
         // The id must exist in activity_main982. Main981Activity uses the same id name in its own
         // layout, so renaming it means changing both layouts and both classes.
-        ListView listView = (ListView) findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         //Admob Banner Ad

@@ -86,7 +86,7 @@ public class Main983Activity extends AppCompatActivity {
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, texs);
         // The layout must contain a ListView with id bckysListView. Without it this returns null
         // and the next line throws.
-        ListView bcstxts = (ListView) findViewById(R.id.bckysListView);
+        ListView bcstxts = findViewById(R.id.bckysListView);
         bcstxts.setAdapter(arrayAdapter);
 
 
@@ -97,7 +97,7 @@ public class Main983Activity extends AppCompatActivity {
 
         // Kept in a field rather than a local. The layout must hold an AdView with id adView,
         // otherwise loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting or keywords.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous, so the list set above is already in place whether or not an ad

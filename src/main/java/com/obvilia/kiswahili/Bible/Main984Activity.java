@@ -44,7 +44,7 @@ public class Main984Activity extends AppCompatActivity {
         // Each array element becomes one row, rendered through the single TextView of
         // simple_list_item_1.
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, texs);
-        ListView bcstxts = (ListView) findViewById(R.id.bckysListView);
+        ListView bcstxts = findViewById(R.id.bckysListView);
         bcstxts.setAdapter(arrayAdapter);
 
 
@@ -52,7 +52,7 @@ public class Main984Activity extends AppCompatActivity {
         MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Built with defaults and no targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads asynchronously, so the chapter text displays whether or not an ad loads.

@@ -51,14 +51,14 @@ public class Main985Activity extends AppCompatActivity {
         // simple_list_item_1 puts each element into one TextView, so the whole chapter wraps
         // inside a single row.
         ArrayAdapter<String> adapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
-        ListView listView=(ListView)findViewById(R.id.bckysListView);
+        ListView listView=findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // Initialization runs before the first loadAd below. It repeats on every onCreate,
         // including when the activity is recreated after a configuration change.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra parameters, built fresh each time the activity is
         // created.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -44,7 +44,7 @@ public class Main986Activity extends AppCompatActivity {
         // ArrayAdapter wraps this array as given, and each string becomes the text of one
         // simple_list_item_1 row.
         ArrayAdapter<String> adapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
-        ListView listView=(ListView)findViewById(R.id.bckysListView);
+        ListView listView=findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // Called here rather than once per app, so every opening of this screen initializes again
@@ -53,7 +53,7 @@ public class Main986Activity extends AppCompatActivity {
 
         // The cast assumes the adView id in activity_main986 is an AdView. A different view type
         // there fails with ClassCastException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

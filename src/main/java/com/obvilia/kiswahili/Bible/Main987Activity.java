@@ -44,14 +44,14 @@ public class Main987Activity extends AppCompatActivity {
         // The text shows as a single wrapped TextView, so the list scrolls only as far as that one
         // row's height.
         ArrayAdapter<String> adapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
-        ListView listView=(ListView)findViewById(R.id.bckysListView);
+        ListView listView=findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 
         // Must come before loadAd in this method. It runs again on each recreation of the
         // activity.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // This builds a request with default settings only, and the result is handled entirely
         // inside AdView.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -51,7 +51,7 @@ public class Main990Activity extends AppCompatActivity {
         ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,verses);
         // The cast assumes activity_main990 declares bckysListView as a ListView. A missing id
         // gives null here and fails at setAdapter.
-        ListView listView =(ListView)findViewById(R.id.bckysListView);
+        ListView listView =findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
         // The SDK is initialised before the first ad load on this screen.

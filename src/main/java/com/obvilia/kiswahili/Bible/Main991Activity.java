@@ -80,7 +80,7 @@ public class Main991Activity extends AppCompatActivity {
         ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,verses);
         // The cast assumes activity_main991 declares bckysListView as a ListView. A missing id
         // yields null and setAdapter then throws.
-        ListView listView =(ListView)findViewById(R.id.bckysListView);
+        ListView listView =findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 
 

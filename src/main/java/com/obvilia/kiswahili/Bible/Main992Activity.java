@@ -62,7 +62,7 @@ public class Main992Activity extends AppCompatActivity {
                 (this, android.R.layout.simple_list_item_1, bckys1);
 
 // DataBind ListView with items from ArrayAdapter
-        ListView bikisas = (ListView) findViewById(R.id.bckysListView);
+        ListView bikisas = findViewById(R.id.bckysListView);
         // simple_list_item_1 puts each element's text into a single TextView, so this one row
         // grows to fit the full string.
         bikisas.setAdapter(arrayAdapter);
@@ -71,7 +71,7 @@ public class Main992Activity extends AppCompatActivity {
         // below expects an AdView with id adView in activity_main992, or loadAd throws.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 // Retrieve the AdView from the layout
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
 // Create an AdRequest used to load an ad
         AdRequest adRequest = new AdRequest.Builder().build();

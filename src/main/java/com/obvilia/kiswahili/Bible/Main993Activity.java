@@ -58,7 +58,7 @@ public class Main993Activity extends AppCompatActivity {
                 (this, android.R.layout.simple_list_item_1, bckys1);
 
 // DataBind ListView with items from ArrayAdapter
-        ListView bikisas = (ListView) findViewById(R.id.bckysListView);
+        ListView bikisas = findViewById(R.id.bckysListView);
         // Each element becomes one TextView row via simple_list_item_1. With one long element, the
         // row's height follows the full text length.
         bikisas.setAdapter(arrayAdapter);
@@ -68,7 +68,7 @@ public class Main993Activity extends AppCompatActivity {
         // with a null reference.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 // Retrieve the AdView from the layout
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
 // Create an AdRequest used to load an ad
         AdRequest adRequest = new AdRequest.Builder().build();

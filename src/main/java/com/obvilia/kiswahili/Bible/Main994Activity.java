@@ -61,7 +61,7 @@ public class Main994Activity extends AppCompatActivity {
 
         // This is a special kind of view that takes the layout for each item from a source for displaying
         // a list of data(which in our case is ArrayAdapter)
-        ListView biblePassageListView = (ListView) findViewById(R.id.bckysListView);
+        ListView biblePassageListView = findViewById(R.id.bckysListView);
 
         // Set the adapter to the listview, so that these contents are shown when activity is started
         biblePassageListView.setAdapter(arrayAdapter);
@@ -72,7 +72,7 @@ public class Main994Activity extends AppCompatActivity {
         // The cast and the loadAd call below assume activity_main994 holds a view with id adView
         // that is an AdView. If that id is missing, findViewById returns null and loadAd throws a
         // NullPointerException as the screen opens.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // This is a default request with no extra targeting. A new one is built on every onCreate,
         // so each creation fetches a fresh ad.

@@ -59,7 +59,7 @@ public class Main995Activity extends AppCompatActivity {
 
         // This is a special kind of view that takes the layout for each item from a source for displaying
         // a list of data(which in our case is ArrayAdapter)
-        ListView biblePassageListView = (ListView) findViewById(R.id.bckysListView);
+        ListView biblePassageListView = findViewById(R.id.bckysListView);
 
         // Set the adapter to the listview, so that these contents are shown when activity is started
         biblePassageListView.setAdapter(arrayAdapter);
@@ -69,7 +69,7 @@ public class Main995Activity extends AppCompatActivity {
 
         // This needs activity_main995 to contain an AdView with id adView. Without it the lookup
         // returns null and loadAd throws a NullPointerException on start.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // This is a plain request with no extra options. One is built and sent each time onCreate
         // runs.

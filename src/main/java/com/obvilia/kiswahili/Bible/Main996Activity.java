@@ -89,7 +89,7 @@ public class Main996Activity extends AppCompatActivity {
             // This lookup only succeeds because setContentView has already inflated
             // activity_main996. That layout must contain a ListView with this id, or setAdapter
             // below throws on a null reference.
-            ListView listView = (ListView) this.findViewById(R.id.bckysListView);
+            ListView listView = this.findViewById(R.id.bckysListView);
             listView.setAdapter(arrayAdapter);
 
             // The Mobile Ads SDK is initialized with the app ID before the banner's first request
@@ -98,7 +98,7 @@ public class Main996Activity extends AppCompatActivity {
 
         // The layout must also contain an AdView with this id. The ad unit and size come from the
         // layout, since none are set here.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no targeting or extras added.
         AdRequest adRequest = new AdRequest.Builder().build();
         // A new request is sent every time onCreate runs, including when the activity is recreated

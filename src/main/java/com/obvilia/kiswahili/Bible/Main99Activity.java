@@ -48,7 +48,7 @@ public class Main99Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1,
                 verses);
         //Find the list inside this activity
-        ListView myListView = (ListView) findViewById(R.id.bckysListView);
+        ListView myListView = findViewById(R.id.bckysListView);
 
         //Set the Listview's adapter ("bridge" between List view and the string array). This adapter tells the list view what data to display, in this case a string array
         myListView.setAdapter(myAdapter);
@@ -56,7 +56,7 @@ public class Main99Activity extends AppCompatActivity {
         //===For ad============
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         // Null if activity_main99 has no view with id adView, and then loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Default request with no extra targeting or settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The list was already given its adapter above, so a slow or failed ad load does not hold

@@ -43,7 +43,7 @@ public class Main9Activity extends AppCompatActivity {
                 values);
 
         //Find the list inside this activity
-        ListView myListView = (ListView)findViewById(R.id.bckysListView);
+        ListView myListView = findViewById(R.id.bckysListView);
 
         //Set the Listview's adapter ("bridge" between List view and the string array). This adapter tells the list view what data to display, in this case a string array
         myListView.setAdapter(myAdapter);
@@ -53,7 +53,7 @@ public class Main9Activity extends AppCompatActivity {
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         // Looked up in this activity's own layout, so it is a different view from the one in
         // Main99Activity even though the id is the same.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Plain request with no extra settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Called after the adapter is set, so the text is on screen whether or not an ad arrives.
