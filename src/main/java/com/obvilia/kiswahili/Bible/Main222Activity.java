@@ -38,7 +38,6 @@ public class Main222Activity extends AppCompatActivity
         // like "7Waisraeli".
         setContentView(R.layout.activity_main222);
 
-        //STEP 1
         //Create an Array
         String[] strArr = {"1Mwenyezi-Mungu aliyaacha nchini mataifa yafuatayo ili kuwajaribu Waisraeli ambao walikuwa hawajapigana vita katika nchi ya Kanaani 2(alifanya hivyo ili awape watu wa vizazi hivyo ujuzi wa kupigana kwani hawakuwa wameona vita): 3Wakuu watano wa Wafilisti, Wakanaani wote, Wasidoni na Wahivi waliohamia katika milima ya Lebanoni kutoka mlima Baal-hermoni mpaka kufikia Hamathi. 4Mwenyezi-Mungu alikusudia kuwatumia hao ili awajaribu Waisraeli, aone kama watatii amri zake alizowaamuru wazee wao kwa njia ya Mose. 5Basi, Waisraeli waliishi pamoja na Wakanaani, Wahiti, Waamori, Waperizi, Wahivi na Wayebusi. 6Wakaoa binti zao na kuoza binti zao kwa vijana wa mataifa hayo na kuiabudu miungu yao.\n" +
                 "Othnieli\n7Waisraeli walitenda uovu mbele ya Mwenyezi-Mungu; wakamsahau Mwenyezi-Mungu, Mungu wao, wakaabudu Mabaali na Maashera. 8Basi, hasira ya Mwenyezi-Mungu ikawaka dhidi ya Israeli, naye akawatia mikononi mwa Kushan-rishathaimu mfalme wa Mesopotamia, nao wakamtumikia kwa muda wa miaka minane. 9Waisraeli wakamlilia Mwenyezi-Mungu, naye akawapelekea mtu wa kuwakomboa yaani, Othnieli mwana wa Kenazi, ndugu mdogo wa Kalebu. 10Basi, roho ya Mwenyezi-Mungu ikamjia Othnieli, naye akawa mwamuzi wa Waisraeli. Othnieli alikwenda vitani naye Mwenyezi-Mungu akamtia Kushan-rishathaimu mfalme wa Mesopotamia mikononi mwake. 11Hivyo nchi ikawa na amani kwa muda wa miaka arubaini. Kisha Othnieli mwana wa Kenazi, akafariki.\n" +
@@ -49,15 +48,12 @@ public class Main222Activity extends AppCompatActivity
                 "26Walipokuwa wanangoja, Ehudi alitoroka akipitia kwenye sanamu za mawe, akaenda Seira. 27Alipofika huko alipiga tarumbeta katika nchi ya milima ya Efraimu, nao Waisraeli wakateremka pamoja naye kutoka huko milimani naye akawatangulia. 28Akawaambia, “Mnifuate, maana Mwenyezi-Mungu amewatia adui zenu Wamoabu mikononi mwenu.” Wakamfuata mpaka kivuko cha Yordani na kukiteka toka mikononi mwa Wamoabu, wakazuia mtu yeyote kupita. 29Siku hiyo, wakawaua Wamoabu wapatao 10,000; watu wote wenye afya na nguvu, wala hakuna hata mmoja aliyenusurika. 30Siku hiyo Waisraeli wakawashinda Wamoabu. Nchi ikawa na amani kwa muda wa miaka themanini.\n" +
                 "Shamgari\n31Baada ya Ehudi mwana wa Anati, Shamgari alishika nafasi yake. Yeye aliwaua Wafilisti 600 kwa fimbo ya kuchungia ng'ombe. Naye pia aliwakomboa Waisraeli."};
 
-        //STEP 2
         //Define ArrayAdapter
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, strArr);
 
-        //STEP 3
         //Link ListView
         ListView lv = findViewById(R.id.bckysListView);
 
-        //STEP 4
         //Set Adapter
         lv.setAdapter(arrayAdapter);
 

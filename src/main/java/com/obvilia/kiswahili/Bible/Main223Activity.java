@@ -36,7 +36,6 @@ public class Main223Activity extends AppCompatActivity
         // element, so the list shows exactly one row.
         setContentView(R.layout.activity_main223);
 
-        //STEP 1
         //Create an Array
         String[] strArr = {"Debora na Baraki\n" +
                 "1Baada ya kifo cha Ehudi, Waisraeli walitenda tena uovu mbele ya Mwenyezi-Mungu. 2Mwenyezi-Mungu akawatia mikononi mwa Yabini, mfalme wa Kanaani, ambaye aliishi huko Hazori. Kamanda wa jeshi lake alikuwa Sisera, mwenyeji wa Harosheth-hagoimu. 3Mfalme Yabini alikuwa na magari ya vita 900 ya chuma. Aliwakandamiza sana Waisraeli kwa miaka ishirini; nao wakamlilia Mwenyezi-Mungu awasaidie.\n" +
@@ -46,15 +45,12 @@ public class Main223Activity extends AppCompatActivity
                 "17Lakini Sisera alikimbia kwa miguu mpaka hemani kwa Yaeli, mke wa Heberi, Mkeni. Alifanya hivyo kwa sababu kulikuwa na amani kati ya mfalme Yabini wa Hazori na jamaa ya Heberi. 18Yaeli akatoka kumlaki Sisera, akamwambia, “Bwana wangu, karibu kwangu, wala usiogope.” Akaingia hemani mwake, akamfunika kwa blanketi. 19Sisera akamwambia Yaeli, “Tafadhali, nipe maji kidogo ninywe, maana nina kiu.” Akampa maziwa badala ya maji, kisha akamfunika tena. 20Sisera akamwambia, “Simama mlangoni mwa hema. Mtu yeyote akija kukuuliza kama kuna mtu yeyote hapa, mwambie hakuna.” 21Lakini Yaeli, mke wa Heberi, akachukua kigingi cha hema na nyundo, akamwendea polepole akakipigilia kile kigingi cha hema katika paji la uso wake kikapenya mpaka udongoni, kwa maana alikuwa amelala fofofo kwa uchovu. Basi, Sisera akafa papo hapo. 22Naye Baraki alipokuwa anamfuatilia Sisera, Yaeli akatoka nje kumlaki akamwambia, “Njoo nami nitakuonesha yule unayemtafuta.” Baraki akaingia ndani ya hema la Yaeli na kumkuta Sisera chini, amekufa, na kigingi cha hema pajini mwake.\n" +
                 "23Hivyo, siku hiyo Mungu akawapa Waisraeli ushindi juu ya mfalme Yabini wa Kanaani. 24Waisraeli wakaendelea kumwandama Yabini, mfalme wa Kanaani, mpaka walipomwangamiza."};
 
-        //STEP 2
         //Define ArrayAdapter
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, strArr);
 
-        //STEP 3
         //Link ListView
         ListView lv = findViewById(R.id.bckysListView);
 
-        //STEP 4
         //Set Adapter
         lv.setAdapter(arrayAdapter);
 

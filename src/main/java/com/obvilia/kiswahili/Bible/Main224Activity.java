@@ -40,7 +40,6 @@ public class Main224Activity extends AppCompatActivity
         // instead, and each row would become separately recyclable and tappable.
         setContentView(R.layout.activity_main224);
 
-        //STEP 1
         //Create an Array
         String[] strArr = {"Wimbo wa Debora\n" +
                 "1Siku hiyo, Debora na Baraki, mwana wa Abinoamu, wakaimba wimbo huu:\n" +
@@ -152,15 +151,12 @@ public class Main224Activity extends AppCompatActivity
                 "wakati linapochomoza kwa mwanga mkubwa!”\n" +
                 "Nayo nchi ikawa na amani kwa muda wa miaka arubaini."};
 
-        //STEP 2
         //Define ArrayAdapter
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, strArr);
 
-        //STEP 3
         //Link ListView
         ListView lv = findViewById(R.id.bckysListView);
 
-        //STEP 4
         //Set Adapter
         lv.setAdapter(arrayAdapter);
 

@@ -31,7 +31,7 @@ public class Main301Activity extends AppCompatActivity {
         // and are shown as written.
         ListView bckysListView = findViewById(R.id.bckysListView);
 
-        //Step 1: Data sources
+        //Data sources
         String [] bckyslist = {"Maneno ya mwisho ya Daudi\n" +
                 "1Yafuatayo ni maneno ya mwisho ya Daudi. Ni ujumbe wa Daudi mwana wa Yese; ujumbe wa mtu ambaye Mungu alimfanya awe mkuu. Mungu wa Yakobo alimteua Daudi kuwa mfalme na maneno yake Waisraeli walifurahi kuyaimba.\n" +
                 "2“Roho ya Mwenyezi-Mungu imesema kwa njia yangu,\n" +
@@ -61,10 +61,10 @@ public class Main301Activity extends AppCompatActivity {
                 "20Naye Benaya mwana wa Yehoyada, kutoka Kabzeeli, alikuwa askari shujaa ambaye alifanya mambo mengi ya ajabu. Aliwaua mashujaa wawili kutoka Moabu, na siku moja wakati wa theluji, alishuka shimoni na kuua simba. 21Vilevile, aliliua jitu la Misri. Mmisri huyo alikuwa na mkuki, lakini Benaya alimwendea akiwa na fimbo tu, akamnyanganya mkuki huo, na kumwua Mmisri huyo kwa mkuki wake mwenyewe. 22Benaya, mwana wa Yehoyada alifanya mambo haya, akajipatia jina miongoni mwa wale mashujaa watatu. 23Basi, akawa mashuhuri kati ya wale mashujaa thelathini, ingawa hakuwa kama wale mashujaa watatu. Na Daudi akampa cheo cha mkuu wa walinzi wake binafsi. " +
                 "24Asaheli, nduguye Yoabu, alikuwa mmoja wa mashujaa thelathini. Mashujaa wengine wa Daudi walikuwa: Elhanani, mwana wa Dodo wa Bethlehemu; 25Shama, Mharodi; Elika, Mharodi; 26Helesi, Mpalti; Ira, mwana wa Ikeshi, Mtekoa; 27Abiezeri, Mwanathothi; Mebunai, Mhushathi; 28Salmoni, Mwahohi; Maharai, Mnetofathi; 29Helebu mwana wa Baana, Mnetofathi; Itai mwana wa Ribai, toka Gibea katika Benyamini; 30Benaya, Mpirathoni; Hidai, wa vijito vya Gaashi; 31Abialboni, Mwarbathi; Azmawethi, Mbahurimu; 32Eliaba, Mshaalboni; wana wa Yasheni; Yonathani; 33Shama, Mharari; Ahimu mwana wa Sharari, Mharari; 34Elifeleti mwana wa Ahasbai, Mmaaka; Eliamu mwana wa Ahithofeli, Mgiloni; 35Hesrawi, Mkarmeli; Paarai, Mwarbi; 36Igali mwana wa Nathani, Msoba; Bani, Mgadi; 37Seleki, Mwamoni; Naharai, Mbeerothi aliyekuwa mbeba silaha wa Yoabu mwana wa Seruya; 38Ira na Garebu, Waithri; 39na Uria, Mhiti. Wote pamoja walikuwa mashujaa thelathini na saba."
         };
-        //Step 2: Adapter
+        //Adapter
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, bckyslist);
 
-        //Step 3: Adapter view
+        //Adapter view
         bckysListView.setAdapter(arrayAdapter);
 
         // The adapter is set before any ad work, so the chapter text is on screen whatever happens

@@ -19,7 +19,7 @@ public class Main368Activity extends AppCompatActivity {
      * Kept as a field so the banner stays reachable after onCreate returns. It is assigned only in
      * onCreate, so it is null before that runs.
      */
-    AdView mAdView;  //Adding Ads - step 1
+    AdView mAdView;  //Adding Ads
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -116,10 +116,10 @@ public class Main368Activity extends AppCompatActivity {
         // The list stays empty until the adapter is set here.
         bckysListView.setAdapter(listBckyAdapter );
 
-        //Adding Ads - step 2
+        //Adding Ads
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        //adding Ads - step 3
+        //adding Ads
         mAdView = findViewById(R.id.adView);
         // This is a default request with no extra options. The MobileAds.initialize call above
         // runs on every onCreate, including the recreation after a rotation, and always before the

@@ -18,7 +18,7 @@ public class Main369Activity extends AppCompatActivity {
     /**
      * Assigned only in onCreate, so it is null until then.
      */
-    AdView mAdView;  //Adding Ads - step 1
+    AdView mAdView;  //Adding Ads
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,10 +46,10 @@ public class Main369Activity extends AppCompatActivity {
         ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(listBckyAdapter );
 
-        //Adding Ads - step 2
+        //Adding Ads
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        //adding Ads - step 3
+        //adding Ads
         mAdView = findViewById(R.id.adView);
         // A default request with nothing added. Initialization above runs again each time the
         // activity is recreated.

@@ -18,7 +18,7 @@ public class Main36Activity extends AppCompatActivity {
    /**
     * Private and set only in onCreate, so it is null before that method runs.
     */
-   private AdView mAdView; //Adding Ads - step 1
+   private AdView mAdView; //Adding Ads
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,10 +45,10 @@ public class Main36Activity extends AppCompatActivity {
         ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(listBckyAdapter );
 
-        //Adding Ads - step 2
+        //Adding Ads
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        //adding Ads - step 3
+        //adding Ads
         mAdView = findViewById(R.id.adView);
         // A plain request with no targeting. The initialization above repeats on every recreation
         // of this activity.

@@ -121,7 +121,7 @@ public class Main827Activity extends AppCompatActivity {
                 "Lakini nyinyi Waedomu atawaadhibu kwa uovu wenu,\n" +
                 "atazifichua dhambi zenu."};
 
-        // In this step, we are initializing the adapter.
+        // Initializing the adapter.
         // This is done using the Context, the appropriate android.R.layout... and the string array
         ArrayAdapter<String> versesAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, versesArray);
 

@@ -69,7 +69,7 @@ public class Main828Activity extends AppCompatActivity {
                 "22Au, je, umetukataa kabisa?\n" +
                 "Je, umetukasirikia mno?"};
 
-        // In this step, we are initializing the adapter.
+        // Initializing the adapter.
         // This is done using the Context, the appropriate android.R.layout... and the string array
         ArrayAdapter<String> versesAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, versesArray);
 
