@@ -32,7 +32,7 @@ public class Main1005Activity extends AppCompatActivity {
         // array element, so the list has exactly one row. Verse numbers sit directly against the
         // first word, as in "1Yesu", and the row's TextView renders the embedded line breaks.
         // Splitting this into several elements would give one row per element.
-        String[] MkONgozikubwa = {"Yesu anakataliwa huko Nazareti\n" +
+        String[] verses = {"Yesu anakataliwa huko Nazareti\n" +
                 "(Mat 13:53-58; Luka 4:16-30)\n" +
                 "1Yesu aliondoka hapo akaenda katika kijiji chake, akifuatwa na wanafunzi wake. 2Siku ya Sabato ilipofika, alianza kufundisha katika sunagogi. Wengi waliomsikia walishangaa, wakasema, “Je, ameyapata wapi mambo haya? Ni hekima gani hii aliyopewa? Tena, anatendaje maajabu haya anayoyafanya? 3Je, huyu si yule seremala, mwana wa Maria, na ndugu yao kina Yakobo, Yose, Yuda na Simoni? Je, dada zake si wanaishi papa hapa kwetu?” Basi, wakawa na mashaka naye.\n" +
                 "4Yesu akawaambia, “Nabii hakosi heshima isipokuwa katika nchi yake, kwa jamaa zake na nyumbani mwake.”\n" +
@@ -66,7 +66,7 @@ public class Main1005Activity extends AppCompatActivity {
         // it throws UnsupportedOperationException.
         ArrayAdapter <String> bibleVerses = new ArrayAdapter<>(this,
                 android.R.layout.simple_list_item_1,
-                MkONgozikubwa);
+                verses);
         // If the layout lacks this id, the null shows up as a NullPointerException on the next
         // line.
         ListView listView = findViewById(R.id.bckysListView);

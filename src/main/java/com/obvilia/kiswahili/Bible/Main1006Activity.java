@@ -25,7 +25,7 @@ public class Main1006Activity extends AppCompatActivity {
         // One string holds the whole chapter, so the list shows a single row. The poetry lines are
         // separated by "\n", and the quoted passage keeps its typographic quotes. Verse numbers
         // are prefixed without a space.
-        String[] MkONgozikubwa = {"Mapokeo ya mababu\n" +
+        String[] verses = {"Mapokeo ya mababu\n" +
                 "(Mat 15:1-9)\n" +
                 "1Baadhi ya Mafarisayo na waalimu wa sheria waliokuwa wametoka Yerusalemu walikusanyika mbele ya Yesu. 2Waliona kwamba baadhi ya wanafunzi wake walikula mikate kwa mikono najisi, yaani bila kunawa. 3Maana Mafarisayo na Wayahudi wengine wote huzingatia mapokeo ya wazee wao: Hawali kitu kabla ya kunawa mikono ipasavyo. 4Tena, hawali kitu chochote kutoka sokoni, mpaka wamekiosha kwanza. Kuna pia desturi nyingine walizozipokea toka zamani kama vile namna ya kuosha vikombe, sufuria na vyombo vya shaba.\n" +
                 "5Basi, Mafarisayo na waalimu wa sheria wakamwuliza Yesu, “Kwa nini wanafunzi wako hawafuati mapokeo tuliyoyapokea kwa wazee wetu, bali hula chakula kwa mikono najisi?” 6Yesu akawajibu, “Wanafiki nyinyi! Nabii Isaya alitabiri sawa kabisa juu yenu alipoandika:\n" +
@@ -50,7 +50,7 @@ public class Main1006Activity extends AppCompatActivity {
         // this array.
         ArrayAdapter <String> bibleVerses = new ArrayAdapter<>(this,
                 android.R.layout.simple_list_item_1,
-                MkONgozikubwa);
+                verses);
         ListView listView = findViewById(R.id.bckysListView);
         // Throws NullPointerException if the layout lacks bckysListView.
         listView.setAdapter(bibleVerses);

@@ -25,7 +25,7 @@ public class Main1015Activity extends AppCompatActivity {
         // The whole chapter is a single array element, so the list shows exactly one row. The
         // embedded newlines break that row into lines, and verse numbers run straight into the
         // text with no space.
-        String[] sampleValues = new String[]{"Kufufuka kwa Yesu\n" +
+        String[] verses = new String[]{"Kufufuka kwa Yesu\n" +
                 "(Mat 28:1-8; Luka 24:1-12; Yoh 20:1-10)\n" +
                 "1Baada ya siku ya Sabato, Maria Magdalene, Salome na Maria mama yake Yakobo walinunua manukato ili wakaupake mwili wa Yesu. 2Basi, alfajiri na mapema siku ya Jumapili, walifika kaburini, jua lilipoanza kuchomoza. 3Nao wakawa wanaambiana, “Nani atakayetuondolea lile jiwe mlangoni mwa kaburi?” 4Lakini walipotazama, waliona jiwe limekwisha ondolewa. (Nalo lilikuwa kubwa mno.) 5Walipoingia kaburini, walimwona kijana mmoja aliyevaa vazi jeupe, ameketi upande wa kulia; wakashangaa sana.\n" +
                 "6Lakini huyo kijana akawaambia, “Msishangae. Mnamtafuta Yesu wa Nazareti aliyesulubiwa. Amefufuka, hayumo hapa. Tazameni mahali walipokuwa wamemlaza. 7Nendeni mkawaambie wanafunzi wake pamoja na Petro ya kwamba anawatangulieni kule Galilaya. Huko mtamwona kama alivyowaambieni.”\n" +
@@ -44,7 +44,7 @@ public class Main1015Activity extends AppCompatActivity {
                 "19Basi, Bwana Yesu alipokwisha sema nao, akachukuliwa mbinguni, akaketi upande wa kulia wa Mungu. 20Wanafunzi wakaenda wakihubiri kila mahali. Bwana akafanya kazi pamoja nao na kuimarisha ujumbe huo kwa ishara zilizoandamana nao."};
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-                android.R.layout.simple_list_item_1, sampleValues);
+                android.R.layout.simple_list_item_1, verses);
 
         // The id must exist in activity_main1015. If it does not, findViewById returns null and
         // setAdapter throws.

@@ -68,8 +68,8 @@ public class Main1023Activity extends AppCompatActivity {
         // the raw ArrayAdapter type this compiles with an unchecked warning. Each element is
         // displayed through its toString.
         ArrayAdapter ad = new ArrayAdapter(Main1023Activity.this, android.R.layout.simple_list_item_1, tamalifu);
-        ListView lvkeys2 = findViewById(R.id.bckysListView);
-        lvkeys2.setAdapter(ad);
+        ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(ad);
 
         // Sets up the Mobile Ads SDK with the app ID before the first loadAd below. It runs again
         // on every onCreate of this screen.

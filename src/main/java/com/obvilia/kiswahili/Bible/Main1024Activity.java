@@ -76,9 +76,9 @@ public class Main1024Activity extends AppCompatActivity {
         // adapter keeps the array it was given, and each element is shown by calling its toString.
         // The raw type compiles only with an unchecked warning.
         ArrayAdapter ad = new ArrayAdapter(Main1024Activity.this, android.R.layout.simple_list_item_1, tamalifu);
-        ListView lvkeys2 = findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // From here the text is visible regardless of what happens with the ad below.
-        lvkeys2.setAdapter(ad);
+        listView.setAdapter(ad);
 
         // The SDK is set up with the app ID ahead of the first ad request. This repeats each time
         // the activity is created.

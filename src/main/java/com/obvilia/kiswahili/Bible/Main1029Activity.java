@@ -31,7 +31,7 @@ public class Main1029Activity extends AppCompatActivity {
         // holding all of it. The embedded newlines are the only breaks between headings,
         // cross-references and verse paragraphs. Verse numbers sit directly against the first word
         // of each verse and are shown as written.
-        final String[] siddurItems = new String[] {
+        final String[] verses = new String[] {
                 "Acheni dhambi zenu au mtakufa\n" +
                         "1Wakati huo watu fulani walikuja, wakamweleza Yesu juu ya watu wa Galilaya ambao Pilato alikuwa amewaua wakati walipokuwa wanachinja wanyama wao wa tambiko. 2Naye Yesu akawaambia, “Mnadhani Wagalilaya hao walikuwa wahalifu kuliko Wagalilaya wengine, ati kwa sababu wameteseka hivyo? 3Nawaambieni hakika sivyo; lakini nanyi, hali kadhalika, msipotubu mtaangamia kama wao. 4Au wale kumi na wanane walioangukiwa na mnara kule Siloamu, wakafa; mnadhani wao walikuwa wakosefu kuliko wengine wote walioishi Yerusalemu? 5Nawaambieni sivyo; lakini nanyi msipotubu, mtaangamia kama wao.”\n" +
                         "Mfano wa mtini usiozaa\n" +
@@ -58,7 +58,7 @@ public class Main1029Activity extends AppCompatActivity {
         // single row and the list scrolls through it. Splitting the text into more elements would
         // give one row per element.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-                android.R.layout.simple_list_item_1, siddurItems);
+                android.R.layout.simple_list_item_1, verses);
 
         ListView listView1 = findViewById(R.id.bckysListView);
         listView1.setAdapter(adapter);

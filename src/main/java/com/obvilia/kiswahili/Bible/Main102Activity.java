@@ -31,7 +31,7 @@ public class Main102Activity extends AppCompatActivity {
         // row. Headings, the cross-reference line and verse paragraphs are separated only by the
         // embedded newlines. The text is displayed exactly as written, spacing after verse numbers
         // included.
-        final String[] siddurItems = new String[] {
+        final String[] verses = new String[] {
                 "Kuwekwa wakfu kwa Aroni na wanawe\n" +
                         "(Kut 29:1-37)\n" +
                         "1Mwenyezi-Mungu alimwambia Mose, 2“Mwite Aroni na wanawe wakutane mbele ya mlango wa hema la mkutano; chukua mavazi matakatifu, mafuta ya kupaka, ng'ombe wa sadaka ya kuondolea dhambi, kondoo madume wawili, na kikapu cha mikate isiyotiwa chachu. 3Kisha, ikusanye jumuiya yote ya Waisraeli mbele ya mlango wa hema la mkutano.” 4Mose akafanya kama alivyoamriwa na Mwenyezi-Mungu, akaikusanya jumuiya yote mbele ya mlango wa hema la mkutano. 5Mose akaiambia jumuiya yote hivi: “Lifuatalo ni jambo ambalo Mwenyezi-Mungu ameamuru lifanywe.” 6Hapo Mose akawaleta Aroni na wanawe na kuwatawadha. 7Kisha akamvika Aroni joho na kuifunga kwa mkanda, akamvika kanzu, akamvalisha kizibao na kukifunga kiunoni mwake kwa mkanda uliofumwa kwa ustadi. 8 Kisha akaweka kifuko kifuani pa Aroni na ndani ya kifuko hicho akatia mawe ya kauli. 9Halafu akamvika Aroni kilemba na upande wa mbele wa kilemba hicho akaweka pambo la dhahabu, taji takatifu, kama Mwenyezi-Mungu alivyomwamuru.\n" +
@@ -45,7 +45,7 @@ public class Main102Activity extends AppCompatActivity {
         // simple_list_item_1 renders each element as one TextView, so this single entry wraps into
         // one tall row. Adding elements adds rows in array order.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-                android.R.layout.simple_list_item_1, siddurItems);
+                android.R.layout.simple_list_item_1, verses);
 
         ListView listView1 = findViewById(R.id.bckysListView);
         listView1.setAdapter(adapter);

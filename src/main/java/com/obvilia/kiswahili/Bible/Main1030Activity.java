@@ -27,7 +27,7 @@ public class Main1030Activity extends AppCompatActivity {
         // newlines are kept by the TextView and appear as blank lines above the first heading.
         // Every other break between headings and verse paragraphs comes from the embedded
         // newlines.
-        final String[] siddurItems = new String[] {
+        final String[] verses = new String[] {
                 "\n" +
                         "\n" +
                         "Yesu anamponya mtu mmoja\n" +
@@ -51,7 +51,7 @@ public class Main1030Activity extends AppCompatActivity {
         // simple_list_item_1 gives each element one TextView, so this one string wraps within a
         // single row.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-                android.R.layout.simple_list_item_1, siddurItems);
+                android.R.layout.simple_list_item_1, verses);
 
         ListView listView1 = findViewById(R.id.bckysListView);
         listView1.setAdapter(adapter);

@@ -27,7 +27,7 @@ public class Main1031Activity extends AppCompatActivity {
         // chapter. Verse numbers run straight into the next word ("1Siku"), and headings sit on
         // their own lines only because of the embedded "\n". The trailing comma before the closing
         // brace is legal Java and adds no element.
-        String[] myWebLink = {
+        String[] verses = {
                 "Mfano wa kondoo aliyepotea\n(Mat 18:12-14)\n" +
                         "1Siku moja, watozaushuru na wenye dhambi wengi walikwenda kumsikiliza Yesu. " +
                         "2Mafarisayo na waalimu wa sheria wakaanza kunungunika: “Mtazameni mtu huyu! Anawakaribisha wenye dhambi, na tena anakula nao.” " +
@@ -69,7 +69,7 @@ public class Main1031Activity extends AppCompatActivity {
         ArrayAdapter adapter = new ArrayAdapter(
                 this,
                 android.R.layout.simple_list_item_1,
-                myWebLink
+                verses
         );
 
         // bckysListView must exist in activity_main1031, or this lookup yields null and the next

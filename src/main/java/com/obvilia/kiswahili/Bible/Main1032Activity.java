@@ -29,7 +29,7 @@ public class Main1032Activity extends AppCompatActivity {
         // and the cross-reference line "(Mat 11:12-13; ...)" are set apart only by "\n". Verse
         // numbers are glued to the following word, as in "14Lakini". Verse 28 begins mid-sentence
         // ("28maana") inside the fragment for verse 27.
-        String[] myWebLink = {
+        String[] verses = {
                 "Karani mjanja\n"+
                         "1Yesu aliwaambia wanafunzi wake: “Tajiri mmoja alikuwa na karani wake. Huyu karani alichongewa kwamba alitumia ovyo mali ya tajiri wake. " +
                         "2Yule tajiri akamwita, akamwambia: ‘Ni mambo gani haya ninayosikia juu yako? Toa hesabu ya mapato na matumizi ya mali yangu, kwa maana huwezi kuwa karani tena.’ " +
@@ -77,7 +77,7 @@ public class Main1032Activity extends AppCompatActivity {
         ArrayAdapter adapter = new ArrayAdapter(
                 this,
                 android.R.layout.simple_list_item_1,
-                myWebLink
+                verses
         );
 
         // A missing bckysListView id in activity_main1032 yields null here, and setAdapter on the

@@ -27,7 +27,7 @@ public class Main1033Activity extends AppCompatActivity {
         // brace has no effect. Fragments are joined with +, so exactly one space must fall between
         // verses: some fragments end without one, and the next starts with it (" 26Kama", "
         // 34Nawaambieni"). The brackets around verse 36 are part of the displayed text.
-        String[] myWebLink = {
+        String[] verses = {
 
                 "Vikwazo\n"+
                         "(Mat 18:6-7, 21-22; Marko 9:42)\n" +
@@ -88,7 +88,7 @@ public class Main1033Activity extends AppCompatActivity {
         ArrayAdapter adapter = new ArrayAdapter(
                 this,
                 android.R.layout.simple_list_item_1,
-                myWebLink
+                verses
         );
 
         // The id has to be present in activity_main1033, or the lookup returns null.

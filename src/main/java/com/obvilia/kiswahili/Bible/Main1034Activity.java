@@ -31,7 +31,7 @@ public class Main1034Activity extends AppCompatActivity {
         // The array has only one element, so the list always has exactly one row. Headings, cross
         // references and verses are separated by "\n" inside that one string. Each verse number
         // sits right against its first word, as in "1Basi".
-        String[] ssSwipe = new String[]
+        String[] chapterText = new String[]
                 {"Mfano wa mjane na hakimu\n" +
                         "1Basi, Yesu aliwasimulia mfano kuonesha kwamba ni lazima kusali daima bila kukata tamaa. 2Alisema: “Katika mji mmoja kulikuwa na hakimu ambaye hakuwa anamcha Mungu wala kumjali binadamu. 3Katika mji huohuo, kulikuwa pia na mama mmoja mjane ambaye alimwendea huyo hakimu mara nyingi akimwomba amtetee apate haki yake kutoka kwa adui yake. 4Kwa muda mrefu huyo hakimu hakupenda kumtetea huyo mjane; lakini, mwishowe akajisemea: ‘Ingawa mimi simchi Mungu wala simjali binadamu, 5lakini kwa vile huyu mjane ananisumbua, nitamtetea; la sivyo ataendelea kufika hapa, na mwisho atanichosha kabisa!’”\n" +
                         "6Basi, Bwana akaendelea kusema, “Sikieni jinsi alivyosema huyo hakimu mbaya. 7Je, ndio kusema Mungu hatawatetea wale aliowachagua, ambao wanamlilia mchana na usiku? Je, atakawia kuwasikiliza? 8Nawaambieni atawatetea upesi. Hata hivyo, je, kutakuwako na imani duniani wakati Mwana wa Mtu atakapokuja?”\n" +
@@ -54,7 +54,7 @@ public class Main1034Activity extends AppCompatActivity {
         ArrayAdapter<String> verses;
         // simple_list_item_1 draws each array element in one TextView, so the whole chapter wraps
         // inside a single row. Extra array elements would show as separate rows.
-        verses = new ArrayAdapter<>(this,android.R.layout.simple_list_item_1,ssSwipe);
+        verses = new ArrayAdapter<>(this,android.R.layout.simple_list_item_1,chapterText);
         // The id must exist in activity_main1034, or this is null and the next line throws.
         ListView vList= findViewById(R.id.bckysListView);
         vList.setAdapter(verses);

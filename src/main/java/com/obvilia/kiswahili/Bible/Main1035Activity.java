@@ -31,7 +31,7 @@ public class Main1035Activity extends AppCompatActivity {
         // The array holds one string, so the list shows one row. Section titles, cross references
         // and verses are split by "\n" within it. Verse numbers are joined to the next word, as in
         // "1Yesu". Turning each verse into its own element would give each verse its own row.
-        String[] ssSwipe = new String[]
+        String[] chapterText = new String[]
                 {"Yesu na Zakayo\n" +
                         "1Yesu aliingia mjini Yeriko, akawa akipita katika njia za mji huo. 2Palikuwa na mtu mmoja huko mjini aitwaye Zakayo ambaye alikuwa mkuu wa watozaushuru, na pia mtu tajiri. 3Alitaka kuona Yesu alikuwa nani, lakini kwa sababu ya umati wa watu, na kwa vile alikuwa mfupi, hakufaulu. 4Hivyo, alitangulia mbio, akapanda juu ya mkuyu ili aweze kumwona Yesu, kwa maana alikuwa apitie hapo. 5Basi, Yesu alipofika mahali pale, aliangalia juu akamwambia, “Zakayo, shuka upesi, maana leo ni lazima nishinde nyumbani mwako.” 6Zakayo akashuka haraka, akamkaribisha kwa furaha. 7Watu wote walipoona hayo, wakaanza kunungunika wakisema, “Amekwenda kukaa kwa mtu mwenye dhambi.” 8Lakini Zakayo akasimama, akamwambia Yesu, “Sikiliza Bwana! Mimi nitawapa maskini nusu ya mali yangu, na kama nimenyanganya mtu yeyote kitu, nitamrudishia mara nne.” 9Yesu akamwambia, “Leo wokovu umefika katika nyumba hii, kwa vile huyu pia ni wa ukoo wa Abrahamu. 10Kwa maana Mwana wa Mtu amekuja kutafuta na kuokoa waliopotea.”\n" +
                         "Mfano wa watumishi kumi\n" +
@@ -54,7 +54,7 @@ public class Main1035Activity extends AppCompatActivity {
         ArrayAdapter<String> verses;
         // Each element is shown in one simple_list_item_1 TextView. The single long string wraps
         // inside one row, and the ListView scrolls that row.
-        verses = new ArrayAdapter<>(this,android.R.layout.simple_list_item_1,ssSwipe);
+        verses = new ArrayAdapter<>(this,android.R.layout.simple_list_item_1,chapterText);
         // Returns null if activity_main1035 has no view with this id, and setAdapter below would
         // then throw.
         ListView vList= findViewById(R.id.bckysListView);

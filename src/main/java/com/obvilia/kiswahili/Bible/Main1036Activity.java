@@ -33,7 +33,7 @@ public class Main1036Activity extends AppCompatActivity {
         // Headings and cross-reference lines are separated by "\n" inside the string. Verse
         // numbers sit directly before the verse text with no space, so they display joined to the
         // first word. Each extra string added to the array becomes another row.
-        String[] swlisTtmp = new String[]{
+        String[] verses = new String[]{
                 "Suala juu ya mamlaka ya Yesu\n" +
                         "(Mat 21:23-27; Marko 11:27-33)\n" +
                         "1Siku moja, Yesu alipokuwa akiwafundisha watu hekaluni na kuwahubiria juu ya Habari Njema, makuhani wakuu na waalimu wa sheria pamoja na wazee walifika, 2wakasema, “Tuambie! Unafanya mambo haya kwa mamlaka gani?” 3Yesu akawaambia, “Na mimi nitawaulizeni swali: 4Mamlaka ya Yohane ya kubatiza yalitoka kwa Mungu au kwa watu?” 5Lakini wao wakajadiliana hivi: “Tukisema yalitoka kwa Mungu, yeye atatuuliza: ‘Mbona hamkumsadiki?’ 6Na tukisema yalitoka kwa binadamu, watu wote hapa watatupiga mawe, maana wote wanaamini kwamba Yohane alikuwa nabii.” 7Basi, wakamwambia, “Hatujui mamlaka hayo yalitoka wapi.” 8Yesu akawaambia, “Hata mimi sitawaambia ninafanya mambo haya kwa mamlaka gani.”\n" +
@@ -67,7 +67,7 @@ public class Main1036Activity extends AppCompatActivity {
         };
         // simple_list_item_1 is a single TextView per row, and each element is shown as it is. The
         // embedded newlines therefore become line breaks inside the one row, not separate rows.
-        ArrayAdapter<String> itemsAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, swlisTtmp);
+        ArrayAdapter<String> itemsAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
         // The cast requires the id to be a ListView in this layout. Any other view type throws
         // ClassCastException here.
         ListView bckysListView = findViewById(R.id.bckysListView);

@@ -30,7 +30,7 @@ public class Main1037Activity extends AppCompatActivity {
 
         // One string means one row with the whole passage. Headings and cross-references are split
         // only by "\n". Verse numbers are prefixed to the text without a space.
-        String[] swlisTtmp = new String[]{
+        String[] verses = new String[]{
                 "Sadaka ya mama mjane\n" +
                         "(Marko 12:41-44)\n" +
                         "1Yesu alitazama kwa makini, akawaona matajiri walivyokuwa wanatia sadaka zao katika hazina ya hekalu, 2akamwona pia mama mmoja mjane akitumbukiza humo sarafu mbili ndogo. 3Basi, akasema, “Nawaambieni kweli, mama huyu mjane maskini ametia katika hazina kiasi kikubwa kuliko walichotia wote. 4Kwa maana, wengine wote wametoa sadaka zao kutokana na ziada ya mali zao, lakini huyu mama, ingawa ni maskini, ametoa kila kitu alichohitaji kwa kuishi.”\n" +
@@ -58,7 +58,7 @@ public class Main1037Activity extends AppCompatActivity {
         };
         // Each array element fills the single TextView of simple_list_item_1, so the newlines
         // render as line breaks within the one row.
-        ArrayAdapter<String> itemsAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, swlisTtmp);
+        ArrayAdapter<String> itemsAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
         // Throws ClassCastException if this id is not a ListView in the layout.
         ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(itemsAdapter);

@@ -37,8 +37,8 @@ public class Main1049Activity extends AppCompatActivity {
 
         // The cast throws ClassCastException if bckysListView in activity_main1049 is not a
         // ListView. A missing id gives null, which fails on the next line.
-        ListView listen = findViewById(R.id.bckysListView);
-        listen.setAdapter(adapter);
+        ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(adapter);
         // Called before loadAd, so initialization has started when the first request goes out. The
         // second argument is the app ID string.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

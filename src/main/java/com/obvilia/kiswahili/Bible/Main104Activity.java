@@ -35,8 +35,8 @@ public class Main104Activity extends AppCompatActivity {
 
         // Throws ClassCastException if bckysListView in activity_main104 is not a ListView, and
         // gives null if the id is absent.
-        ListView listen = findViewById(R.id.bckysListView);
-        listen.setAdapter(adapter);
+        ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(adapter);
         // Runs before the ad request, so SDK setup has begun when loadAd is called.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 

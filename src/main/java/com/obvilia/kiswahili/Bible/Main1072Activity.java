@@ -63,8 +63,8 @@ public class Main1072Activity extends AppCompatActivity {
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckys);
 
         // Throws ClassCastException if bckysListView is any view type other than ListView.
-        ListView ourParaML = findViewById(R.id.bckysListView);
-        ourParaML.setAdapter(adapter);
+        ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(adapter);
 
         // initialize the  Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -58,8 +58,8 @@ public class Main1073Activity extends AppCompatActivity {
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckys);
 
         // The cast fails with ClassCastException unless bckysListView is a ListView.
-        ListView ourParaML = findViewById(R.id.bckysListView);
-        ourParaML.setAdapter(adapter);
+        ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(adapter);
 
         // initialize the  Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

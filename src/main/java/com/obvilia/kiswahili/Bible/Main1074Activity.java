@@ -45,8 +45,8 @@ public class Main1074Activity extends AppCompatActivity {
         // simple_list_item_1 shows each element's toString() in a single TextView.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bckys);
 
-        ListView ourParaML = findViewById(R.id.bckysListView);
-        ourParaML.setAdapter(adapter);
+        ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(adapter);
 
         // initialize the  Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -35,7 +35,7 @@ public class Main1078Activity extends AppCompatActivity {
         // The array holds exactly one element, so the list shows one row holding the whole
         // passage. The two leading newlines appear as blank lines at the top of that row. Verse
         // numbers sit directly against the words with no separator.
-        final String[] mobileArray = {
+        final String[] verses = {
                 "\n" +
                 "\n" +
                 "Mkutano maalumu wa kanisa Yerusalemu\n" +
@@ -62,7 +62,7 @@ public class Main1078Activity extends AppCompatActivity {
 
         // The raw adapter puts each element into the single TextView of simple_list_item_1. An
         // empty array would leave the list blank rather than fail.
-        final ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1, mobileArray);
+        final ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1, verses);
 
         // The layout must define bckysListView. If it does not, the cast passes on null and
         // setAdapter throws.

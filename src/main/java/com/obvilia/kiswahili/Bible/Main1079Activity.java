@@ -35,7 +35,7 @@ public class Main1079Activity extends AppCompatActivity {
         // One element only, so the list has one row with the entire passage. This text starts
         // straight at its first heading with no blank lines above it. Verse numbers run into the
         // words, and the bracketed verse is shown as plain text.
-        final String[] mobileArray = {
+        final String[] verses = {
                 "Timotheo anajiunga na Paulo na Sila\n" +
                 "1Paulo alifika Derbe na Lustra, ambako aliishi mfuasi mmoja aitwaye Timotheo. Mama yake ambaye pia alikuwa mfuasi, alikuwa Myahudi; lakini baba yake alikuwa Mgiriki. 2Timotheo alikuwa na sifa kubwa kati ya wale ndugu wa Lustra na Ikonio. 3Paulo alitaka Timotheo aandamane naye safarini, kwa hiyo alimtahiri. Alifanya hivyo kwa sababu Wayahudi wote walioishi sehemu hizo walijua kwamba baba yake Timotheo alikuwa Mgiriki. 4Walipokuwa wanapita katika ile miji waliwapa watu yale maagizo yaliyotolewa na mitume na wazee kule Yerusalemu, wakawaambia wayazingatie. 5Hivyo, yale makanisa yalizidi kuwa imara katika imani, na idadi ya waumini ikaongezeka kila siku.\n" +
                 "Paulo anaona maono kule Troa\n" +
@@ -51,7 +51,7 @@ public class Main1079Activity extends AppCompatActivity {
 
         // Each element is rendered into the one TextView of simple_list_item_1. A longer array
         // would add more rows, and an empty one would show an empty list.
-        final ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1, mobileArray);
+        final ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1, verses);
 
         // bckysListView has to exist in this layout. A null here makes setAdapter throw.
         ListView listView = findViewById(R.id.bckysListView);

@@ -25,7 +25,7 @@ public class Main1104Activity extends AppCompatActivity {
         // The array has one element, so the list shows one row holding the whole chapter. Each
         // "\n" starts a new paragraph within that row. Verse numbers are written directly against
         // the first word.
-        String sample[] = {
+        String verses[] = {
                 "Maisha katika utumishi wa Mungu" + "\n" +
                         "1Kwa hiyo, ndugu zangu, maadamu Mungu ni mwenye huruma nyingi, nawasihi kwa moyo wote: Mtoleeni Mungu miili yenu kama tambiko iliyo hai, takatifu na yenye kupendeza. Hii ndiyo njia yenu halisi ya kumwabudu. 2Msiige mitindo ya ulimwengu huu, bali Mungu afanye mabadiliko ndani yenu kwa kuzigeuza fikira zenu. Hapo ndipo mtakapoweza kuyajua mapenzi ya Mungu na kutambua jambo lililo jema, linalompendeza na kamilifu.\n" +
                         "3Kutokana na neema aliyonijalia Mungu, nawaambieni nyinyi nyote: Msijione kuwa ni kitu zaidi kuliko mnavyopaswa kuwa. Fikira zenu na ziwe na kiasi kadiri ya kipimo cha imani Mungu aliyomgawia kila mmoja. 4Mwili una viungo vingi, kila kimoja na kazi yake. 5Hali kadhalika ingawa sisi ni wengi, tu mwili mmoja kwa kuungana na Kristo, na kila mmoja ni kiungo cha mwenzake. 6Basi, tunavyo vipaji mbalimbali kadiri ya neema tuliyopewa. Mwenye kipaji cha unabii na akitumie kadiri ya imani yake. 7Mwenye kipaji cha utumishi na atumikie. Mwenye kipaji cha kufundisha na afundishe. 8Mwenye kipaji cha kuwafariji wengine na afanye hivyo. Mwenye kumgawia mwenzake alicho nacho na afanye hivyo kwa ukarimu. Msimamizi na asimamie kwa bidii; naye mwenye kutenda jambo la huruma na afanye hivyo kwa furaha." + "\n" +
@@ -36,13 +36,13 @@ public class Main1104Activity extends AppCompatActivity {
 
         // An array-backed ArrayAdapter has a fixed size, so add or remove on it throws
         // UnsupportedOperationException. To change the text, change the array instead.
-        ArrayAdapter ayubuAdapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,sample);
+        ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,verses);
 
         // findViewById finds views only after setContentView above. A missing id gives null, and
         // setAdapter then throws NullPointerException.
         ListView listView = findViewById(R.id.bckysListView);
 
-        listView.setAdapter(ayubuAdapter);
+        listView.setAdapter(adapter);
 
 
         // This runs on every onCreate, including each recreation after rotation. It is placed

@@ -24,7 +24,7 @@ public class Main1105Activity extends AppCompatActivity {
 
         // One element means one row. The heading "Kupendana kindugu" sits mid-string on its own
         // line, so it scrolls with the text rather than forming a separate row.
-        String sample[] = {
+        String verses[] = {
                 "Utii kwa viongozi wa nchi" + "\n" +
                         "1Kila mtu anapaswa kuwatii wenye mamlaka katika serikali; maana mamlaka yote hutoka kwa Mungu; nao wenye mamlaka wamewekwa na Mungu. 2Anayepinga mamlaka ya viongozi anapinga agizo la Mungu; nao wafanyao hivyo wanajiletea hukumu wenyewe. 3Maana, watawala hawasababishi hofu kwa watu wema, ila kwa watu wabaya. Basi, wataka usimwogope mtu mwenye mamlaka? Fanya mema naye atakusifu; 4maana yeye ni mtumishi wa Mungu anayefanya kazi kwa faida yako. Lakini ukifanya mabaya, basi, huna budi kumwogopa, maana anao kweli uwezo wa kuadhibu. Yeye ni mtumishi wa Mungu, kuwaonesha ghadhabu yake wale watendao maovu. 5Kwa hiyo ni lazima kuwatii wenye mamlaka, si tu kwa sababu ya kuogopa ghadhabu ya Mungu, bali pia kwa sababu dhamiri inadai hivyo." + "\n" +
                         "6Kwa sababu hiyohiyo nyinyi hulipa kodi; maana viongozi hao humtumikia Mungu ikiwa wanatimiza wajibu wao. 7Mpeni kila mtu haki yake; mtu wa ushuru, ushuru; wa kodi, kodi; na astahiliye heshima, heshima.\n" +
@@ -35,11 +35,11 @@ public class Main1105Activity extends AppCompatActivity {
 
         // simple_list_item_1 shows each element in a single TextView that wraps long text, so the
         // whole chapter appears in one tall row.
-        ArrayAdapter ayubuAdapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,sample);
+        ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,verses);
 
         ListView listView = findViewById(R.id.bckysListView);
 
-        listView.setAdapter(ayubuAdapter);
+        listView.setAdapter(adapter);
 
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

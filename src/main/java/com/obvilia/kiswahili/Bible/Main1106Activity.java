@@ -27,7 +27,7 @@ public class Main1106Activity extends AppCompatActivity {
         // Quoted poetry gets a "\n" after each poetic line so every line shows on its own line
         // inside the row. The verse marker "11" stays at the end of the prose line before the
         // quote.
-        String sample[] = {
+        String verses[] = {
                 "Usimhukumu ndugu yako" + "\n" +
                         "1Mkaribisheni kwenu mtu aliye dhaifu, lakini msibishane naye juu ya mawazo yake binafsi. 2Watu hutofautiana: Mmoja imani yake inamruhusu kula kila kitu; lakini mwingine ambaye imani yake ni dhaifu, hula tu mboga za majani. 3Mtu ambaye hula kila kitu asimdharau yule ambaye hawezi kula kila kitu; naye ambaye hula tu mboga za majani asimhukumu anayekula kila kitu, maana Mungu amemkubali. 4Wewe ni nani hata uthubutu kumhukumu mtumishi wa mwingine? Akisimama au akianguka ni shauri la Bwana wake; naam, atasimama imara, maana Bwana anaweza kumsimamisha." + "\n" +
                         "5Mtu anaweza kufikiria siku fulani kuwa ya maana zaidi kuliko nyingine; mtu mwingine aweza kuzifikiria siku zote kuwa sawa. Kila mmoja na afuate msimamo wa akili yake. 6Anayeadhimisha siku fulani anaadhimisha siku hiyo kwa ajili ya kumtukuza Mungu; naye anayekula chakula fulani anafanya hivyo kwa kumtukuza Bwana maana anamshukuru Mungu. Kadhalika naye anayeacha kula chakula fulani anafanya hivyo kwa ajili ya kumtukuza Bwana, naye pia anamshukuru Mungu. 7Maana hakuna mtu yeyote miongoni mwetu aishiye kwa ajili yake mwenyewe, wala hakuna anayekufa kwa ajili yake mwenyewe 8maana tukiishi twaishi kwa ajili ya Bwana; tukifa, tunakufa kwa ajili ya Bwana. Basi, kama tukiishi au tukifa, sisi ni mali yake Bwana. 9Maana Kristo alikufa, akafufuka ili apate kuwa Bwana wa walio hai na wafu. 10Kwa nini basi, wewe wamhukumu ndugu yako? Nawe, kwa nini wamdharau ndugu yako? Sisi sote tutasimama mbele ya kiti cha hukumu cha Mungu. 11Maana Maandiko yanasema:" + "\n" +
@@ -42,11 +42,11 @@ public class Main1106Activity extends AppCompatActivity {
 
         // Array order is row order. With a single element, position 0 is the only row and holds
         // the whole chapter.
-        ArrayAdapter ayubuAdapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,sample);
+        ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,verses);
 
         ListView listView = findViewById(R.id.bckysListView);
 
-        listView.setAdapter(ayubuAdapter);
+        listView.setAdapter(adapter);
 
 
         // This runs on each creation of the screen, before the ad view is looked up and loaded.

@@ -28,7 +28,7 @@ public class Main1107Activity extends AppCompatActivity {
         // Literals joined by + form one constant expression, so joining them costs nothing at run
         // time. The chapter is still one element and one row. Headings such as "Huduma ya Paulo"
         // and each quoted poetic line end with "\n" so they stand on their own lines.
-        String sample[] = {
+        String verses[] = {
                 "Acheni ubinafsi" + "\n" +
                         "1Sisi tulio imara katika imani tunapaswa kuwasaidia wale walio dhaifu wayakabili matatizo yao. Tusijipendelee sisi wenyewe tu. 2Kila mmoja wetu anapaswa kumpendeza jirani yake kwa wema ili huyo apate kujijenga katika imani. 3 Maana Kristo hakujipendelea mwenyewe; ila alikuwa kama yasemavyo Maandiko: “Kashfa zote walizokutolea wewe zimenipata mimi.” 4Maana, yote yaliyoandikwa yameandikwa kwa ajili ya kutufundisha sisi ili kutokana na saburi na faraja tupewayo na hayo Maandiko Matakatifu tupate kuwa na matumaini. 5Mungu aliye msingi wa saburi na faraja yote, awajalieni nyinyi kuwa na msimamo mmoja kufuatana na mfano wake Kristo Yesu, 6ili nyinyi nyote, kwa nia moja na sauti moja, mumtukuze Mungu, Baba wa Bwana wetu Yesu Kristo." + "\n" +
                         "Habari Njema kwa watu wote" + "\n" +
@@ -57,7 +57,7 @@ public class Main1107Activity extends AppCompatActivity {
 
         // Array order is row order. To split the chapter into several rows, split this array; the
         // adapter needs no change.
-        ArrayAdapter ayubuAdapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,sample);
+        ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1,verses);
 
         // findViewById returns null if bckysListView is missing from activity_main1107, and
         // setAdapter then throws NullPointerException.
@@ -65,7 +65,7 @@ public class Main1107Activity extends AppCompatActivity {
 
         // Setting the adapter fills the list at once. The fixed-size array cannot be extended
         // through the adapter later.
-        listView.setAdapter(ayubuAdapter);
+        listView.setAdapter(adapter);
 
 
         // Sets up the ads SDK before the request below. This runs again whenever the activity is

@@ -96,13 +96,13 @@ public class Main1110Activity extends AppCompatActivity {
         // simple_list_item_1 is one TextView per row, filled with each item's toString(). Because
         // the adapter is built from an array, its list has a fixed size, so add or remove on it
         // throws UnsupportedOperationException. Changing the text means editing the array above.
-        ArrayAdapter<String> biblekysListViewArray =
+        ArrayAdapter<String> adapter =
                 new ArrayAdapter<>(this,
                         android.R.layout.simple_list_item_1,
                         bibleKysArray);
         ListView bckyslist = findViewById(R.id.bckysListView);
 
-        bckyslist.setAdapter(biblekysListViewArray);
+        bckyslist.setAdapter(adapter);
 
         // This runs on every onCreate, including when the activity is recreated after a rotation.
         // It has to come before the ad request below.

@@ -65,7 +65,7 @@ public class Main1111Activity extends AppCompatActivity {
                         "Lakini sisi tunayo akili ya Kristo.",
 
         };
-        ArrayAdapter<String> biblekysListViewArray =
+        ArrayAdapter<String> adapter =
                 new ArrayAdapter<>(this,
                         android.R.layout.simple_list_item_1,
                         bibleKysArray);
@@ -73,7 +73,7 @@ public class Main1111Activity extends AppCompatActivity {
         // NullPointerException.
         ListView bckyslist = findViewById(R.id.bckysListView);
 
-        bckyslist.setAdapter(biblekysListViewArray);
+        bckyslist.setAdapter(adapter);
 
         // This is called again each time the activity is created, always before loadAd.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -78,13 +78,13 @@ public class Main1112Activity extends AppCompatActivity {
         // Each array element becomes one TextView from simple_list_item_1. The backing list has a
         // fixed size, so adding or removing rows through the adapter throws
         // UnsupportedOperationException.
-        ArrayAdapter<String> biblekysListViewArray =
+        ArrayAdapter<String> adapter =
                 new ArrayAdapter<>(this,
                         android.R.layout.simple_list_item_1,
                         bibleKysArray);
         ListView bckyslist = findViewById(R.id.bckysListView);
 
-        bckyslist.setAdapter(biblekysListViewArray);
+        bckyslist.setAdapter(adapter);
 
         // Repeated on every onCreate, rotation included. It stays ahead of loadAd.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -75,13 +75,13 @@ public class Main1113Activity extends AppCompatActivity {
         };
         // Rows are rendered from toString() into simple_list_item_1. The list built from the array
         // cannot grow or shrink through the adapter.
-        ArrayAdapter<String> biblekysListViewArray =
+        ArrayAdapter<String> adapter =
                 new ArrayAdapter<>(this,
                         android.R.layout.simple_list_item_1,
                         bibleKysArray);
         ListView bckyslist = findViewById(R.id.bckysListView);
 
-        bckyslist.setAdapter(biblekysListViewArray);
+        bckyslist.setAdapter(adapter);
 
         // This runs every time the activity is created and comes before the ad request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -55,9 +55,9 @@ public class Main1136Activity extends AppCompatActivity {
 
         // Because the adapter is built from an array, its backing list has a fixed size. Calling
         // add or remove on it throws UnsupportedOperationException.
-        ArrayAdapter<String> plmAdpter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,nenoletu);
-        ListView plmListView = findViewById(R.id.bckysListView);
-        plmListView.setAdapter(plmAdpter);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,nenoletu);
+        ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(adapter);
 
         // Starts the Mobile Ads SDK before the banner below makes its first request.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");

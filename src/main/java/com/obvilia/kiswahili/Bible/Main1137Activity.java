@@ -69,11 +69,11 @@ public class Main1137Activity extends AppCompatActivity {
         // ArrayAdapter shows each element's toString() in the single TextView of
         // simple_list_item_1. The list wrapping the array cannot grow or shrink, so adding text
         // means editing the array.
-        ArrayAdapter<String> plmAdpter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,nenoletu);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,nenoletu);
         // The explicit cast is needed here, while the AdView lookup below relies on the generic
         // findViewById.
-        ListView plmListView = findViewById(R.id.bckysListView);
-        plmListView.setAdapter(plmAdpter);
+        ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(adapter);
 
         // The SDK is initialized before the first loadAd call, keeping the order used in every
         // chapter screen.

@@ -61,11 +61,11 @@ public class Main1138Activity extends AppCompatActivity {
 
         // The adapter wraps the array in a fixed-size list, so add, remove and clear on it throw
         // UnsupportedOperationException.
-        ArrayAdapter<String> plmAdpter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,nenoletu);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,nenoletu);
         // The id is shared with the other chapter layouts. Each layout must still define it,
         // because the lookup is against this activity's own content view.
-        ListView plmListView = findViewById(R.id.bckysListView);
-        plmListView.setAdapter(plmAdpter);
+        ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(adapter);
 
         // Initialization comes before the ad request so that the SDK is set up when loadAd runs.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");

@@ -42,9 +42,9 @@ public class Main1139Activity extends AppCompatActivity {
 
         // Built from an array, the adapter's list has a fixed size, so add or remove on it throws
         // UnsupportedOperationException.
-        ArrayAdapter<String> plmAdpter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,nenoletu);
-        ListView plmListView = findViewById(R.id.bckysListView);
-        plmListView.setAdapter(plmAdpter);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,nenoletu);
+        ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(adapter);
 
         // The SDK is initialized before the banner below requests its first ad.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");

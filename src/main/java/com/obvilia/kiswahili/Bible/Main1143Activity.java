@@ -31,7 +31,7 @@ public class Main1143Activity extends AppCompatActivity {
         // chapter. Headings and paragraph breaks come only from the embedded "\n". Where two
         // pieces are joined without one, as before verse 19, the text runs on in the same
         // paragraph. Each verse number is glued to its first word with no space.
-        String[] ss = {"Imani na sheria\n" +
+        String[] verses = {"Imani na sheria\n" +
                 "1Enyi Wagalatia, mmekuwa wajinga kweli! Ni nani aliyewaroga? Habari juu ya kusulubiwa kwake Yesu Kristo ilielezwa waziwazi mbele ya macho yenu. 2Napenda kujua tu kitu kimoja kutoka kwenu: Je, mlipokea Roho wa Mungu kwa sababu ya kutimiza matakwa ya sheria ama kwa sababu ya kuisikia na kuiamini Injili? 3Je, nyinyi ni wajinga kiasi hicho? Nyinyi mlianza yote kwa msaada wa Roho, je, mnataka sasa kumaliza kwa nguvu zenu wenyewe? 4Je, mambo yale yote yaliyowapata nyinyi yamekuwa bure tu? Haiwezekani! 5Je, Mungu huwajalia Roho na kutenda miujiza kati yenu ati kwa sababu mnatimiza yanayotakiwa na sheria, ama kwa sababu mnasikia Injili na kuiamini?\n" +
                 "6Chukueni kwa mfano habari za Abrahamu: Yeye alimwamini Mungu, naye Mungu akamkubali kuwa mwadilifu. 7Sasa basi, jueni kwamba watu wenye kumwamini ndio walio watoto halisi wa Abrahamu. 8Maandiko Matakatifu yalionesha kabla kwamba Mungu atawafanya watu wa mataifa kuwa waadilifu kwa njia ya imani. Hivyo Maandiko Matakatifu yalitangulia kumtangazia Abrahamu Habari Njema: “Katika wewe mataifa yote yatabarikiwa.” 9Basi, wale walio na imani wanabarikiwa pamoja na Abrahamu aliyeamini.\n" +
                 "10Lakini wote wanaotegemea tu kutimiza yanayotakiwa na sheria, wako chini ya laana. Maana, Maandiko Matakatifu yasema: “Yeyote asiyeshika na kutimiza yote yaliyoandikwa katika kitabu cha sheria, yuko chini ya laana.” 11Ni dhahiri kwamba sheria haiwezi kumfanya mtu kuwa mwadilifu; maana Maandiko yasema: “Mwadilifu kwa imani ataishi.” 12Lakini sheria haitegemei imani, ila Maandiko yasema: “Mwenye kutimiza yanayotakiwa na sheria ataishi.”\n" +
@@ -45,7 +45,7 @@ public class Main1143Activity extends AppCompatActivity {
                 "26Kwa njia ya imani, nyinyi nyote mmekuwa watoto wa Mungu kwa kuungana na Kristo. 27Nyinyi nyote mliobatizwa mkaungana na Kristo ni kama vile mmemvaa Kristo. 28Hivyo, hakuna tena tofauti kati ya Myahudi na Mgiriki, mtumwa na mtu huru, mwanamume na mwanamke. Nyote ni kitu kimoja kwa kuungana na Kristo Yesu. 29Ikiwa nyinyi ni wa Kristo, basi ni wazawa wa Abrahamu, na mtapokea yale aliyoahidi Mungu."};
         // simple_list_item_1 is a single TextView. The adapter puts each element's toString() into
         // it, so the long string wraps inside one row rather than scrolling sideways.
-        ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, ss);
+        ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, verses);
         // The cast fails at runtime if the view with this id is not a ListView.
         ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);

@@ -26,7 +26,7 @@ public class Main1144Activity extends AppCompatActivity {
         // One element again, so the whole chapter is one list row. This text opens directly with
         // verse 1 and has no heading line. The quoted lines after verse 27 keep their own breaks
         // because each ends in "\n". Section headings sit on their own lines between verses.
-        String[] ss = {"1Basi, nasema hivi: Mrithi, akiwa bado mtoto, hawi tofauti na mtumwa ingawaje mali yote ni yake. 2Wakati huo wote yuko chini ya walezi na wadhamini mpaka wakati ule uliowekwa na baba yake. 3Hali kadhalika na sisi tulipokuwa bado watoto, tulikuwa watumwa wa pepo watawala wa ulimwengu. 4Lakini wakati ule maalumu ulipotimia, Mungu alimtuma Mwanae aliyezaliwa na mwanamke, akaishi chini ya sheria, 5apate kuwakomboa wale waliokuwa chini ya sheria ili sisi tufanywe wana wa Mungu.\n" +
+        String[] verses = {"1Basi, nasema hivi: Mrithi, akiwa bado mtoto, hawi tofauti na mtumwa ingawaje mali yote ni yake. 2Wakati huo wote yuko chini ya walezi na wadhamini mpaka wakati ule uliowekwa na baba yake. 3Hali kadhalika na sisi tulipokuwa bado watoto, tulikuwa watumwa wa pepo watawala wa ulimwengu. 4Lakini wakati ule maalumu ulipotimia, Mungu alimtuma Mwanae aliyezaliwa na mwanamke, akaishi chini ya sheria, 5apate kuwakomboa wale waliokuwa chini ya sheria ili sisi tufanywe wana wa Mungu.\n" +
                 "6Kwa vile sasa nyinyi ni wanawe, Mungu amemtuma Roho wa Mwanae mioyoni mwenu, Roho ambaye hulia “Aba,” yaani “Baba.” 7Basi, wewe si mtumwa tena, bali mwana. Na ikiwa ni mwana, basi, wewe utapokea yote Mungu aliyowawekea watoto wake.\n" +
                 "Wasiwasi wa Paulo juu ya Wagalatia\n" +
                 "8Zamani hamkumjua Mungu na hivyo mliitumikia miungu isiyo miungu kweli. 9Lakini sasa, kwa vile mnamjua Mungu, au tuseme mnajulikana na Mungu, mnawezaje tena kurudi kwa wale pepo maskini na dhaifu hata kutaka kuwatumikia tena? 10Bado mnaadhimisha siku, miezi na miaka! 11Nahofu kwamba labda kazi niliyoifanya kwa ajili yenu imepotea bure!\n" +
@@ -40,7 +40,7 @@ public class Main1144Activity extends AppCompatActivity {
                 "28Sasa, basi, ndugu zangu, nyinyi ni watoto wa Mungu kutokana na ahadi yake kama alivyokuwa Isaka. 29Lakini kama vile siku zile yule mtoto aliyezaliwa kwa njia ya kawaida alimdhulumu yule aliyezaliwa kwa uwezo wa Roho wa Mungu, vivyo hivyo na siku hizi. 30Lakini Maandiko Matakatifu yasemaje? Yasema: “Mfukuze mama mtumwa pamoja na mwanawe; maana mtoto wa mtumwa hatarithi pamoja na mtoto wa mama huru.” 31Hivyo basi, ndugu, sisi si watoto wa mtumwa bali wa mama huru."};
         // Raw ArrayAdapter. Items are shown through toString(), which for a String is the text
         // itself.
-        ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, ss);
+        ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, verses);
         ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 

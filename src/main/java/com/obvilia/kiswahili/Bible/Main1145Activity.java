@@ -24,7 +24,7 @@ public class Main1145Activity extends AppCompatActivity {
         // A single entry holding the chapter. The opening heading and the later mid-chapter
         // heading are separated from the verses only by "\n". The string ends without a trailing
         // newline.
-        String[] ss = {"Hifadhini uhuru wenu\n" +
+        String[] verses = {"Hifadhini uhuru wenu\n" +
                 "1Kristo alitupa uhuru, akataka tubaki huru. Basi, simameni imara wala msikubali tena kuwa chini ya nira ya utumwa. 2Sikilizeni! Ni mimi Paulo ninayesema nanyi! Kama mkikubali kutahiriwa, Kristo hatawafaidia chochote. 3Nasema tena wazi: Kila anayekubali kutahiriwa itambidi kuishika sheria yote. 4Kama mnatazamia kufanywa waadilifu kwa njia ya sheria, basi, mmejitenga mbali na Kristo; mko nje ya neema ya Mungu. 5Kwa upande wetu, lakini, sisi tunangojea kwa matumaini kwa nguvu ya Roho tufanywe waadilifu kwa njia ya imani. 6Maana ikiwa tumeungana na Kristo Yesu, kutahiriwa au kutotahiriwa hakuna maana; cha maana ni imani ifanyayo kazi kwa mapendo.\n" +
                 "7Mwenendo wenu ulikuwa mzuri! Nani, basi, aliyewazuia kuuzingatia ukweli? 8Aliyesababisha hali hiyo si Mungu ambaye amewaiteni. 9“Chachu kidogo tu huchachusha donge lote la unga!” 10Kutokana na kuungana kwetu na Bwana, nina tumaini kubwa kwamba nyinyi hamtakuwa na msimamo tofauti nami. Tena yeyote huyo anayewavurugeni – awe nani au nani – hakika ataadhibiwa.\n" +
                 "11Na kwa upande wangu, ndugu zangu, kama bado ninahubiri kwamba kutahiriwa ni lazima, kwa nini basi, bado ninadhulumiwa? Kama ingalikuwa hivyo, mahubiri yangu juu ya msalaba wa Kristo yasingalileta aibu yoyote. 12Laiti hao wanaowavurugeni wangejihasi wenyewe!\n" +
@@ -35,7 +35,7 @@ public class Main1145Activity extends AppCompatActivity {
                 "22Lakini matokeo ya kuongozwa na Roho ni upendo, furaha, amani, uvumilivu, wema, fadhili, uaminifu, 23upole na kiasi. Hakuna sheria inayoweza kupinga mambo hayo. 24Wale walio na Kristo wameisulubisha hali yao ya kidunia pamoja na mawazo yake mabaya na tamaa zake. 25Tukiishi kwa msaada wa Roho, na tuufuate mwongozo wake. 26Basi, tusijivune, tusichokozane wala kuoneana wivu."};
         // Each array element becomes one row. With one element there is nothing to scroll between
         // rows, and the list scrolls within that row's height.
-        ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, ss);
+        ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, verses);
         ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 

@@ -23,7 +23,7 @@ public class Main1146Activity extends AppCompatActivity {
 
         // One element, so one row. The opening heading and the closing heading stand on their own
         // lines, and the last verses are split into separate short paragraphs by "\n".
-        String[] ss = {"Tuvumiliane na kusaidiana\n" +
+        String[] verses = {"Tuvumiliane na kusaidiana\n" +
                 "1Ndugu, kama mkimwona mtu fulani amekosea, basi, nyinyi mnaoongozwa na Roho mwonyeni mtu huyo ajirekebishe; lakini fanyeni hivyo kwa upole, mkiwa na tahadhari msije nanyi wenyewe mkajaribiwa. 2Saidianeni kubeba mizigo yenu na hivyo mtatimiza sheria ya Kristo. 3Mtu akijiona kuwa ni kitu, na kumbe si kitu, huyo anajidanganya mwenyewe. 4Lakini kila mmoja na aupime vizuri mwenendo wake mwenyewe. Ukiwa mwema, basi, anaweza kuona fahari juu ya alichofanya bila kuwa na sababu ya kujilinganisha na mtu mwingine. 5Maana kila mmoja anapaswa kuubeba mzigo wake mwenyewe.\n" +
                 "6Mwenye kufundishwa neno la Mungu na amshirikishe mwalimu wake riziki zake.\n" +
                 "7Msidanganyike; Mungu hafanyiwi dhihaka. Alichopanda mtu ndicho atakachovuna. 8Apandaye katika tamaa za kidunia, atavuna humo uharibifu; lakini akipanda katika Roho, atavuna kutoka kwa Roho uhai wa milele. 9Basi, tusichoke kutenda mema; maana tusipolegea tutavuna mavuno kwa wakati wake. 10Kwa hiyo, tukiwa bado na wakati, tuwatendee watu wote mema, na hasa ndugu wa imani yetu.\n" +
@@ -32,7 +32,7 @@ public class Main1146Activity extends AppCompatActivity {
                 "17Basi, sasa mtu yeyote asinisumbue tena, maana alama nilizo nazo mwilini mwangu ni zile za Yesu.\n" +
                 "18Ndugu, neema ya Bwana wetu Yesu Kristo iwe nanyi. Amina."};
         // The adapter calls toString() on the single string and places it in one TextView.
-        ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, ss);
+        ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, verses);
         ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 

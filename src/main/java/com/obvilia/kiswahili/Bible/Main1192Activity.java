@@ -28,8 +28,8 @@ public class Main1192Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main1192);
 
 
-        Button vioButton = findViewById(R.id.Lbutton);
-        vioButton.setOnClickListener(new View.OnClickListener() {
+        Button chapter1Button = findViewById(R.id.Lbutton);
+        chapter1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Main1192Activity.this is needed because a plain this here is the anonymous
@@ -41,96 +41,96 @@ public class Main1192Activity extends AppCompatActivity {
 
         // Every listener follows the same pattern; only the button id and target class change, so
         // keep each pair in step when adding chapters.
-        Button ambButton = findViewById(R.id.Lbutton2);
-        ambButton.setOnClickListener(new View.OnClickListener() {
+        Button chapter2Button = findViewById(R.id.Lbutton2);
+        chapter2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(Main1192Activity.this, Main1194Activity.class);
                 Main1192Activity.this.startActivity(myIntent);
             }
         });
-        Button shaButton = findViewById(R.id.Lbutton3);
-        shaButton.setOnClickListener(new View.OnClickListener() {
+        Button chapter3Button = findViewById(R.id.Lbutton3);
+        chapter3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(Main1192Activity.this, Main1195Activity.class);
                 Main1192Activity.this.startActivity(myIntent);
             }
         });
-        Button mauButton = findViewById(R.id.Lbutton4);
-        mauButton.setOnClickListener(new View.OnClickListener() {
+        Button chapter4Button = findViewById(R.id.Lbutton4);
+        chapter4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(Main1192Activity.this, Main1196Activity.class);
                 Main1192Activity.this.startActivity(myIntent);
             }
         });
-        Button miaButton = findViewById(R.id.Lbutton5);
-        miaButton.setOnClickListener(new View.OnClickListener() {
+        Button chapter5Button = findViewById(R.id.Lbutton5);
+        chapter5Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(Main1192Activity.this, Main1197Activity.class);
                 Main1192Activity.this.startActivity(myIntent);
             }
         });
-        Button zabButton = findViewById(R.id.Lbutton6);
-        zabButton.setOnClickListener(new View.OnClickListener() {
+        Button chapter6Button = findViewById(R.id.Lbutton6);
+        chapter6Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(Main1192Activity.this, Main1198Activity.class);
                 Main1192Activity.this.startActivity(myIntent);
             }
         });
-        Button yakButton = findViewById(R.id.Lbutton7);
-        yakButton.setOnClickListener(new View.OnClickListener() {
+        Button chapter7Button = findViewById(R.id.Lbutton7);
+        chapter7Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(Main1192Activity.this, Main1199Activity.class);
                 Main1192Activity.this.startActivity(myIntent);
             }
         });
-        Button abyButton = findViewById(R.id.Lbutton8);
-        abyButton.setOnClickListener(new View.OnClickListener() {
+        Button chapter8Button = findViewById(R.id.Lbutton8);
+        chapter8Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(Main1192Activity.this, Main1200Activity.class);
                 Main1192Activity.this.startActivity(myIntent);
             }
         });
-        Button walButton = findViewById(R.id.Lbutton9);
-        walButton.setOnClickListener(new View.OnClickListener() {
+        Button chapter9Button = findViewById(R.id.Lbutton9);
+        chapter9Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(Main1192Activity.this, Main1201Activity.class);
                 Main1192Activity.this.startActivity(myIntent);
             }
         });
-        Button wagButton = findViewById(R.id.Lbutton10);
-        wagButton.setOnClickListener(new View.OnClickListener() {
+        Button chapter10Button = findViewById(R.id.Lbutton10);
+        chapter10Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(Main1192Activity.this, Main1202Activity.class);
                 Main1192Activity.this.startActivity(myIntent);
             }
         });
-        Button ffbutton = findViewById(R.id.Lbutton11);
-        ffbutton.setOnClickListener(new View.OnClickListener() {
+        Button chapter11Button = findViewById(R.id.Lbutton11);
+        chapter11Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(Main1192Activity.this, Main1203Activity.class);
                 Main1192Activity.this.startActivity(myIntent);
             }
         });
-        Button ggbutton = findViewById(R.id.Lbutton12);
-        ggbutton.setOnClickListener(new View.OnClickListener() {
+        Button chapter12Button = findViewById(R.id.Lbutton12);
+        chapter12Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(Main1192Activity.this, Main1204Activity.class);
                 Main1192Activity.this.startActivity(myIntent);
             }
         });
-        Button bbbutton = findViewById(R.id.Lbutton13);
-        bbbutton.setOnClickListener(new View.OnClickListener() {
+        Button chapter13Button = findViewById(R.id.Lbutton13);
+        chapter13Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent myIntent = new Intent(Main1192Activity.this, Main1205Activity.class);

@@ -41,8 +41,8 @@ public class Main1198Activity extends AppCompatActivity {
         // UnsupportedOperationException.
         ListAdapter lvysAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, nasibu);
 
-        ListView mCollatzListView = findViewById(R.id.bckysListView);
-        mCollatzListView.setAdapter(lvysAdapter);
+        ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(lvysAdapter);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -51,10 +51,10 @@ public class Main1199Activity extends AppCompatActivity {
         // throws UnsupportedOperationException.
         ListAdapter lvysAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, nasibu);
 
-        ListView mCollatzListView = findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // The list shows nothing until this call. Afterwards its row count is nasibu.length, which
         // is 1 here.
-        mCollatzListView.setAdapter(lvysAdapter);
+        listView.setAdapter(lvysAdapter);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

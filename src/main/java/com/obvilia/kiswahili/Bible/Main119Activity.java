@@ -64,9 +64,9 @@ public class Main119Activity extends AppCompatActivity {
 
         // The cast assumes this id names a ListView in the layout. Any other view type under that
         // id throws ClassCastException here.
-        ListView mCollatzListView = findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // The list shows no rows until this call attaches the adapter.
-        mCollatzListView.setAdapter(lvysAdapter);
+        listView.setAdapter(lvysAdapter);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

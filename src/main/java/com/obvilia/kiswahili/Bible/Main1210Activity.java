@@ -51,11 +51,11 @@ public class Main1210Activity extends AppCompatActivity {
 
 
         mAdView = findViewById(R.id.adView);
-        AdRequest sAdRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // The load is asynchronous, so onCreate returns before the ad appears. The request is sent
         // again whenever the activity is recreated, for example on rotation.
-        mAdView.loadAd(sAdRequest);
+        mAdView.loadAd(adRequest);
     }
 
     @Override

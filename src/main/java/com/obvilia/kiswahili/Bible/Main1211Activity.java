@@ -49,10 +49,10 @@ public class Main1211Activity extends AppCompatActivity {
 
 
         mAdView = findViewById(R.id.adView);
-        AdRequest sAdRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Sent again each time onCreate runs. The ad arrives after the method returns.
-        mAdView.loadAd(sAdRequest);
+        mAdView.loadAd(adRequest);
 
     }
 

@@ -62,11 +62,11 @@ public class Main1213Activity extends AppCompatActivity {
         // NullPointerException.
         mAdView = findViewById(R.id.adView);
         // A plain request with no extra targeting set on the builder.
-        AdRequest sAdRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Returns at once and loads in the background. Recreating the activity, for example on
         // rotation, sends a new request.
-        mAdView.loadAd(sAdRequest);
+        mAdView.loadAd(adRequest);
 
     }
 

@@ -64,11 +64,11 @@ public class Main1214Activity extends AppCompatActivity {
 
         // If activity_main1214 has no view with id adView, this returns null and loadAd fails.
         mAdView = findViewById(R.id.adView);
-        AdRequest sAdRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // The ad loads asynchronously after onCreate returns. A recreated activity issues a fresh
         // request.
-        mAdView.loadAd(sAdRequest);
+        mAdView.loadAd(adRequest);
 
     }
 

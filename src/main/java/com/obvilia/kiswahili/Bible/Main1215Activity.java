@@ -34,7 +34,7 @@ public class Main1215Activity extends AppCompatActivity {
         // with a space when the paragraph goes on, or with "\n" before a new paragraph, heading or
         // quoted line. The space keeps a verse apart from the next number: "neno, " + "2" +
         // "kwani" reads "neno, 2kwani".
-        String [] ya = {
+        String [] verses = {
 
                 "Mume na mke\n" +
                         "1" +
@@ -107,7 +107,7 @@ public class Main1215Activity extends AppCompatActivity {
 
         // simple_list_item_1 is a single TextView, so the row shows the element's text as it
         // stands, embedded newlines included.
-        ListAdapter kiswa = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, ya);
+        ListAdapter kiswa = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, verses);
 
         // The layout must hold a ListView with this id. The cast fails if the id belongs to
         // another view type.

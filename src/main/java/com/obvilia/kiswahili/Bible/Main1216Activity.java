@@ -31,7 +31,7 @@ public class Main1216Activity extends AppCompatActivity {
         // 16, breaks the paragraph with no heading. In verse 18 each quoted line ends with "\n" so
         // it starts a line of its own. Verse numbers are joined to their text with no separator,
         // so every verse must end in a space or "\n".
-        String [] ya = {
+        String [] verses = {
 
                 "Maisha mapya\n" +
                         "1" +
@@ -89,7 +89,7 @@ public class Main1216Activity extends AppCompatActivity {
 
         // The adapter keeps the array as its data. The single row's TextView shows the whole
         // string, newlines included.
-        ListAdapter kiswa = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, ya);
+        ListAdapter kiswa = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, verses);
 
         // The id must match a ListView in activity_main1216, or setAdapter fails on null or the
         // cast fails.

@@ -28,7 +28,7 @@ public class Main1217Activity extends AppCompatActivity {
         // and is a closing greeting, not a verse. Headings such as "Salamu za mwisho" sit between
         // "\n" pairs. Each verse ends in a space or "\n" so its text does not run into the next
         // number.
-        String [] ya = {
+        String [] verses = {
 
                 "Kundi la Mungu\n" +
                         "1" +
@@ -71,7 +71,7 @@ public class Main1217Activity extends AppCompatActivity {
         };
 
         // Each element becomes one simple_list_item_1 row. Here there is one.
-        ListAdapter kiswa = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, ya);
+        ListAdapter kiswa = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, verses);
 
         // The layout must contain a ListView with this id.
         ListView ls = findViewById(R.id.bckysListView);

@@ -29,7 +29,7 @@ public class Main1219Activity extends AppCompatActivity {
         // joined to its verse with no separator, so the verse before it must end in a space or
         // "\n": "sisi." + "\n" + "2" starts verse 2 on a new line. Verse 21 ends the string with
         // no trailing separator, since nothing follows it.
-        String [] ya = {
+        String [] verses = {
 
                 "1" +
                         "Mimi Simoni Petro, mtumishi na mtume wa Yesu Kristo, nawaandikia nyinyi ambao, kwa wema wake Mungu wetu na Mwokozi Yesu Kristo, mmejaliwa imani ileile ya thamani kuu tuliyojaliwa sisi." +
@@ -87,7 +87,7 @@ public class Main1219Activity extends AppCompatActivity {
         };
 
         // simple_list_item_1 renders the element in one TextView, newlines kept.
-        ListAdapter kiswa = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, ya);
+        ListAdapter kiswa = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, verses);
 
         // Requires a ListView with this id in activity_main1219; a view of another type fails the
         // cast.

@@ -31,7 +31,7 @@ public class Main1220Activity extends AppCompatActivity {
 
         // Single element, so the whole text, heading line first, is one list row. Line breaks come
         // only from the embedded "\n".
-        String[] herux = {
+        String[] verses = {
 
                 "Waalimu wa uongo\n" +
                         "1Palitokea manabii wa uongo kati ya watu, na vivyo hivyo waalimu wa uongo watatokea kati yenu. Watu hao wataingiza mafundisho maharibifu na kumkana Bwana aliyewakomboa, na kwa njia hiyo watasababisha ghafla maangamizi yao wenyewe. 2Tena watu wengi watazifuata hizo njia zao mbaya, na kwa sababu yao wengine wataipuuza njia ya ukweli. 3Kwa tamaa yao mbaya watajipatia faida kwa kuwaambieni hadithi za uongo. Lakini kwa muda mrefu sasa Hakimu wao yuko tayari, na Mwangamizi wao yuko macho!\n" +
@@ -45,7 +45,7 @@ public class Main1220Activity extends AppCompatActivity {
         // The array is passed in directly, so rows appear in array order.
         ArrayAdapter adapter = new ArrayAdapter(
 
-                this, android.R.layout.simple_list_item_1, herux
+                this, android.R.layout.simple_list_item_1, verses
 
 
         );

@@ -27,7 +27,7 @@ public class Main1221Activity extends AppCompatActivity {
         // There is only one string, so the list shows one row. The heading sits on the first line,
         // passages are split by "\n", and each verse number is written directly before its first
         // word.
-        String[] duty = {
+        String[] verses = {
 
                 "Siku ya Bwana\n" +
                         "1Wapenzi wangu, hii ni barua ya pili ninayowaandikia. Katika barua hizo mbili nimejaribu kufufua fikira safi akilini mwenu kwa kuwakumbusheni mambo haya. 2Napenda mkumbuke maneno yaliyosemwa na manabii watakatifu, na ile amri ya Bwana na Mwokozi mliyopewa na mitume wenu. 3Awali ya yote jueni kwamba siku za mwisho watakuja watu ambao mienendo yao inatawaliwa na tamaa zao mbaya. Watawadhihaki nyinyi 4na kusema: “Aliahidi kwamba atakuja! Je, sasa yuko wapi? Mambo ni yaleyale tangu babu zetu walipokufa; hali ya vitu ni ileile kama ilivyokuwa mwanzo wa ulimwengu!” 5Watu hao, kwa makusudi, husahau kwamba zamani Mungu alinena, nazo mbingu na dunia zikaumbwa. Dunia iliumbwa kutoka katika maji na kwa maji; 6na kwa maji hayo, yaani yale maji ya gharika kuu, dunia ya wakati ule iliangamizwa. 7Lakini mbingu na dunia ya sasa zahifadhiwa kwa neno la Mungu kwa ajili ya kuharibiwa kwa moto. Zimewekwa kwa ajili ya siku ile ambapo watu wasiomcha Mungu watahukumiwa na kuangamizwa.\n" +
@@ -42,7 +42,7 @@ public class Main1221Activity extends AppCompatActivity {
         // simple_list_item_1 holds one TextView, which is why a plain String array is enough here.
         ArrayAdapter adapter = new ArrayAdapter(
 
-                this, android.R.layout.simple_list_item_1, duty
+                this, android.R.layout.simple_list_item_1, verses
 
 
         );

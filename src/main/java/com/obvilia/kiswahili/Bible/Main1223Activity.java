@@ -25,7 +25,7 @@ public class Main1223Activity extends AppCompatActivity {
 
         // A single element gives a one-row list. The second heading line inside the string belongs
         // to that same row, not to a second item.
-        String[] tuyu = {
+        String[] verses = {
 
                 "Neno la uhai\n" +
                         "1Habari hii yahusu Neno la uhai lililokuwako tangu mwanzo. Sisi tumepata kulisikia na kuliona kwa macho yetu wenyewe; tulilitazama na kulishika kwa mikono yetu wenyewe. 2Uhai huo ulipotokea sisi tuliuona na sasa tunasema habari zake na kuwaambieni juu ya uhai huo wa milele uliokuwa kwa Baba na uliodhihirishwa kwetu. 3Tulichokiona na kukisikia ndicho tunachowatangazieni nyinyi pia, ili nanyi mpate kushirikiana nasi katika umoja tulio nao na Baba na Mwanae Yesu Kristo. 4Tunawaandikia nyinyi mambo haya kusudi furaha yetu ikamilike.\n" +
@@ -36,7 +36,7 @@ public class Main1223Activity extends AppCompatActivity {
 
         ArrayAdapter adapter = new ArrayAdapter(
 
-                this, android.R.layout.simple_list_item_1, tuyu
+                this, android.R.layout.simple_list_item_1, verses
 
         );
 

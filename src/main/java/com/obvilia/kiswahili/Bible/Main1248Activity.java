@@ -42,9 +42,9 @@ public class Main1248Activity extends AppCompatActivity {
 
         // simple_list_item_1 is a single TextView. ArrayAdapter puts each element's toString()
         // into it, so the "\n" breaks show as line breaks inside the one row.
-        ListAdapter LA1 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcky);
-        ListView LV1 = findViewById(R.id.bckysListView);
-        LV1.setAdapter(LA1);
+        ListAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcky);
+        ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(adapter);
 
         // The SDK is initialized before the request is built and loaded.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -39,9 +39,9 @@ public class Main1249Activity extends AppCompatActivity {
         "maana matendo yako ya haki yamedhihirishwa.”\n" +
         "5Baada ya hayo nikaona hekalu limefunguliwa mbinguni, na ndani yake hema ya kuwapo kwa Mungu. 6Basi, wale malaika saba wenye mabaa saba wakatoka humo hekaluni, wakiwa wamevaa nguo za kitani safi zenye kung'aa na kanda za dhahabu vifuani mwao. 7Kisha, mmojawapo wa wale viumbe wanne akawapa hao malaika saba mabakuli ya dhahabu yaliyojaa ghadhabu ya Mungu, aishiye milele na milele. 8Hekalu likajaa moshi uliosababishwa na utukufu na nguvu ya Mungu, na hakuna mtu aliyeweza kuingia hekaluni mpaka mwisho wa mabaa saba ya wale malaika saba."};
 
-        ListAdapter LA1 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcky);
-        ListView LV1 = findViewById(R.id.bckysListView);
-        LV1.setAdapter(LA1);
+        ListAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcky);
+        ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(adapter);
 
         // Initialization precedes the ad request. The text is already showing whether or not the
         // ad loads.

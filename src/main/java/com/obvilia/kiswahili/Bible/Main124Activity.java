@@ -39,9 +39,9 @@ public class Main124Activity extends AppCompatActivity {
 
         // Each element's toString() goes into the single TextView of simple_list_item_1, and the
         // embedded "\n" wrap lines inside that row.
-        ListAdapter LA1 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcky);
-        ListView LV1 = findViewById(R.id.bckysListView);
-        LV1.setAdapter(LA1);
+        ListAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcky);
+        ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(adapter);
 
         // The SDK is initialized before the ad request below is built.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

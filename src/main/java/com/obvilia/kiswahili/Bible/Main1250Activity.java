@@ -47,9 +47,9 @@ public class Main1250Activity extends AppCompatActivity {
 
         // simple_list_item_1 holds one TextView. ArrayAdapter fills it with each element's
         // toString().
-        ListAdapter LA1 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcky);
-        ListView LV1 = findViewById(R.id.bckysListView);
-        LV1.setAdapter(LA1);
+        ListAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcky);
+        ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(adapter);
 
         // Initialization comes before the request is built and loaded.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

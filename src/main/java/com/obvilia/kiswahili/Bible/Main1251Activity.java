@@ -27,7 +27,7 @@ public class Main1251Activity extends AppCompatActivity {
 
         // One element gives exactly one row, and the embedded line breaks stay inside that row's
         // text. Splitting the string into several elements would turn each part into its own row.
-        String [] webArticle = {
+        String [] verses = {
 
                 "Mzinzi mkuu\n" +
                         "1Mmoja wa wale malaika saba waliokuwa na bakuli akaja, akaniambia, “Njoo, nami nitakuonesha adhabu aliyopewa yule mzinzi mkuu, mji ule uliojengwa juu ya maji mengi. 2Wafalme wa dunia wamefanya uzinzi pamoja naye; na wakazi wa dunia wamelewa divai ya uzinzi wake.”\n" +
@@ -42,13 +42,13 @@ public class Main1251Activity extends AppCompatActivity {
 
         // simple_list_item_1 is a single TextView, so each element appears as plain text via
         // toString.
-        ArrayAdapter <String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, webArticle);
+        ArrayAdapter <String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, verses);
 
         // The layout must declare bckysListView as a ListView, or this cast throws
         // ClassCastException.
-        ListView wArticleListView = findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
-        wArticleListView.setAdapter(arrayAdapter);
+        listView.setAdapter(arrayAdapter);
 
         // This runs on every onCreate, including each recreation after a rotation.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

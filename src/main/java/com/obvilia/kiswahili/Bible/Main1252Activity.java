@@ -28,7 +28,7 @@ public class Main1252Activity extends AppCompatActivity {
         // Holds a single element, so the ListView shows one row. Each poetic line ends in a line
         // break and renders on its own line, but all lines still belong to that one row. Adding a
         // comma between the concatenated parts would create extra rows instead.
-        String [] webArticle = {
+        String [] verses = {
 
                 "Kuangamia kwa Babuloni\n" +
                         "1Baada ya hayo, nilimwona malaika mwingine akishuka kutoka mbinguni. Alikuwa na uwezo mkuu, na dunia ikamulikwa na mng'ao wake. 2Basi, akapaza sauti kwa nguvu akisema, “Umeanguka; Babuloni mkuu umeanguka! Sasa umekuwa makao ya mashetani na pepo wachafu; umekuwa makao ya ndege wachafu na wa kuchukiza mno. 3Maana mataifa yote yalileweshwa kwa divai kali ya uzinzi wake, nao wafalme wa dunia wamefanya uzinzi naye. Nao wafanyabiashara wa dunia wametajirika kutokana na anasa zake zisizo na kipimo.”\n" +
@@ -61,13 +61,13 @@ public class Main1252Activity extends AppCompatActivity {
 
         // Each element goes through toString into the one TextView of simple_list_item_1. Text is
         // not styled.
-        ArrayAdapter <String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, webArticle);
+        ArrayAdapter <String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, verses);
 
         // The cast requires bckysListView in activity_main1252 to be a ListView. Any other view
         // type throws ClassCastException here.
-        ListView wArticleListView = findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
-        wArticleListView.setAdapter(arrayAdapter);
+        listView.setAdapter(arrayAdapter);
 
         // Called on every onCreate, so a rotation initializes again before the next ad request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -27,7 +27,7 @@ public class Main1253Activity extends AppCompatActivity {
         // Unlike the other chapters, this text begins straight at verse 1 with no heading line.
         // The section headings inside it stay part of the same single row, because the array has
         // only one element.
-        String [] webArticle = {
+        String [] verses = {
 
                 "1Baada ya hayo nikasikia kitu kama sauti kubwa ya umati wa watu wengi mbinguni ikisema, “Asifiwe Mungu! Ukombozi, utukufu na nguvu ni mali yake Mungu wetu! 2Maana hukumu yake ni ya kweli na ya haki. Amemhukumu yule mzinzi mkuu ambaye alikuwa ameipotosha dunia kwa uzinzi wake. Amemwadhibu kwa sababu ya kumwaga damu ya watumishi wake!” 3Wakasema, “Asifiwe Mungu! Moshi wa moto unaoteketeza mji huo utapanda juu milele na milele!” 4Na wale wazee ishirini na wanne, na wale viumbe hai wanne, wakajitupa chini, wakamwabudu Mungu aliyeketi juu ya kiti cha enzi wakisema, “Amina! Asifiwe Mungu!”\n" +
                         "Karamu ya harusi ya Mwanakondoo\n" +
@@ -43,13 +43,13 @@ public class Main1253Activity extends AppCompatActivity {
 
         // simple_list_item_1 renders each element's toString in a single TextView, so line breaks
         // show as they are written.
-        ArrayAdapter <String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, webArticle);
+        ArrayAdapter <String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, verses);
 
         // bckysListView must be a ListView in activity_main1253, otherwise this cast throws
         // ClassCastException.
-        ListView wArticleListView = findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
-        wArticleListView.setAdapter(arrayAdapter);
+        listView.setAdapter(arrayAdapter);
 
         // Runs again whenever the activity is recreated, for example on rotation.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -25,7 +25,7 @@ public class Main1254Activity extends AppCompatActivity {
 
         // A one-element array yields one row. The headings and verses are separated only by line
         // breaks inside that row, so splitting into more elements would make more rows.
-        String [] webArticle = {
+        String [] verses = {
 
                 "Miaka elfu moja\n" +
                         "1Kisha, nikamwona malaika mmoja anashuka kutoka mbinguni akiwa na ufunguo wa kuzimu na mnyororo mkubwa mkononi mwake. 2Akalikamata lile joka – nyoka wa kale, yaani Ibilisi au Shetani – akalifunga kwa muda wa miaka 1,000. 3Malaika akalitupa kuzimu, akaufunga mlango wa kuingilia huko na kuutia mhuri ili lisiweze tena kuyapotosha mataifa mpaka hapo miaka 1,000 itakapotimia. Lakini baada ya miaka hiyo ni lazima lifunguliwe tena, lakini kwa muda mfupi tu.\n" +
@@ -38,12 +38,12 @@ public class Main1254Activity extends AppCompatActivity {
         };
 
         // Each element's toString fills the single TextView of simple_list_item_1.
-        ArrayAdapter <String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, webArticle);
+        ArrayAdapter <String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, verses);
 
         // This cast throws ClassCastException unless bckysListView is a ListView.
-        ListView wArticleListView = findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
-        wArticleListView.setAdapter(arrayAdapter);
+        listView.setAdapter(arrayAdapter);
 
         // Repeats on every recreation of the activity.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -36,7 +36,7 @@ public class Main138Activity extends AppCompatActivity {
         // list shows a single row with the whole chapter. Each "\n" becomes a line break inside
         // that row, and section titles render as plain lines of it, not as separate items.
         // Splitting the text into several array elements would give one row per element.
-        String[] Buka_Rubanu = {
+        String[] verses = {
                 "Uasi wa Kora, Dathani na Abiramu\n" +
                         "1  Baadaye Kora mwana wa Ishari, mwana wa Kohathi, mwana wa Lawi, akatwaa watu pamoja na watu watatu wa ukoo wa Reubeni: Dathani na Abiramu, wana wa Eliabu, na Oni, mwana wa Pelethi, 2hao wote waliungwa mkono na viongozi mashuhuri 250 waliochaguliwa na jumuiya yote, wakamwasi Mose. 3Walikusanyika mbele ya Mose na Aroni, wakawaambia, “Nyinyi mmepita kikomo! Jumuiya yote ni takatifu na kila mtu katika jumuiya hii ni mtakatifu, na Mwenyezi-Mungu yu pamoja nasi sote. Mbona sasa nyinyi mnajifanya wakuu wa jumuiya ya Mwenyezi-Mungu?”\n" +
                         "4Mose aliposikia hayo, alijitupa chini kifudifudi. 5Kisha akamwambia Kora na wafuasi wake, “Kesho asubuhi, Mwenyezi-Mungu ataonesha ni nani aliye wake na ni nani aliye mtakatifu, naye atakayemchagua, atamwezesha kukaribia madhabahuni. 6Basi, fanyeni hivi: Asubuhi, wewe pamoja na wafuasi wako, mtachukua vyetezo, 7mweke makaa ya moto ndani na kutia ubani juu yake, kisha mtavipeleka mbele ya Mwenyezi-Mungu. Halafu tutaona ni nani aliyechaguliwa na Mwenyezi-Mungu. Nyinyi Walawi mmepita kikomo!”\n" +
@@ -59,10 +59,10 @@ public class Main138Activity extends AppCompatActivity {
         // simple_list_item_1 is a single TextView per row, which matches one string per element.
         // The array constructor wraps the array in a fixed-size list, so add or remove on this
         // adapter throws UnsupportedOperationException.
-        ArrayAdapter<String> rubanu = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, Buka_Rubanu);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, verses);
         // The cast throws ClassCastException if this id belongs to a view that is not a ListView.
         ListView bckzListView3 = findViewById(R.id.bckysListView);
-        bckzListView3.setAdapter(rubanu);
+        bckzListView3.setAdapter(adapter);
 //// Bar AdMob
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 

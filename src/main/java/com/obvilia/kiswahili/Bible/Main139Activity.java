@@ -25,7 +25,7 @@ public class Main139Activity extends AppCompatActivity {
 
         // One concatenated string, so the list gets exactly one row holding the whole chapter.
         // Each "\n" is a line break inside that row.
-        String[] Buka_Rubanu = {
+        String[] verses = {
                 "Fimbo ya Aroni\n" +
                         "1Kisha Mwenyezi-Mungu akamwambia Mose, 2“Waambie Waisraeli wakuletee fimbo kumi na mbili, kila kiongozi wa kabila fimbo moja. Liandike jina la kila mmoja wao kwenye fimbo yake, 3na jina la Aroni liandike juu ya fimbo inayowakilisha kabila la Lawi. Patakuwa na fimbo moja kwa kila kiongozi wa kabila. 4Zichukue fimbo hizo katika hema la mkutano na kuziweka mbele ya sanduku la agano, mahali ambapo mimi hukutana nawe. 5Fimbo ya mtu nitakayemchagua itachipua. Kwa njia hii nitayakomesha manunguniko ya Waisraeli juu yenu.”\n" +
                         "6Mose akaongea na watu wa Israeli. Viongozi wao wote wakampa kila mmoja fimbo yake kulingana na kabila lake jumla zikawa fimbo kumi na mbili. Fimbo ya Aroni iliwekwa pamoja na fimbo hizo. 7Mose akaziweka fimbo hizo zote mbele ya Mwenyezi-Mungu katika hema la mkutano.\n" +
@@ -34,9 +34,9 @@ public class Main139Activity extends AppCompatActivity {
 
         // Backed by a fixed-size list over the array, so add or remove on this adapter throws
         // UnsupportedOperationException.
-        ArrayAdapter<String> rubanu = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, Buka_Rubanu);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, verses);
         ListView bckzListView3 = findViewById(R.id.bckysListView);
-        bckzListView3.setAdapter(rubanu);
+        bckzListView3.setAdapter(adapter);
 //// Bar AdMob
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 

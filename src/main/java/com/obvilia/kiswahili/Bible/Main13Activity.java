@@ -30,7 +30,7 @@ public class Main13Activity extends AppCompatActivity {
 
         // The "+" operators make one string, so this array has a single element and the list shows
         // one row. Headings and verses are lines inside that row because of the "\n" breaks.
-        String[] Buka_Rubanu = {
+        String[] verses = {
                 " Mnara wa Babeli\n" +
                         "1Kwanza, watu wote duniani walikuwa na lugha moja na walitumia maneno yaleyale. 2Basi, ikawa watu waliposafirisafiri kutoka mashariki, walifika katika nchi tambarare huko Shinari, wakakaa. 3Kisha wakaambiana, “Haya! Na tufyatue matofali, tuyachome moto vizuri.” Walikuwa na matofali badala ya mawe, na lami badala ya chokaa. 4Wakasema, “Na tujijengee mji na mnara ambao kilele chake kitafika mbinguni ili tujipatie jina, tusije tukatawanyika duniani kote.”\n" +
                         "5Ndipo Mwenyezi-Mungu akashuka chini kuuona mji huo na mnara walioujenga binadamu. 6Mwenyezi-Mungu akasema, “Tazama, watu hawa ni taifa moja na wote wana lugha moja; huu ni mwanzo tu wa yale watakayoyafanya. Lolote wanalokusudia kulifanya watafanikiwa. 7Haya, na tushuke chini na kuivuruga lugha yao ili wasielewane wao kwa wao.” 8Hivyo, Mwenyezi-Mungu akawatawanya mahali pote duniani, nao wakaacha kuujenga ule mji. 9Mji huo ukaitwa Babeli, kwa sababu huko ndiko Mwenyezi-Mungu alikoivuruga lugha ya dunia yote, na kutoka huko akawatawanya watu kila mahali duniani.\n" +
@@ -51,9 +51,9 @@ public class Main13Activity extends AppCompatActivity {
 
         // simple_list_item_1 gives one TextView per element. The array-backed adapter is
         // fixed-size, so add or remove throws UnsupportedOperationException.
-        ArrayAdapter<String> rubanu = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, Buka_Rubanu);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, verses);
         ListView bckzListView3 = findViewById(R.id.bckysListView);
-        bckzListView3.setAdapter(rubanu);
+        bckzListView3.setAdapter(adapter);
 //// Bar AdMob
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Runs after the list is filled, so the text shows while the ad loads asynchronously. A

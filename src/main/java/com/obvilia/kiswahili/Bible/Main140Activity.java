@@ -34,7 +34,7 @@ public class Main140Activity extends AppCompatActivity {
         // The array has exactly one element: the whole chapter is a single string, so the list
         // shows one tall row. Headings such as "Fungu la makuhani" are separate lines only because
         // of the "\n" joins. Verse numbers sit directly against the first word, as in "2Wewe".
-        String[] kiinglishYaNuruNaMafuta = {
+        String[] verses = {
       "1Basi, Mwenyezi-Mungu akamwambia Aroni, \u201cLawama zote kuhusu huduma ya hema takatifu, zitakuwa juu yako, wanao na ukoo wako; kadhalika makosa yanayoambatana na ukuhani wako wewe mwenyewe na wanao mtahusika. 2Wewe, wanao na wazawa wako wote mtahudumu kama makuhani; jamaa zako wengine wa kabila lako watafanya kazi pamoja nawe mbele ya hema la maamuzi. 3Wao watafanya kazi utakazowapa na kutimiza wajibu wao kuhusu hema. Lakini hawana ruhusa kuvigusa vyombo vya hema, wala kuikaribia madhabahu, wasije wakafa, nawe pia ukafa. 4Wao watajiunga nawe kazini na kutimiza wajibu wao kikamilifu kuhusu huduma zote za hema, na wala pasiwe na mtu mwingine atakayekukaribia humo. 5Nyinyi mtafanya huduma za mahali patakatifu na madhabahu, ili ghadhabu yangu isije ikawatokea tena Waisraeli. 6Ni mimi niliyewachagua ndugu zenu Walawi miongoni mwa Waisraeli kama toleo kwenu. Wao wametengwa kwa ajili yangu mimi Mwenyezi-Mungu, ili watoe huduma katika hema la mkutano. 7Lakini wewe peke yako na wanao mtatoa huduma zote za kikuhani kwa ajili ya madhabahu na vyote vilivyomo katika mahali patakatifu. Huo ni wajibu wenu, kwa sababu ninawapeni kipawa cha ukuhani. Mtu yeyote asiyestahili atakayevikaribia vyombo vya hema, atauawa.\u201d\n" +
                 "Fungu la makuhani\n" +
                 "8Mwenyezi-Mungu akamwambia Aroni, \u201cNinakukabidhi matoleo waliyonipa Waisraeli, vitu vyote vitakatifu walivyonipa: Vitu vyote vilivyowekwa wakfu na Waisraeli. Ninakupa vitu vyote wewe na wazawa wako kuwa fungu lenu, na hiyo ni haki yenu milele. 9Kati ya vitu vitakatifu kabisa ambavyo haviteketezwi motoni, hivi vitakuwa vyenu: Sadaka za nafaka, sadaka za kuondoa dhambi na sadaka za hatia. Kila kitu watu watakachonitolea kama tambiko takatifu kitakuwa chako na wanao. 10Mtavila vitu hivyo kama vitu vitakatifu kabisa, na ni wanaume tu ndio watakaovila; vitu hivyo ni vitakatifu kwenu.\n" +
@@ -51,7 +51,7 @@ public class Main140Activity extends AppCompatActivity {
 
         // simple_list_item_1 is a single TextView, and ArrayAdapter writes each element's
         // toString() into it. The one multi-line string therefore wraps inside one row.
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(Main140Activity.this, android.R.layout.simple_list_item_1, kiinglishYaNuruNaMafuta);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(Main140Activity.this, android.R.layout.simple_list_item_1, verses);
         lv.setAdapter(arrayAdapter);
 
         //Banner ad request

@@ -28,7 +28,7 @@ public class Main141Activity extends AppCompatActivity {
         ListView lv = findViewById(R.id.bckysListView);
         // One string, one list row. The heading "Majivu ya ng'ombe mwekundu" comes before verse 1
         // and is joined with "\n", so it shows inside the same row rather than as its own item.
-        String[] kiinglishYaNuruNaMafuta = {
+        String[] verses = {
         "Majivu ya ng'ombe mwekundu\n" +
                 "1Mwenyezi-Mungu aliendelea kuwaambia Mose na Aroni, 2\u201cHaya ni masharti ya sheria ambayo mimi Mwenyezi-Mungu ninatoa. Waambieni Waisraeli wawaletee ng'ombe jike mwekundu asiye na dosari wala kasoro yoyote, na ambaye hajapata kufungwa nira. 3Nyinyi mtampa kuhani Eleazari ng'ombe huyo. Atatolewa nje ya kambi na kuchinjwa mbele ya kuhani huyo.\n" +
                 "4\u201cKisha kuhani Eleazari atachukua kiasi cha damu na kuinyunyiza kwa kidole mara saba, kuelekea upande wa mbele wa hema la mkutano. 5Ngombe huyo mzima atateketezwa kwa moto mbele ya kuhani. Kila kitu chake kitateketezwa; ngozi, nyama, damu na utumbo wake. 6Halafu kuhani atachukua mti wa mwerezi, husopo na sufu nyekundu na kuvitia katika moto huo. 7Baada ya hayo, kuhani atazifua nguo zake na kuoga mwili kwa maji, halafu anaweza kuingia kambini; atakuwa najisi hadi jioni. 8Mtu atakayemteketeza ng'ombe huyo pia atazifua nguo zake kwa maji na kuoga mwili kwa maji, lakini naye pia atakuwa najisi hadi jioni. 9 Mtu aliye safi atayazoa majivu ya ng'ombe huyo na kuyapeleka mahali safi nje ya kambi. Yatahifadhiwa na kutumiwa na jumuiya nzima ya Israeli kutengeneza maji ya kuondoa najisi, ili kuondoa dhambi. 10Mtu atakayeyazoa majivu ya ng'ombe huyo lazima azifue nguo zake, lakini atakuwa najisi hadi jioni. Sharti hili ni la kudumu, na litawahusu Waisraeli na watu wengine watakaoishi pamoja nao.\n" +
@@ -42,7 +42,7 @@ public class Main141Activity extends AppCompatActivity {
         // Each element's toString() goes into the single TextView of simple_list_item_1. Adding
         // elements to the array would add rows, and splitting the chapter would change scrolling
         // from one tall row to several.
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(Main141Activity.this, android.R.layout.simple_list_item_1, kiinglishYaNuruNaMafuta);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(Main141Activity.this, android.R.layout.simple_list_item_1, verses);
         lv.setAdapter(arrayAdapter);
 
         //Banner ad request

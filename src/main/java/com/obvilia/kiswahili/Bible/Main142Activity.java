@@ -29,7 +29,7 @@ public class Main142Activity extends AppCompatActivity {
         // Single-element array, so the list holds one row with the whole chapter. The reference
         // line "(Kut 17:1-7)" and the section headings are separate lines inside that row,
         // produced by the "\n" joins, not separate list items.
-        String[] kiinglishYaNuruNaMafuta = {
+        String[] verses = {
         "Maji ya Meriba\n" +
                 "(Kut 17:1-7)\n" +
                 "1Jumuiya nzima ya Waisraeli ilifika katika jangwa la Sinai mnamo mwezi wa kwanza, wakapiga kambi yao huko Kadeshi. Wakiwa huko, Miriamu alifariki, akazikwa.\n" +
@@ -45,7 +45,7 @@ public class Main142Activity extends AppCompatActivity {
 
         // simple_list_item_1 shows each element's toString() in one TextView. Long text wraps
         // inside that row, and the ListView scrolls once the row is taller than the view.
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(Main142Activity.this, android.R.layout.simple_list_item_1, kiinglishYaNuruNaMafuta);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(Main142Activity.this, android.R.layout.simple_list_item_1, verses);
         lv.setAdapter(arrayAdapter);
 
         //Banner ad request

@@ -32,9 +32,9 @@ public class Main152Activity extends AppCompatActivity {
 
         // The array holds exactly one element, so the list has one row. The embedded newlines
         // become line breaks inside that row's text view, and the trailing comma adds no element.
-        ArrayAdapter itemArray = new ArrayAdapter (this,android.R.layout.simple_list_item_1, changeText);
+        ArrayAdapter adapter = new ArrayAdapter (this,android.R.layout.simple_list_item_1, changeText);
         ListView bckysListView = findViewById(R.id.bckysListView);
-        bckysListView.setAdapter(itemArray);
+        bckysListView.setAdapter(adapter);
 
 
         /*********************************************************Start Ad Code************************************************************************************************************************************************/

@@ -40,11 +40,11 @@ public class Main153Activity extends AppCompatActivity {
         // simple_list_item_1 supplies one TextView per row, which is what ArrayAdapter fills by
         // default. Section headings such as "Kurudi vitani" are only newline-separated lines in
         // the same string, not separate rows.
-        ArrayAdapter itemArray = new ArrayAdapter (this,android.R.layout.simple_list_item_1, changeText);
+        ArrayAdapter adapter = new ArrayAdapter (this,android.R.layout.simple_list_item_1, changeText);
         // The cast to ListView is implicit through the generic findViewById. If the id pointed at
         // another view type, this would fail at runtime.
         ListView bckysListView = findViewById(R.id.bckysListView);
-        bckysListView.setAdapter(itemArray);
+        bckysListView.setAdapter(adapter);
 
 
         /*********************************************************Start Ad Code************************************************************************************************************************************************/

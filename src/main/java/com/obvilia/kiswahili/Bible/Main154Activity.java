@@ -34,11 +34,11 @@ public class Main154Activity extends AppCompatActivity {
         // Because the whole chapter is one element, the list shows it as one tall row that scrolls
         // as a unit. Splitting the text into several elements would give one row per element, so
         // 42 verse strings would give 42 rows.
-        ArrayAdapter itemArray = new ArrayAdapter (this,android.R.layout.simple_list_item_1, changeText);
+        ArrayAdapter adapter = new ArrayAdapter (this,android.R.layout.simple_list_item_1, changeText);
         // The local name must match the id in activity_main154. A mismatch compiles only if some
         // other layout defines that id, and then returns null here.
         ListView bckysListView = findViewById(R.id.bckysListView);
-        bckysListView.setAdapter(itemArray);
+        bckysListView.setAdapter(adapter);
 
 
         /*********************************************************Start Ad Code************************************************************************************************************************************************/

@@ -29,7 +29,7 @@ public class Main170Activity extends AppCompatActivity {
         // list shows one row with the whole chapter. Headings and verse numbers are plain inline
         // text, and each "\n" only breaks a line inside that row. Turning the pieces into separate
         // array elements would give one row per element.
-        String[] paraghs ={"Ukuu wa Mwenyezi-Mungu\n" +
+        String[] verses ={"Ukuu wa Mwenyezi-Mungu\n" +
                 "1“Kwa ajili hiyo, mpendeni Mwenyezi-Mungu, Mungu wenu, na kushika siku zote kanuni zake, masharti yake, maagizo yake na amri zake. 2Fikirini kwa makini, kwa sababu ya watoto wenu ambao hawakujua wala hawakuona adhabu ya Mwenyezi-Mungu, uwezo wake na nguvu zake, 3ishara zake na maajabu yake aliyoyatenda kule Misri kwa Farao mfalme wa Misri na nchi yake yote; 4aliyoyatendea majeshi ya Misri, farasi wao na magari yao ya vita, jinsi alivyozamisha jeshi hilo katika bahari ya Shamu, na jinsi Mwenyezi-Mungu alivyoliangamiza hata hivi leo. 5Pia kumbukeni aliyowafanyieni Mwenyezi-Mungu jangwani kabla hamjafika hapa, 6na mambo aliyowatenda Dathani na Abiramu, wana wa Eliabu, mwana wa Reubeni; jinsi mbele ya watu wote wa Israeli nchi ilivyofunuka na kuwameza pamoja na jamaa zao, mahema yao, wanyama na watumishi wao wote. 7Maana macho yenu yameona matendo yote haya makubwa ambayo Mwenyezi-Mungu aliyafanya.\n" +
                 "Neema za nchi ya ahadi\n" +
                 "8“Tiini amri zote ninazowaamuru siku hii ya leo, ili muweze kuingia na kuimiliki nchi mnayoiendea, 9mpate kuishi kwa muda mrefu katika nchi hiyo inayotiririka maziwa na asali; nchi ambayo Mwenyezi-Mungu aliahidi kuwapa babu zenu na wazawa wao. 10Kwa kuwa nchi mnayokwenda kuimiliki si kama nchi ya Misri mlikotoka, ambako mlipanda nafaka, mkamwagilia maji kwa miguu kama mashamba ya mboga. 11Lakini nchi mnayokwenda kuimiliki, ni nchi ya milima na mabonde, nchi ambayo hupata maji ya mvua kutoka mbinguni, 12nchi ambayo Mwenyezi-Mungu, Mungu wenu, huitunza; Mwenyezi-Mungu huiangalia daima tangu mwanzo wa mwaka hadi mwisho wa mwaka.\n" +
@@ -40,7 +40,7 @@ public class Main170Activity extends AppCompatActivity {
 
         // simple_list_item_1 places each string in a single TextView. Rows follow array order, so
         // this array yields exactly one row.
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(Main170Activity.this,android.R.layout.simple_list_item_1,paraghs);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(Main170Activity.this,android.R.layout.simple_list_item_1,verses);
         ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);
 

@@ -30,7 +30,7 @@ public class Main171Activity extends AppCompatActivity {
         // appears as one long row. The second heading sits mid-string after a "\n", not in its own
         // row. The curly quotes here only compile as intended if the source file's encoding
         // matches the compiler's, for example UTF-8 on both sides.
-        String[] paraghs ={"Mahali pekee pa ibada\n" +
+        String[] verses ={"Mahali pekee pa ibada\n" +
                 "1“Yafuatayo ni masharti na maagizo ambayo mtayatimiza katika nchi ambayo Mwenyezi-Mungu, Mungu wa babu zenu, amewapa muimiliki, siku zote za maisha yenu nchini. 2Haribuni kabisa mahali pote ambapo watu wanaabudu miungu yao kwenye milima mirefu, vilima na chini ya miti yenye majani mabichi. 3Zivunjilieni mbali madhabahu zao na kuzibomoa kabisa nguzo zao. Ziteketezeni kwa moto sanamu zao za Ashera na kuzikatakata sanamu zao za kuchonga na kufutilia mbali jina lao na mahali hapo.\n" +
                 "4“Wala msimwabudu Mwenyezi-Mungu, Mungu wenu, namna hiyo yao. 5Bali mtakwenda mahali ambapo Mwenyezi-Mungu, Mungu wenu, atachagua katika makabila yote ili kuliweka jina lake na makao yake hapo; huko ndiko mtakakokwenda. 6Huko mtapeleka tambiko zenu za kuteketezwa na sadaka zenu, zaka zenu za matoleo yenu, sadaka zenu za nadhiri, matoleo yenu ya hiari na wazaliwa wa kwanza wa ng'ombe na kondoo wenu. 7Huko, mtakula mbele ya Mwenyezi-Mungu, Mungu wenu, na mtafurahi nyinyi pamoja na watu wa nyumbani mwenu kwa ajili ya mafanikio yenu aliyowabarikia Mwenyezi-Mungu, Mungu wenu.\n" +
                 "8“Msifanye kama tunavyofanya sasa, kila mtu kama apendavyo mwenyewe; 9kwa sababu bado hamjaingia mahali pa kupumzikia na katika urithi anaowapeni Mwenyezi-Mungu, Mungu wenu. 10Lakini mtakapovuka mto Yordani na kuishi katika nchi ambayo Mwenyezi-Mungu, Mungu wenu, atawapa mu irithi, na atakapowapatia pumziko msisumbuliwe na adui zenu wote watakaowazunguka ili muishi salama, 11basi huko mahali Mwenyezi-Mungu, Mungu wenu, atakapochagua ili jina lake likae, hapo ndipo mtakapopeleka kila kitu ninachowaamuru: Tambiko zenu za kuteketeza na sadaka zenu, zaka zenu na matoleo yenu, na sadaka zenu za nadhiri mnazoahidi kumtolea Mwenyezi-Mungu. 12Huko mtafurahi mbele yake Mwenyezi-Mungu, Mungu wenu, nyinyi pamoja na watoto wenu wa kiume na wa kike, watumishi wenu wa kiume na wa kike, na Walawi wanaoishi katika miji yenu, maana wao hawana sehemu wala urithi kati yenu. 13Jihadharini msitoe sadaka zenu za kuteketezwa mahali popote mnapopaona; 14bali katika mahali atakapopachagua Mwenyezi-Mungu katika mojawapo ya makabila yenu. Hapo ndipo mtakapotoa sadaka zenu za kuteketezwa, na ndipo mtakapofanyia mambo yote niliyowaamuru.\n" +
@@ -42,7 +42,7 @@ public class Main171Activity extends AppCompatActivity {
 
         // The adapter reads the array as given. Adding elements adds rows in the same order, each
         // rendered by simple_list_item_1 as a single TextView.
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(Main171Activity.this,android.R.layout.simple_list_item_1,paraghs);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(Main171Activity.this,android.R.layout.simple_list_item_1,verses);
         ListView listView = findViewById(R.id.bckysListView);
         // Setting the adapter is what fills the list. Before this line the ListView shows nothing.
         listView.setAdapter(adapter);

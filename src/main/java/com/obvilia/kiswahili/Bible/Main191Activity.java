@@ -182,8 +182,8 @@ public class Main191Activity extends AppCompatActivity {
         ArrayAdapter adapt = new ArrayAdapter(this,android.R.layout.simple_list_item_1, verses);
         // The same id is looked up by Main192Activity and Main193Activity in their own layouts, so
         // renaming it means changing all three.
-        ListView verse = findViewById(R.id.bckysListView);
-        verse.setAdapter(adapt);
+        ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(adapt);
 
         //Setup ads
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -140,8 +140,8 @@ public class Main192Activity extends AppCompatActivity {
         // The array backs a fixed-size list, so changing rows later means building a new adapter
         // or passing a mutable List here instead of calling add or remove.
         ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1, verses);
-        ListView verse = findViewById(R.id.bckysListView);
-        verse.setAdapter(adapter);
+        ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(adapter);
 
         //Setup ads
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

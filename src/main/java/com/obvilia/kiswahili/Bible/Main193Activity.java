@@ -29,8 +29,8 @@ public class Main193Activity extends AppCompatActivity {
                 "9Yoshua mwana wa Nuni alijaa roho ya hekima, kwa kuwa Mose alikuwa amemwekea mikono yake. Hivyo Waisraeli walimtii Yoshua na kufuata amri ambazo Mwenyezi-Mungu alimpa Mose.\n" +
                 "10Hapajatokea tena nabii katika Israeli kama Mose, ambaye Mwenyezi-Mungu aliongea naye ana kwa ana. 11Hakuna nabii mwingine ambaye alifanya ishara na miujiza kama ile ambayo Mwenyezi-Mungu aliyomtuma Mose afanye juu ya mfalme wa Misri, wakuu wake na nchi yake yote. 12Hakuna nabii mwingine ambaye amefanya mambo makuu na ya kutisha kama alivyofanya Mose mbele ya Waisraeli wote."};
         ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1, verses);
-        ListView verse = findViewById(R.id.bckysListView);
-        verse.setAdapter(adapter);
+        ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(adapter);
 
         //Setup ads
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -33,7 +33,7 @@ public class Main235Activity extends AppCompatActivity {
         // from the embedded "\n", heading lines included. Verse numbers sit directly against the
         // first word, as in "1Siku". The curly quotation marks are non-ASCII, so the source must
         // be compiled with the encoding it was saved in, or they garble.
-        String[] news = { "Samsoni huko Gaza\n" +
+        String[] verses = { "Samsoni huko Gaza\n" +
                 "1Siku moja Samsoni alikwenda mjini Gaza, akakutana na malaya mmoja akalala naye. 2Watu wa Gaza walipoambiwa kuwa Samsoni yuko huko, walilizingira eneo hilo na kumvizia kwenye lango la mji usiku kucha. Wakakaa kimya huko langoni usiku wote wakifikiri kwamba wanaweza kungojea mpaka mapambazuko wapate kumuua. 3Lakini Samsoni akabaki mjini mpaka usiku wa manane. Wakati wa usiku wa manane akaamka akashika miimo miwili ya malango, akaingoa pamoja na makomeo yake akaibeba na kwenda nayo mpaka karibu na Hebroni.\n" +
                 "Delila anamsaliti Samsoni\n" +
                 "4Baada ya hayo, Samsoni alimpenda mwanamke mmoja aitwaye Delila ambaye aliishi katika bonde la Soreki. 5Wakuu wa Wafilisti wakamjia Delila, wakamwambia, “Mbembeleze Samsoni ili ujue asili ya nguvu zake nyingi ili tuweze kumkamata na kumfunga. Ukifanya hivyo, kila mmoja wetu atakupa vipande thelathini vya fedha.” 6Delila akamwambia Samsoni, “Tafadhali, niambie asili ya nguvu zako, na jinsi gani mtu anaweza kukushinda na kukufunga.” 7Samsoni akamjibu, “Wakinifunga kwa kamba saba mbichi za upinde, nitakuwa dhaifu kama mtu yeyote.” 8Wakuu wa Wafilisti wakamletea Delila kamba hizo saba mbichi za upinde, naye akamfunga Samsoni kwa kamba hizo. 9Delila alikuwa ameweka watu wamvizie katika chumba cha ndani. Kisha, akamwambia Samsoni kwa sauti kubwa, “Samsoni, Wafilisti wamekujia kukushambulia.” Samsoni akazikata kamba hizo kama nyuzi za kitani zinapogusa moto. Hivyo hakuna aliyegundua siri ya nguvu zake.\n" +
@@ -47,7 +47,7 @@ public class Main235Activity extends AppCompatActivity {
 
         // simple_list_item_1 is a single TextView. The adapter writes each string into it, so this
         // one row grows as tall as the wrapped text needs.
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, news);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, verses);
 
         ListView lv = findViewById(R.id.bckysListView);
         lv.setAdapter(arrayAdapter);

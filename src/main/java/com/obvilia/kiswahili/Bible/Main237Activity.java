@@ -32,7 +32,7 @@ public class Main237Activity extends AppCompatActivity {
         // element. The array still has length one, so the list shows a single row whether the
         // comma stays or goes. Line breaks inside that row come from the embedded "\n" only. Verse
         // numbers are joined to their first word, as in "1Siku".
-        String[] news = { "Mika na kabila la Dani\n" +
+        String[] verses = { "Mika na kabila la Dani\n" +
                 "1Siku hizo hakukuwa na mfalme katika Israeli. Basi kabila la Dani lilikuwa linatafuta eneo lake lenyewe la kuishi humo, kwani mpaka wakati huo, halikuwa limegawiwa sehemu yake lenyewe miongoni mwa makabila ya Israeli. 2Hivyo watu wa kabila la Dani walichagua miongoni mwao watu hodari wakawatuma kutoka huko Eshtaoli na Sora wakawaamuru waende kuipeleleza nchi. Basi watu hao wakafika katika nchi ya milima ya Efraimu, nyumbani kwa Mika, wakakaa humo. 3Walipokuwa nyumbani kwa Mika, waliitambua sauti ya yule kijana Mlawi. Wakamgeukia na kumwuliza, “Nani amekuleta huku? Una shughuli gani hapa?” 4Yeye akawajibu, “Mika amefanya nami mpango; ameniajiri nami nimekuwa kuhani wake.” 5Nao wakamwambia, “Tafadhali utuulizie kwa Mwenyezi-Mungu kama tutafanikiwa katika safari yetu.” 6Yule kuhani akawaambia, “Nendeni kwa amani. Mwenyezi-Mungu anaichunga safari yenu.”\n" +
                 "7Basi, watu hao watano wakaondoka, wakaenda Laishi. Waliwaona watu walioishi huko, na jinsi walivyokaa kwa usalama kama vile watu wa Sidoni. Walikuwa watu watulivu wasio na wasiwasi na hawakupungukiwa mahitaji yoyote nchini. Walikuwa mbali na watu wa Sidoni, na hawakuwa na shughuli yoyote na watu wengine.\n" +
                 "8Basi hao wapelelezi walirudi kwa ndugu zao huko Sora na Eshtaoli, nao wakawauliza, “Mmetuletea taarifa gani?” 9Wao wakasema, “Inukeni twende na kuishambulia nchi hiyo. Tumeiona nchi hiyo, na kweli ni nchi yenye rutuba. Je, mtakaa hapa tu bila kufanya kitu? Msikawie kwenda kuimiliki nchi hiyo. 10Mtakapofika huko mtakuta watu wasio na wasiwasi wowote. Nchi hiyo ni kubwa, haikupungukiwa chochote na Mungu ameitia mikononi mwetu.”\n" +
@@ -44,7 +44,7 @@ public class Main237Activity extends AppCompatActivity {
 
         // Each element becomes one simple_list_item_1 TextView row. With one long element, that
         // row grows to fit all the wrapped text.
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, news);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, verses);
 
         ListView lv = findViewById(R.id.bckysListView);
         // Without the adapter the ListView draws nothing.

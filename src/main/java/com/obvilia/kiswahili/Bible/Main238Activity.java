@@ -43,12 +43,12 @@ public class Main238Activity extends AppCompatActivity {
 
         // simple_list_item_1 puts each element's toString() into a single TextView. With one
         // element, the adapter count is 1.
-        ArrayAdapter<String> myArrayAdaptery = new ArrayAdapter<String>(this,
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, ckyText);
 
         // Main239Activity uses the same id, so the chapter layouts share it.
         ListView ckylistView1 = findViewById(R.id.bckysListView);
-        ckylistView1.setAdapter(myArrayAdaptery);
+        ckylistView1.setAdapter(adapter);
 
         // Google AdMob starts here
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");

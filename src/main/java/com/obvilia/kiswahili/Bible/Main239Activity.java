@@ -48,13 +48,13 @@ public class Main239Activity extends AppCompatActivity {
 
         // simple_list_item_1 puts each element's toString() into a single TextView. With one
         // element, the adapter count is 1, and long text wraps inside that one row.
-        ArrayAdapter<String> myArrayAdaptery = new ArrayAdapter<String>(this,
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, ckyText);
 
         // The id matches the one in Main238Activity, so each chapter layout must declare it under
         // this exact name.
         ListView ckylistView1 = findViewById(R.id.bckysListView);
-        ckylistView1.setAdapter(myArrayAdaptery);
+        ckylistView1.setAdapter(adapter);
 
         // Google AdMob starts here
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");

@@ -27,7 +27,7 @@ public class Main23Activity extends AppCompatActivity {
         // One element means one row holding the whole chapter. The text block drops the shared
         // indentation but keeps line breaks, so headings and paragraphs stay on separate lines.
         // Verse numbers are joined to the next word, as in "1Mwenyezi".
-        final String[] ogefOdoho = {"""
+        final String[] verses = {"""
                 Kuzaliwa kwa Isaka
                 1Mwenyezi-Mungu alimkumbuka Sara, akamtendea kama alivyoahidi. 2Basi, Abrahamu akiwa mzee, Sara akapata mimba, akamzalia mtoto wa kiume, wakati uleule Mungu alioutaja. 3Abrahamu akampa huyo mwanawe ambaye Sara alimzalia jina Isaka. 4Isaka alipotimiza umri wa siku nane, Abrahamu akamtahiri kama alivyoamriwa na Mungu. 5Abrahamu alikuwa na umri wa miaka 100 wakati mwanawe Isaka alipozaliwa. 6Naye Sara akasema, “Mungu amenipatia kicheko; yeyote atakayesikia habari hizi, atacheka pamoja nami.” 7Kisha akaongeza, “Ni nani angeweza kumwambia Abrahamu kwamba mimi Sara nitanyonyesha watoto? Tena nimemzalia mtoto wa kiume katika uzee wake!”
                 8Isaka akaendelea kukua, na siku alipoachishwa kunyonya, Abrahamu akafanya sherehe kubwa.
@@ -43,10 +43,10 @@ public class Main23Activity extends AppCompatActivity {
 
         // The adapter wraps this fixed-size array, so calling add or remove on it throws
         // UnsupportedOperationException.
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(Main23Activity.this, android.R.layout.simple_list_item_1, ogefOdoho);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(Main23Activity.this, android.R.layout.simple_list_item_1, verses);
         // Returns null unless activity_main23 defines bckysListView.
-        ListView ogefListView = findViewById(R.id.bckysListView);
-        ogefListView.setAdapter(adapter);
+        ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(adapter);
 
         // Runs on every onCreate, including recreation after rotation, and always before the ad
         // request below.

@@ -26,7 +26,7 @@ public class Main240Activity extends AppCompatActivity {
         // A single string, so the ListView shows exactly one row. The common leading whitespace is
         // removed and newlines are kept. The closing quotes sit right after the final verse, so
         // the string ends with no newline. Verse numbers are part of the text, e.g. "1Waisraeli".
-        final String[] Odoho = {"""
+        final String[] verses = {"""
                 Kuchipuka tena kwa kabila la Benyamini
                 1Waisraeli walikuwa wameapa huko Mizpa kwamba hakuna hata mmoja wao ambaye angemwachia binti yake aolewe kwa watu wa kabila la Benyamini. 2Basi, wakaenda mpaka Betheli wakakaa huko mbele ya Mungu hadi jioni. Wakapaza sauti na kulia kwa uchungu mwingi. 3Wakasema “Ee Mwenyezi-Mungu, Mungu wa Israeli, kwa nini jambo hili limetukia hata tupungukiwe na kabila katika Israeli?” 4Kesho yake watu waliamka mapema, wakajenga madhabahu, wakatoa sadaka za kuteketezwa na sadaka za amani. 5Kisha wakaulizana, “Je, miongoni mwa makabila yote ya Israeli kuna kikundi chochote ambacho hakikuhudhuria mkutano uliofanyika mbele ya Mwenyezi-Mungu?” Walikuwa wamefanya kiapo kwamba mtu yeyote ambaye hatahudhuria mbele ya Mwenyezi-Mungu huko Mizpa ni lazima auawe. 6Lakini Waisraeli wakawaonea huruma ndugu zao wa kabila la Benyamini, wakasema, “Leo kabila moja la Israeli limeangamia. 7Sasa tutafanya nini ili kuwapatia wake hao wanaume wa kabila la Benyamini waliosalia? Maana tulikwisha apa kwa jina la Mwenyezi-Mungu kuwa hatutawapa binti zetu wawe wake zao!” 8Wakataka kujua kama kulikuwa na kikundi chochote cha makabila ya Israeli ambacho hakikuhudhuria mkutano mbele ya Mwenyezi-Mungu huko Mizpa. Wakagundua kwamba hakuna mtu yeyote kutoka Yabesh-gileadi aliyekuja kwenye mkutano huo. 9Waisraeli walipohesabiwa huko Mizpa hakuna mkazi yeyote wa Yabesh-gileadi aliyehudhuria. 10Hivyo jumuiya ya Israeli ikapeleka watu wake 12,000 walio hodari kabisa na kuwaamuru: “Nendeni mkawaue wakazi wa Yabesh-gileadi; wanawake pamoja na watoto. 11Mtawaua wanaume wote na wanawake wote wasio mabikira.” 12Basi wakakuta miongoni mwa wakazi wa Yabesh-gileadi wasichana 400 ambao hawakuwa wamelala na mwanamume yeyote, wakawapeleka kambini huko Shilo katika nchi ya Kanaani.
                 13Kisha jumuiya nzima ikawapelekea ujumbe wa amani watu wa kabila la Benyamini ambao walikuwa kwenye mwamba wa Rimoni. 14Wanaume hao wa kabila la Benyamini wakawarudia hao wenzao wakati huohuo. Basi wakapewa wale wanawake ambao walikuwa wamesalimishwa huko Yabesh-gileadi. Lakini wanawake hao hawakuwatosha. 15Waisraeli wakawaonea huruma watu wa kabila la Benyamini, maana Mwenyezi-Mungu alisababisha kuweko na mwanya katika Israeli.
@@ -34,11 +34,11 @@ public class Main240Activity extends AppCompatActivity {
 
         // simple_list_item_1 puts each element in one TextView. The backing array is fixed size,
         // so the adapter cannot add or remove rows.
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(Main240Activity.this, android.R.layout.simple_list_item_1, Odoho);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(Main240Activity.this, android.R.layout.simple_list_item_1, verses);
         // The same id is used by the other chapter layouts; activity_main240 must define it or
         // this is null.
-        ListView ogefListView = findViewById(R.id.bckysListView);
-        ogefListView.setAdapter(arrayAdapter);
+        ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(arrayAdapter);
 
         //Google AdMOB setup
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

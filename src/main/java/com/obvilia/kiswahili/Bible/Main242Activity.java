@@ -28,7 +28,7 @@ public class Main242Activity extends AppCompatActivity {
         // Exactly one element, so one list row. Line breaks in the text block survive, so each
         // poem line in verses 16–17 shows on its own line, while the shared indentation is
         // stripped.
-        final String[] Odoho = {"""
+        final String[] verses = {"""
                 Elimeleki na jamaa yake wanakwenda Moabu
                 1Hapo zamani, wakati waamuzi walipokuwa wanatawala Israeli, palitokea njaa nchini humo. Mtu mmoja kutoka Bethlehemu katika Yuda pamoja na mkewe na watoto wao wa kiume wawili walikwenda kuishi kwa muda nchini Moabu ili kuishi kama wageni. 2Mtu huyo aliitwa Elimeleki na mkewe aliitwa Naomi. Watoto wao wawili wa kiume, mmoja aliitwa Mahloni na mwingine Kilioni. Mtu huyo na jamaa yake walikuwa Waefrathi wa huko Bethlehemu katika Yuda. Walikwenda nchini Moabu, wakakaa huko. 3Lakini Elimeleki, mumewe Naomi, alifariki na Naomi akaachwa na wanawe wawili. 4Vijana hao walioa wasichana wa Kimoabu, Orpa na Ruthu. Baada ya miaka kumi hivi, 5Mahloni na Kilioni nao pia walifariki.
                 Naomi na Ruthu wanarudi Bethlehemu
@@ -52,10 +52,10 @@ public class Main242Activity extends AppCompatActivity {
 
         // This adapter is backed by a fixed-size array, so adding or removing rows through it
         // throws.
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(Main242Activity.this, android.R.layout.simple_list_item_1, Odoho);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(Main242Activity.this, android.R.layout.simple_list_item_1, verses);
         // Null unless activity_main242 defines bckysListView, which makes setAdapter throw.
-        ListView ogefListView = findViewById(R.id.bckysListView);
-        ogefListView.setAdapter(arrayAdapter);
+        ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(arrayAdapter);
 
         //Google AdMOB setup
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

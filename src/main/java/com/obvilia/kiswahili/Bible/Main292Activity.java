@@ -32,7 +32,7 @@ public class Main292Activity extends AppCompatActivity {
         // verse number sits directly before its first word. Line breaks come only from the
         // embedded \n. Verses 31 to 33 are joined by a trailing space instead of \n, so they
         // display as one paragraph.
-        String [] menuOptions = new String[] {
+        String [] verses = new String[] {
                 "Yoabu anapanga kumrudisha Absalomu\n" +
                 "1Yoabu mwana wa Seruya, alitambua kwamba maelekeo ya moyo wa Daudi yalikuwa kwa Absalomu tu. 2Hivyo alituma watu huko Tekoa ili wamtafutie mwanamke mwenye hekima. Walipomleta, akamwambia, “Jisingizie unafanya matanga. Vaa nguo za kuomboleza, usijipake mafuta, ila ujifanye kama mwanamke ambaye amekuwa katika maombolezo ya wafu kwa muda mrefu. 3Halafu nenda kwa mfalme ukamwambie yale ninayokuambia.” Kisha Yoabu akamwambia maneno ya kumwambia mfalme. 4Huyo mwanamke kutoka Tekoa akaenda kwa mfalme, akaanguka kifudifudi, mbele ya mfalme, akasujudu, akamwambia, “Ee mfalme, nisaidie.”\n" +
                 "5Mfalme akamwambia, “Una shida gani?” Yule mwanamke akajibu, “Nasikitika, mimi ni mjane, mume wangu amekufa. 6Nilikuwa na watoto wa kiume wawili. Siku moja, walipokuwa mbugani, walianza kugombana. Kwa vile hapakuwa na mtu yeyote wa kuwaamua, mmoja akampiga mwenzake, akamuua. 7Sasa ndugu zangu wote wamenigeuka mimi mtumishi wako; wanataka nimtoe kwao mtoto aliyemuua mwenzake ili wamuue kwa kuyaangamiza maisha ya ndugu yake. Hivyo, watamuua huyu ambaye sasa ndiye mrithi. Wakifanya hivyo, watazima kabisa tumaini langu lililobakia, na mume wangu hataachiwa jina wala mzawa duniani.”\n" +
@@ -50,7 +50,7 @@ public class Main292Activity extends AppCompatActivity {
 
         // simple_list_item_1 renders each element in a single TextView, so the long string wraps
         // inside one tall row.
-        ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, menuOptions);
+        ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, verses);
         // A layout without bckysListView makes this null, and the next line then throws.
         ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);

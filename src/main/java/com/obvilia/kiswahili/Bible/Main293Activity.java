@@ -32,7 +32,7 @@ public class Main293Activity extends AppCompatActivity {
         // only because of the \n around them, and each verse number is prefixed to its text with
         // no separator. Splitting the string into several elements would turn each piece into a
         // separate row.
-        String [] menuOptions = new String[] {
+        String [] verses = new String[] {
                 "Absalomu anapanga uasi\n" +
                 "1Baada ya tukio hilo, Absalomu alijipatia gari, farasi na watu hamsini wa kumtangulia. 2Absalomu alizoea kuamka asubuhi na mapema na kwenda kusimama kwenye njia inayoelekea kwenye lango la mji. Mtu yeyote aliyekuwa na madai ambayo alitaka kuyapeleka kwa mfalme ili kupata uamuzi wake, Absalomu humwita mtu huyo kando na kumwuliza, “Unatoka mji gani?” Kama mtu huyo akisema ametoka mji fulani wa kabila la Israeli, 3Absalomu humwambia, “Madai yako ni ya haki kabisa. Lakini hakuna mtu yeyote aliyeteuliwa na mfalme kukusikiliza.” 4Tena, Absalomu humwambia, “Laiti mimi ningekuwa mwamuzi wa Israeli! Kila mtu mwenye madai au shauri angekuja kwangu, nami ningempa haki yake!” 5Zaidi ya hayo, Absalomu alinyosha mkono wake akamkumbatia na kumbusu mtu yeyote aliyekuja kumwinamia na kumsujudu. 6Basi, hivyo ndivyo Absalomu alivyowatendea Waisraeli wote waliokuja kutafuta uamuzi wa mfalme. Kwa kufanya hivyo, Absalomu aliiteka mioyo ya Waisraeli.\n" +
                 "7Baada ya miaka minne, Absalomu alimwambia mfalme, “Tafadhali uniruhusu niende huko Hebroni ili kutimiza nadhiri yangu ambayo nilimwekea Mwenyezi-Mungu; 8maana, mimi mtumishi wako, nilipoishi kule Geshuri katika Aramu, nilimwekea Mwenyezi-Mungu nadhiri nikisema kuwa kama Mwenyezi-Mungu atanirudisha mjini Yerusalemu basi, nitamwabudu yeye.” 9Mfalme akamwambia, “Basi, nenda kwa amani.” Absalomu akaondoka kwenda Hebroni. 10Lakini Absalomu alituma wajumbe kwa siri katika makabila yote ya Israeli, wakasema, “Mara moja mtakaposikia mlio wa tarumbeta, semeni, ‘Absalomu ni mfalme katika Hebroni!’” 11Absalomu alipokwenda huko Hebroni, alikwenda na watu 200 aliowaalika kutoka Yerusalemu, nao walikwenda huko kwa nia njema, wala hawakujua chochote kuhusu mpango wa Absalomu. 12Wakati Absalomu alipokuwa akitoa tambiko, alituma ujumbe mjini Gilo kumwita Ahithofeli, Mgilo, aliyekuwa mshauri wa mfalme Daudi. Uasi wa Absalomu ukazidi kupata nguvu na watu walioandamana naye wakazidi kuongezeka.\n" +
@@ -46,7 +46,7 @@ public class Main293Activity extends AppCompatActivity {
 
         // With simple_list_item_1, each element becomes one TextView row, and the long string
         // wraps within that single row.
-        ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, menuOptions);
+        ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, verses);
         // If the layout has no bckysListView, this is null and setAdapter throws.
         ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);

@@ -43,11 +43,11 @@ public class Main309Activity extends AppCompatActivity {
 
         // simple_list_item_1 gives each row one TextView, and the adapter shows each element's
         // toString. The string therefore appears exactly as written, line breaks included.
-        ArrayAdapter whatever = new ArrayAdapter(this, android.R.layout.simple_list_item_1, biblebook);
+        ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, biblebook);
         // The layout must contain a ListView with this id. Otherwise the lookup yields null and
         // setAdapter throws NullPointerException.
-        ListView whateverList = findViewById(R.id.bckysListView);
-        whateverList.setAdapter(whatever);
+        ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(adapter);
 
 
         // Initializes the Mobile Ads SDK with the app ID before this activity's ad request. It

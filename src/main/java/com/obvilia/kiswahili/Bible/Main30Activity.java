@@ -38,12 +38,12 @@ public class Main30Activity extends AppCompatActivity {
                 "18Yakobo akaamka asubuhi na mapema, akachukua lile jiwe alilokuwa ameliweka chini ya kichwa chake, akalisimika kama nguzo na kuliweka wakfu kwa kulimiminia mafuta. 19Akapaita mahali hapo Betheli; lakini jina la awali la mji huo lilikuwa Luzu. 20Kisha Yakobo akaweka nadhiri akisema, “Iwapo, ee Mungu, utakuwa pamoja nami na kunilinda katika safari yangu, ukinipa chakula na mavazi 21ili nirudi nyumbani kwa baba yangu salama, basi, wewe Mwenyezi-Mungu utakuwa ndiwe Mungu wangu. 22Nalo jiwe hili nililosimika hapa kama nguzo, litakuwa nyumba yako Mungu, nami nitakupa sehemu moja ya kumi ya vitu vyote utakavyonipa.”"
 
         };
-        ArrayAdapter whatever = new ArrayAdapter(this, android.R.layout.simple_list_item_1, biblebook);
+        ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, biblebook);
         // Needs a ListView with this id in activity_main30. Otherwise setAdapter throws
         // NullPointerException.
-        ListView whateverList = findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
-        whateverList.setAdapter(whatever);
+        listView.setAdapter(adapter);
 
 
         // Repeated on every creation of this activity, always before the ad request below.

@@ -80,8 +80,8 @@ public class Main311Activity extends AppCompatActivity {
         // The layout must contain a ListView with this id. A view of another type under the same
         // id makes the cast throw ClassCastException. The same id is also looked up by the next
         // chapter's screen in its own layout.
-        ListView myBibleContents = findViewById(R.id.bckysListView);
-        myBibleContents.setAdapter(myBibleAdapter);
+        ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(myBibleAdapter);
 
         // The ads SDK is initialised with the application id before the first ad is requested
         // below. Each activity creation calls this again with the same id.

@@ -49,8 +49,8 @@ public class Main312Activity extends AppCompatActivity {
 
         // activity_main312 must define a ListView with this id, the same id the previous chapter's
         // layout uses.
-        ListView myBibleContents = findViewById(R.id.bckysListView);
-        myBibleContents.setAdapter(myBibleAdapter);
+        ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(myBibleAdapter);
 
         // Initialises the ads SDK with the application id before the request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -26,7 +26,7 @@ public class Main319Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main319);
 
         // instantiate the data
-        String ch15vs16 = "1Neno la Mwenyezi-Mungu lilimjia Yehu mwana wa Hanani, dhidi ya Baasha: 2“Wewe Baasha, mimi nilikuinua kutoka mavumbini, nikakufanya kiongozi wa watu wangu Israeli. Wewe umemwiga Yeroboamu, ukawafanya watu wangu Israeli watende dhambi na kunikasirisha kwa dhambi zao. 3Haya! Sasa, nitakufutilia mbali wewe na jamaa yako; nitaitendea jamaa yako kama nilivyoitendea jamaa ya Yeroboamu mwana wa Nebati. 4Yeyote wa jamaa yako atakayefia mjini, mbwa watamla; na yeyote atakayefia shambani, ndege wa angani watamla.”\n" +
+        String verses = "1Neno la Mwenyezi-Mungu lilimjia Yehu mwana wa Hanani, dhidi ya Baasha: 2“Wewe Baasha, mimi nilikuinua kutoka mavumbini, nikakufanya kiongozi wa watu wangu Israeli. Wewe umemwiga Yeroboamu, ukawafanya watu wangu Israeli watende dhambi na kunikasirisha kwa dhambi zao. 3Haya! Sasa, nitakufutilia mbali wewe na jamaa yako; nitaitendea jamaa yako kama nilivyoitendea jamaa ya Yeroboamu mwana wa Nebati. 4Yeyote wa jamaa yako atakayefia mjini, mbwa watamla; na yeyote atakayefia shambani, ndege wa angani watamla.”\n" +
                 "5Matendo mengine ya Baasha na ushujaa wake, yote yameandikwa katika Kitabu cha Mambo ya Nyakati ya Wafalme wa Israeli. 6Hatimaye, Baasha alifariki, akazikwa huko Tirza; mwanawe Ela akatawala mahali pake. 7Tena neno la Mwenyezi-Mungu dhidi ya Baasha na jamaa yake, lilimjia Yehu mwanawe Hanani kwa sababu ya maovu aliyotenda mbele ya Mwenyezi-Mungu. Baasha alimkasirisha Mwenyezi-Mungu kwa matendo yake; alimwiga Yeroboamu na jamaa yake na kuiletea jamaa yake maangamizi.\n" +
                 "Ela, mfalme wa Israeli\n" +
                 "8Mnamo mwaka wa ishirini na sita wa utawala wa Asa mfalme wa Yuda, Ela mwana wa Baasha, alianza kutawala huko Israeli kutoka Tirza. Alitawala kwa muda wa miaka miwili. 9Mtumishi wake Zimri ambaye alisimamia nusu ya kikosi cha magari yake ya kukokotwa, alikula njama juu yake. Siku moja, mfalme Ela alipokuwa huko Tirza nyumbani kwa Arsa aliyekuwa msimamizi wa ikulu, alikunywa, akalewa. 10Basi, Zimri akaingia ndani, akamuua. Kisha akatawala mahali pake. Huu ulikuwa mwaka wa ishirini na saba wa utawala wa Asa mfalme wa Yuda.\n" +
@@ -43,7 +43,7 @@ public class Main319Activity extends AppCompatActivity {
         // joined straight onto its text, so "5Matendo" starts verse 5. Each "\n" ends a paragraph
         // or a section heading. This chapter opens directly with verse 1, with no heading line,
         // and ends with verse 34.
-        String[] chapters = {ch15vs16};
+        String[] chapters = {verses};
 
 
         // Create a list of items

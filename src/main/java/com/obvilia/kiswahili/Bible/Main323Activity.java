@@ -34,7 +34,7 @@ public class Main323Activity extends AppCompatActivity {
         // "\n" starts a new line inside that one row, either a section heading or a new paragraph.
         // Verse numbers are digits written directly against the first word of each verse, with no
         // separator.
-        String[] bYear = {"Vita kati ya Ashuru na Israeli\n" +
+        String[] verses = {"Vita kati ya Ashuru na Israeli\n" +
                 "1Ben-hadadi mfalme wa Aramu, alikusanya jeshi lake lote; aliungwa mkono na wafalme wengine thelathini na wawili pamoja na farasi na magari yao ya kukokotwa. Aliuendea mji wa Samaria akauzingira na kuushambulia. 2Kisha, akatuma wajumbe wake mjini kwa mfalme Ahabu wa Israeli, wakamwambia, “Mfalme Ben-hadadi asema hivi: 3‘Fedha na dhahabu yako yote ni mali yangu; wake zako warembo na watoto wako pia ni wangu.’” 4Naye mfalme wa Israeli akajibu, “Bwana wangu mfalme, ulivyosema ni sawa: Mimi ni wako, na vyote nilivyo navyo ni vyako.”\n" +
                 "5Baadaye, wajumbe hao wakamrudia tena Ahabu, wakamwambia, “Mfalme Ben-hadadi asema hivi: ‘Nilikutumia ujumbe unipe dhahabu, fedha, wake zako pamoja na watoto wako. 6Sasa, kesho wakati kama huu, nitatuma watumishi wangu waje kuisaka ikulu na nyumba za watumishi wako, wachukue kila kitu unachothamini.’” 7Ndipo Ahabu mfalme wa Israeli, akawaita viongozi wote wa nchi, akawaambia, “Sasa, oneni jinsi jamaa huyu anavyotaka kututaabisha! Ametuma ujumbe kwamba anataka wake zangu, watoto wangu, dhahabu na fedha yangu. Nami sikumkatalia!” 8Wazee na watu wote wakamwambia, “Usimjali wala usikubali.”\n" +
                 "9Basi, Ahabu akawaambia wajumbe wa Ben-hadadi, “Mwambieni bwana wangu mfalme hivi: ‘Niko radhi kutimiza matakwa yako ya kwanza, lakini haya ya pili sikubali hata kidogo.’” Hapo, wajumbe hao wakaenda zao na kumhabarisha tena mfalme Ben-hadadi. 10Ben-hadadi akamtumia Ahabu ujumbe huu: “Miungu na waniulie mbali, nakuapia, ikiwa huko Samaria kutabakia mavumbi ya kutosha gao moja kwa kila mmoja wa watu wangu wengi!” 11Mfalme Ahabu wa Israeli akajibu, “Mwambieni mfalme Ben-hadadi kwamba shujaa hujisifu baada ya vita, si kabla!” 12Ben-hadadi alipokea ujumbe huu wa Ahabu wakati yeye na wafalme waliomwunga mkono walipokuwa mahemani mwao wanakunywa. Basi, akayaweka majeshi yake katika hali ya tahadhari, kuushambulia mji.\n" +
@@ -56,7 +56,7 @@ public class Main323Activity extends AppCompatActivity {
         // ArrayAdapter creates one row per array element, so a length of 1 gives a count of 1 and
         // a single tall row. simple_list_item_1 is a plain TextView, so the string appears as-is
         // with its line breaks.
-        ListAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bYear);
+        ListAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
         // The cast throws ClassCastException if the view with this id in activity_main323 is not a
         // ListView. If the id is absent, the lookup returns null and setAdapter throws.
         ListView listView = findViewById(R.id.bckysListView);

@@ -27,7 +27,7 @@ public class Main324Activity extends AppCompatActivity {
         // A single-element array, so the list shows one row holding the whole chapter. The
         // embedded "\n" breaks separate headings and paragraphs within it. Verse numbers are
         // digits prefixed directly to the verse text.
-        String[] bYear = {"Kisa cha shamba la Nabothi\n" +
+        String[] verses = {"Kisa cha shamba la Nabothi\n" +
                 "1Nabothi, mwenyeji wa Yezreeli, alikuwa na shamba lake la mizabibu huko Yezreeli, karibu na ikulu ya Ahabu, mfalme wa Samaria. 2Basi, siku moja, Ahabu akamwambia Nabothi, “Nipe shamba lako la mizabibu nilifanye shamba la mboga, kwa sababu liko karibu na nyumba yangu. Nitakupa shamba lingine zuri zaidi, au ukitaka, nitakulipa thamani yake, fedha taslimu.” 3Lakini, Nabothi akamjibu, “Jambo la kukupa wewe urithi nilioupata kwa wazee wangu, Mwenyezi-Mungu na apishe mbali.” 4Hapo, Ahabu akaenda zake nyumbani amejaa chuki na huzuni nyingi, kwa sababu Nabothi, mwenyeji wa Yezreeli, alimwambia kwamba hatampa kile alichorithi kutoka kwa wazee wake. Basi, akajilaza kitandani, akauficha uso wake na kususia chakula.\n" +
                 "5Yezebeli, mkewe, akamwendea na kumwuliza, “Mbona umejaa huzuni moyoni hata kula huli?” 6Naye akamwambia, “Kwa sababu nilizungumza na Nabothi, mwenyeji wa Yezreeli, nikamtaka aniuzie shamba lake la mizabibu, ama akipenda nimpe shamba lingine badala ya hilo. Lakini yeye akaniambia, ‘Sitakupa shamba langu la mizabibu.’” 7Hapo, Yezebeli, mkewe, akamwambia, “Anayetawala Israeli ni nani? Si ni wewe? Amka, ule na uchangamke; mimi binafsi nitakupa shamba la mizabibu la Nabothi, Myezreeli.”\n" +
                 "8Basi, Yezebeli akaandika barua kadha kwa jina la Ahabu na kuzipiga mhuri wa mfalme. Kisha akapeleka barua hizo kwa wazee na watu mashuhuri walioishi na Nabothi huko mjini. 9Barua zenyewe ziliandikwa hivi: “Pigeni mbiu ya mfungo, mkutane na kumpa Nabothi mahali pa heshima kati ya watu. 10Kisha, tafuteni walaghai wawili wamkabili na kumshtaki wakisema: ‘Wewe umemwapiza Mungu na mfalme.’ Kisha mtoeni nje, mkamuue kwa kumpiga mawe!”\n" +
@@ -39,7 +39,7 @@ public class Main324Activity extends AppCompatActivity {
                 "25(Hakuna mtu aliyenuia kutenda maovu mbele ya Mwenyezi-Mungu kama Ahabu, ambaye alishawishiwa na Yezebeli, mkewe. 26Alitenda machukizo kwa kuabudu sanamu za miungu kama walivyofanya Waamori ambao hapo awali Mwenyezi-Mungu aliwafukuza mbele ya watu wa Israeli). 27Lakini, Ahabu aliposikia maneno hayo, alirarua nguo zake, akajivalia gunia peke yake, akafunga, akawa analala na gunia, na kwenda huko na huko kwa huzuni. 28Basi, ujumbe huu wa Mwenyezi-Mungu ukamjia Elia wa Tishbe: 29“Umeona jinsi Ahabu alivyojinyenyekesha mbele yangu? Basi, kwa kuwa amejinyenyekesha, sitaleta yale maangamizi akiwa hai, lakini nyakati za utawala wa mwanawe nitaiangamiza jamaa yake Ahabu.”"};
         // With one element, the adapter count is 1. simple_list_item_1 renders the string in a
         // single TextView.
-        ListAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bYear);
+        ListAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
         // Throws if activity_main324 lacks this id or declares it as something other than a
         // ListView.
         ListView listView = findViewById(R.id.bckysListView);

@@ -29,7 +29,7 @@ public class Main336Activity extends AppCompatActivity {
         // Headings and verse paragraphs are separate lines joined with "\n". Each verse number
         // sits directly against its first word with no space, as in "2“Kwa kuwa". Splitting the
         // text into several elements would give one list row per element.
-        String[] myScheduleList =
+        String[] verses =
                 {"Wazawa wa Ahabu wauawa\n" +
                         "1Katika mji wa Samaria kulikuwa na wana sabini wa Ahabu. Yehu akaandika barua na kuzituma kwa watawala wa mji, kwa viongozi na kwa walinzi wa wana wa Ahabu. Barua yenyewe ilisema hivi:\n" +
                         "2“Kwa kuwa mnao miongoni mwenu wana wa mfalme, kadhalika mnao farasi na magari, silaha na miji ya ngome, 3mchagueni na kumtawaza mwenye uwezo zaidi kati ya wana wa mfalme; halafu mpige vita kwa ajili ya ukoo wa mfalme.”\n" +
@@ -52,7 +52,7 @@ public class Main336Activity extends AppCompatActivity {
         ArrayAdapter<String> myArrayAdapter =
                 new ArrayAdapter<String>(this,
                         android.R.layout.simple_list_item_1,
-                        myScheduleList);
+                        verses);
         // The cast is only needed where findViewById returns a plain View. The ad view lookup
         // below uses the generic form instead.
         ListView myListView = findViewById(R.id.bckysListView);

@@ -25,7 +25,7 @@ public class Main337Activity extends AppCompatActivity {
         // A single element gives a single list row. Parenthesised lines such as "(2Nya
         // 22:10-23:15)" are cross-references kept on their own line under each heading. They are
         // plain text and are not links.
-        String[] myScheduleList =
+        String[] verses =
                 {"Malkia Athalia wa Yuda\n" +
                         "(2Nya 22:10-23:15)\n" +
                         "1Mara Athalia, mamake mfalme Ahazia, alipoona kuwa mwanawe ameuawa, alitoka, akaangamiza jamii yote ya kifalme. 2Lakini Yehosheba binti ya mfalme Yoramu, dada yake Ahazia, alimchukua kwa siri Yoashi mwana wa Ahazia, kutoka miongoni mwa wana wa mfalme waliokuwa karibu kuuawa. Alimficha yeye pamoja na yaya wake katika chumba cha kulala. Hivyo walimficha ili Athalia asimwone na kumwua. 3Yoashi alikaa naye kwa muda wa miaka sita akiwa amefichwa ndani ya nyumba ya Mwenyezi-Mungu, wakati Athalia alipokuwa akitawala nchi.\n" +
@@ -43,7 +43,7 @@ public class Main337Activity extends AppCompatActivity {
         ArrayAdapter<String> myArrayAdapter =
                 new ArrayAdapter<String>(this,
                         android.R.layout.simple_list_item_1,
-                        myScheduleList);
+                        verses);
         ListView myListView = findViewById(R.id.bckysListView);
         myListView.setAdapter(myArrayAdapter);
 

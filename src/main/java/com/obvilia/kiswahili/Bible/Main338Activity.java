@@ -24,7 +24,7 @@ public class Main338Activity extends AppCompatActivity {
         // All verses are one string, so the adapter shows exactly one row. Headings,
         // cross-reference lines and verse paragraphs are separated only by "\n". Verse numbers are
         // prefixed to their first word without a space.
-        String[] myScheduleList =
+        String[] verses =
                 {"Mfalme Yoashi wa Yuda\n" +
                         "(2Nya 24:1-16)\n" +
                         "1Katika mwaka wa saba wa enzi ya mfalme Yehu wa Israeli Yoashi alianza kutawala Yuda huko Yerusalemu, naye akatawala kwa muda wa miaka arubaini huko Yerusalemu. Mama yake alikuwa Sibia, kutoka Beer-sheba. 2Wakati wa maisha yake yote alitenda mema mbele ya Mwenyezi-Mungu, kwa sababu kuhani Yehoyada alikuwa akimfundisha. 3Hata hivyo, mahali pa juu pa kuabudia miungu hapakuharibiwa, na watu waliendelea kutambika na kufukiza ubani huko.\n" +
@@ -38,7 +38,7 @@ public class Main338Activity extends AppCompatActivity {
         ArrayAdapter<String> myArrayAdapter =
                 new ArrayAdapter<String>(this,
                         android.R.layout.simple_list_item_1,
-                        myScheduleList);
+                        verses);
         // Only finds the view after setContentView has run above.
         ListView myListView = findViewById(R.id.bckysListView);
         myListView.setAdapter(myArrayAdapter);

@@ -24,7 +24,7 @@ public class Main339Activity extends AppCompatActivity {
         // This array has exactly one element: the whole chapter as one string, so the list shows
         // one row. The embedded "\n" breaks put each heading and paragraph on its own line inside
         // that row. Verse numbers sit inline at the start of each verse.
-        String[] mysongs = {
+        String[] verses = {
 
 
                 "Mfalme Yehoahazi wa Israeli\n" +
@@ -46,7 +46,7 @@ public class Main339Activity extends AppCompatActivity {
 
         // simple_list_item_1 shows each string in a single TextView, so the full chapter scrolls
         // as one tall row.
-        ArrayAdapter<String> myadapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, mysongs);
+        ArrayAdapter<String> myadapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
 
         // This lookup must come after setContentView. Before that call, or if the layout lacks
         // this id, findViewById returns null and setAdapter throws.

@@ -33,7 +33,7 @@ public class Main33Activity extends AppCompatActivity {
         // initializer and adds no empty element. Headings such as "Labani anamfuata Yakobo" are
         // plain lines separated by "\n", not separate rows, so they cannot be tapped or styled
         // apart from the verses.
-        String[] mysongs = {
+        String[] verses = {
 
 
 
@@ -56,8 +56,8 @@ public class Main33Activity extends AppCompatActivity {
         };
 
         // Each array element becomes one TextView from simple_list_item_1. Adding more strings to
-        // mysongs would add more rows, in array order.
-        ArrayAdapter<String> myadapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, mysongs);
+        // verses would add more rows, in array order.
+        ArrayAdapter<String> myadapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
 
         // The cast assumes bckysListView is a ListView in activity_main33. A different view type
         // under that id throws ClassCastException here.

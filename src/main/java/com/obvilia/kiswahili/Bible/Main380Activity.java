@@ -27,7 +27,7 @@ public class Main380Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main380);
 
         //Putting in the arry
-        String[] myByblekysVersesCh1 = {
+        String[] verses = {
         "Maagizo ya Daudi kuhusu hekalu\n" +
                 "1Mfalme Daudi akawakusanya huko Yerusalemu wakuu wote wa Israeli: Wa makabila, majemadari na vikosi waliomtumikia mfalme, makamanda wa maelfu, makamanda wa mamia, wasimamizi wa mali zote na ng'ombe wote wa mfalme, na wanawe pamoja na maofisa wa ikulu, mashujaa na askari wote mashuhuri.\n" +
                 "2Ndipo mfalme Daudi akasimama akasemana kusema: \u201cEnyi ndugu zangu na watu wangu, nisikilizeni. Nilikusudia moyoni mwangu kujenga nyumba kwa ajili ya sanduku la agano la Mwenyezi-Mungu, kiti cha kuwekea miguu yake Mungu wetu; na nilifanya maandalizi ya kujenga. 3Lakini Mungu alinikataza, kwa sababu mimi ni mtu wa vita na nimekwisha mwaga damu nyingi. 4Lakini Mwenyezi-Mungu, Mungu wa Israeli alinichagua mimi miongoni mwa jamaa ya baba yangu kuwa mfalme wa Israeli milele. Alilichagua kabila la Yuda liongoze; na kutokana na kabila hilo, aliichagua jamaa ya baba yangu, na miongoni mwa wana wa baba yangu, alipendezwa nami na kuniweka niwe mfalme wa Israeli yote. 5Mwenyezi-Mungu amenijalia wana wengi, na miongoni mwa hao wote, amemchagua Solomoni mwanangu, aketi juu ya kiti cha enzi cha ufalme wake Mwenyezi-Mungu aitawale Israeli.\n" +
@@ -42,7 +42,7 @@ public class Main380Activity extends AppCompatActivity {
         // joined with \n into one string. The list therefore shows a single tall row, not one row
         // per verse. simple_list_item_1 renders that row in one TextView, which keeps the \n
         // breaks.
-        ArrayAdapter<String>stringArrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, myByblekysVersesCh1);
+        ArrayAdapter<String>stringArrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
         // The layout has to declare a ListView with this id. A missing id yields null, and the
         // next line throws NullPointerException.
         ListView listChps = findViewById(R.id.bckysListView);

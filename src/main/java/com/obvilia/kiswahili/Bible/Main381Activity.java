@@ -28,7 +28,7 @@ public class Main381Activity extends AppCompatActivity {
 
 
         //Putting in the arry
-        String[] myByblekysVesrsesCh3 = {
+        String[] verses = {
                 "Matoleo ya kujengea hekalu\n" +
                         "1Mfalme Daudi akaumbia ule mkutano wote uliojumuika, \u201cSolomoni, mwanangu, ambaye peke yake amechaguliwa na Mungu, bado yungali mdogo, na hana uzoefu mwingi, na kazi hii ni kubwa. Nyumba atakayoijenga si ya mwanadamu, bali ni ya Mungu, Mwenyezi-Mungu. 2Basi, nimejitahidi kwa kadiri ya uwezo wangu wote kuiwekea nyumba ya Mungu wangu, akiba ya dhahabu ya kutengenezea vitu vya dhahabu, fedha ya kutengenezea vitu vya fedha, shaba ya kutengenezea vitu vya shaba, chuma cha kutengenezea vitu vya chuma, na miti ya kutengenezea vitu vya miti. Zaidi ya hayo, nimevitayarisha kwa wingi vito vya rangi na mawe ya kujazia vito vya njumu, mawe ya rangi, mawe ya thamani ya kila namna na marumaru. 3Tena, zaidi ya vyote nilivyotoa kwa ajili ya nyumba takatifu, ninayo hazina yangu binafsi ya dhahabu na fedha, na kwa sababu naipenda nyumba ya Mungu wangu, naitoa kwa ajili ya nyumba ya Mungu wangu: 4Tani 3,000 za dhahabu kutoka Ofiri, talanta 700 za fedha safi ya kuzifunikia kuta za nyumba, 5na kwa ajili ya kutengenezea vitu vya kila aina vitakavyotengenezwa na mafundi kwa mikono. Nimeweka dhahabu kwa ajili ya vyombo vya dhahabu, na fedha kwa ajili ya vyombo vya fedha. Ni nani basi atakayemtolea Mwenyezi-Mungu kwa hiari ili ajiweke wakfu hivi leo kwa Mwenyezi-Mungu?\u201d\n" +
                         "6Ndipo wakuu wa koo, viongozi wa makabila ya Israeli, makamanda wa maelfu na wa mamia; pia na maofisa wasimamizi wa kazi za mfalme walipotoa kwa hiari yao. 7Walitoa kwa ajili ya huduma za nyumba ya Mungu: Tani 170 za dhahabu, tani 340 za fedha, tani 620 za shaba na tani 3,400 za chuma. 8Wale ambao walikuwa na vito vya thamani walivitoa vitiwe katika hazina ya nyumba ya Mwenyezi-Mungu, chini ya uangalizi wa Yehieli, Mgershoni. 9Ndipo watu wakafurahi kwa sababu walitoa kwa hiari, maana kwa moyo wao wote walimtolea Mwenyezi-Mungu kwa hiari, naye mfalme Daudi alifurahi sana.\n" +
@@ -41,7 +41,7 @@ public class Main381Activity extends AppCompatActivity {
                         "26Basi Daudi, mwana wa Yese, akawa mfalme juu ya Israeli yote. 27Na muda aliotawala juu ya Israeli ulikuwa miaka arubaini; miaka saba alitawala huko Hebroni na miaka thelathini na mitatu alitawala huko Yerusalemu. 28Alikufa akiwa mzee mwenye miaka mingi, ameshiba siku, akiwa na mali na heshima. Solomoni mwanawe, akawa mfalme badala yake. 29Habari za mfalme Daudi toka mwanzo hadi mwisho, zimeandikwa katika kumbukumbu za Samueli mwonaji, katika kumbukumbu za nabii Nathani na katika kumbukumbu za Gadi mwonaji. 30Hizo zasema pamoja na mambo ya utawala wake, uwezo wake, na mambo yaliyompata yeye, Waisraeli, na falme zote nchini."}
                 ;
 
-        ArrayAdapter<String>stringArrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, myByblekysVesrsesCh3);
+        ArrayAdapter<String>stringArrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
         // Same id as in Main380Activity. Each activity looks it up in its own inflated layout, so
         // ids can repeat across layout files.
         ListView listChps = findViewById(R.id.bckysListView);

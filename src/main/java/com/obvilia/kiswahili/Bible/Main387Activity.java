@@ -24,7 +24,7 @@ public class Main387Activity extends AppCompatActivity {
         // The passage is one element, hence one row. The heading and reference lines fall after
         // verse 1 inside that row. The plain apostrophe in "ng'ombe" needs no escape inside double
         // quotes. The curly quotes are non-ASCII, so the file has to compile as UTF-8.
-        String [] terms = {"1Hivyo, Solomoni akamaliza kazi zote zilizohusu nyumba ya Mwenyezi-Mungu. Kisha Solomoni akaleta mali yote Daudi baba yake aliyokuwa ameiweka wakfu, yaani: Fedha, dhahabu na vyombo; akaiweka katika hazina za nyumba ya Mungu.\n" +
+        String [] verses = {"1Hivyo, Solomoni akamaliza kazi zote zilizohusu nyumba ya Mwenyezi-Mungu. Kisha Solomoni akaleta mali yote Daudi baba yake aliyokuwa ameiweka wakfu, yaani: Fedha, dhahabu na vyombo; akaiweka katika hazina za nyumba ya Mungu.\n" +
                 "Sanduku la agano laletwa Hekaluni\n" +
                 "(1Fal 8:1-9)\n" +
                 "2Basi mfalme Solomoni akawakutanisha Yerusalemu wazee na viongozi wote wa makabila na wa koo za Israeli ili waliondoe sanduku la agano la Mwenyezi-Mungu kutoka katika mji wa Daudi, yaani Siyoni. 3Ndipo wote walipokutana mbele ya mfalme katika sikukuu ya mwezi wa saba. 4Baada ya wazee wote wa Israeli kuwasili, Walawi walilibeba sanduku la agano, 5Walawi na makuhani walilihamisha sanduku la agano na hema la mkutano na vyombo vitakatifu vyote vilivyokuwa humo hemani. 6Mfalme Solomoni na mkutano wa Israeli wakakusanyika mbele ya sanduku la agano nao wakatoa sadaka za ng'ombe na kondoo wasiohesabika. 7Kisha makuhani wakaliingiza sanduku la agano la Mwenyezi-Mungu mahali pake, katika chumba cha ndani cha nyumba, mahali patakatifu sana, chini ya mabawa ya wale viumbe. 8Hao viumbe wenye mabawa walitandaza mabawa yao juu ya mahali lilipowekwa sanduku, kwa hiyo sanduku na mipiko yake ya kulibebea vilikuwa chini ya mabawa. 9Kwa kuwa mipiko hiyo ilikuwa mirefu sana, ncha zake ziliweza kuonekana kutoka mahali patakatifu mbele ya chumba cha ndani, lakini haikuweza kuonekana kutoka upande wa nje. Mipiko hiyo ingali mahali hapo hata leo.\n" +
@@ -34,7 +34,7 @@ public class Main387Activity extends AppCompatActivity {
 
         // The adapter holds a fixed array, so its add and remove can't be used; edit the text
         // instead.
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,terms);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,verses);
         final ListView list = findViewById(R.id.bckysListView);
         list.setAdapter(adapter);
 

@@ -31,7 +31,7 @@ public class Main388Activity extends AppCompatActivity {
         // characters to Java and need no escaping, but they require the source to compile as
         // UTF-8. Verse numbers are typed directly against the following word, for example
         // "12Kisha", with no separator.
-        String [] terms = {"Hotuba ya mfalme Solomoni\n" +
+        String [] verses = {"Hotuba ya mfalme Solomoni\n" +
                 "(1Fal 8:12-21)\n" +
                 "1Ndipo Solomoni akasema,\n" +
                 "“Mwenyezi-Mungu alisema ya kwamba\n" +
@@ -66,7 +66,7 @@ public class Main388Activity extends AppCompatActivity {
         // simple_list_item_1 puts each element into one TextView. The adapter is backed by a
         // fixed-size array, so calling add or remove on it fails; edit the string to change the
         // content.
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,terms);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,verses);
         final ListView list = findViewById(R.id.bckysListView);
         list.setAdapter(adapter);
 

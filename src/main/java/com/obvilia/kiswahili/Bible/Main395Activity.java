@@ -44,16 +44,16 @@ public class Main395Activity extends AppCompatActivity {
         // An adapter built over an array is backed by a fixed-size list, so add, remove or clear
         // on it throws UnsupportedOperationException. simple_list_item_1 is a lone TextView,
         // filled with each item's toString().
-        ArrayAdapter<String> componentListAdapter =
+        ArrayAdapter<String> adapter =
                 new ArrayAdapter<String>(
                         this, // Context for the activity
                         android.R.layout.simple_list_item_1, // Layout
                         array);
 
         // Find a reference to the {@link ListView} in the layout
-        ListView componentListView = findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
-        componentListView.setAdapter(componentListAdapter);
+        listView.setAdapter(adapter);
 
         // AdMob Banner here
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

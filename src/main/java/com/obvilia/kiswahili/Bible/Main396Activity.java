@@ -40,16 +40,16 @@ public class Main396Activity extends AppCompatActivity {
 
         // The adapter is backed by the array as a fixed-size list, so adding or removing items
         // through it throws UnsupportedOperationException.
-        ArrayAdapter<String> componentListAdapter =
+        ArrayAdapter<String> adapter =
                 new ArrayAdapter<String>(
                         this, // Context for the activity
                         android.R.layout.simple_list_item_1, // Layout
                         array);
 
         // Find a reference to the {@link ListView} in the layout
-        ListView componentListView = findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
-        componentListView.setAdapter(componentListAdapter);
+        listView.setAdapter(adapter);
 
         // AdMob Banner here
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

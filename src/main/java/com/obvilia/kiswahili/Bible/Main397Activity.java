@@ -42,16 +42,16 @@ public class Main397Activity extends AppCompatActivity {
         // Wraps the array in a fixed-size list, so add, remove or clear through this adapter
         // throws UnsupportedOperationException. simple_list_item_1 shows each item's toString() in
         // one TextView.
-        ArrayAdapter<String> componentListAdapter =
+        ArrayAdapter<String> adapter =
                 new ArrayAdapter<String>(
                         this, // Context for the activity
                         android.R.layout.simple_list_item_1, // Layout
                         array);
 
         // Find a reference to the {@link ListView} in the layout
-        ListView componentListView = findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
-        componentListView.setAdapter(componentListAdapter);
+        listView.setAdapter(adapter);
 
         // AdMob Banner here
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -39,16 +39,16 @@ public class Main398Activity extends AppCompatActivity {
         // Over an array the adapter's list is fixed-size, so adding or removing items through it
         // throws UnsupportedOperationException. Each item is shown via toString() in
         // simple_list_item_1's TextView.
-        ArrayAdapter<String> componentListAdapter =
+        ArrayAdapter<String> adapter =
                 new ArrayAdapter<String>(
                         this, // Context for the activity
                         android.R.layout.simple_list_item_1, // Layout
                         array);
 
         // Find a reference to the {@link ListView} in the layout
-        ListView componentListView = findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
-        componentListView.setAdapter(componentListAdapter);
+        listView.setAdapter(adapter);
 
         // AdMob Banner here
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -32,7 +32,7 @@ public class Main411Activity extends AppCompatActivity {
         // Holds exactly one element. Java allows the trailing comma and adds no empty entry for
         // it, so the list shows one row with the whole chapter. Verse numbers are joined to their
         // first word, as in "1Hezekia", and each "\n" starts a new line inside that row.
-        String []mysongs={
+        String []verses={
                 "Mfalme Hezekia wa Yuda\n" +
                         "(2Fal 18:1-3)\n" +
                         "1Hezekia alianza kutawala Yuda akiwa na umri wa miaka ishirini na mitano, akatawala huko Yerusalemu kwa muda wa miaka ishirini na tisa. Mama yake alikuwa Abiya binti Zekaria. 2Alitenda mema mbele ya Mwenyezi-Mungu, kama vile alivyofanya Daudi, babu yake.\n" +
@@ -51,7 +51,7 @@ public class Main411Activity extends AppCompatActivity {
 
         // simple_list_item_1 gives one TextView per row, so the full chapter is drawn in a single
         // view. That row grows as tall as the text, and the ListView scrolls it.
-        ArrayAdapter<String> myadapter=new ArrayAdapter<>(this,android.R.layout.simple_list_item_1, mysongs);
+        ArrayAdapter<String> myadapter=new ArrayAdapter<>(this,android.R.layout.simple_list_item_1, verses);
         // activity_main411 must define this id, or the lookup returns null.
         ListView mylist=findViewById(R.id.bckysListView);
         mylist.setAdapter(myadapter);

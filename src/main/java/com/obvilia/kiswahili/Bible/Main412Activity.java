@@ -26,7 +26,7 @@ public class Main412Activity extends AppCompatActivity {
 
         // One-element array. Its title line comes first, then paragraphs and subheadings split by
         // "\n". The trailing comma and blank lines add no second entry.
-        String []mysongs={
+        String []verses={
 
                 "Maandalio ya Pasaka\n" +
                         "1Mfalme Hezekia aliwatumia ujumbe watu wote wa Israeli na Yuda, na pia akawaandikia barua wenyeji wa Efraimu na Manase, akiwaalika wote waje katika nyumba ya Mwenyezi-Mungu Yerusalemu, ili kuiadhimisha sikukuu ya Pasaka kwa heshima yake Mwenyezi-Mungu, Mungu wa Israeli. 2Mfalme, viongozi na watu wote wa mji wa Yerusalemu waliafikiana kuiadhimisha sikukuu hiyo ya Pasaka mnamo mwezi wa pili 3badala ya mwezi wa kwanza kama ilivyokuwa kawaida, kwa sababu idadi ya makuhani waliokuwa wamekwisha kujiweka wakfu ilikuwa ndogo, nao watu walikuwa bado hawajakusanyika Yerusalemu. 4Aidha, mpango huu ulimridhisha mfalme pamoja na watu wote waliokuwa wamekusanyika. 5Kwa hiyo waliamua kutoa tangazo kote nchini Israeli, kutoka Beer-sheba hadi Dani, kwamba watu waje Yerusalemu kuiadhimisha sikukuu ya Pasaka ya Mwenyezi-Mungu, Mungu wa Israeli. Ulikuwa umepita muda mrefu kabla watu hawajaiadhimisha Pasaka kulingana na sheria zake. 6Matarishi, kwa amri yake mfalme na maofisa wake, walipeleka barua kote nchini Israeli na Yuda. Barua hizo zilikuwa na ujumbe ufuatao:\n" +
@@ -43,7 +43,7 @@ public class Main412Activity extends AppCompatActivity {
 
         // Each array element becomes one simple_list_item_1 row. With one element the adapter's
         // count is 1, so the chapter is a single tall row.
-        ArrayAdapter<String> myadapter=new ArrayAdapter<>(this,android.R.layout.simple_list_item_1, mysongs);
+        ArrayAdapter<String> myadapter=new ArrayAdapter<>(this,android.R.layout.simple_list_item_1, verses);
         ListView mylist=findViewById(R.id.bckysListView);
         // The text is attached before any ad call runs, so it shows even while the banner is still
         // loading.

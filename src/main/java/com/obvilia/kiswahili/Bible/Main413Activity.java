@@ -26,7 +26,7 @@ public class Main413Activity extends AppCompatActivity {
         // Line breaks come only from "\n". Where two verses are joined by a plain space, as before
         // "11Kisha", they stay in the same paragraph. The trailing comma adds no element, so the
         // list has one row.
-        String []mysongs={
+        String []verses={
                 "Matengenezo ya ibada\n" +
                         "1Baada ya sherehe kumalizika, watu wote wa Israeli walikwenda katika kila mji wa Yuda, wakavunjavunja nguzo za mawe na kuzikatakata sanamu za Ashera, mungu wa kike, na pia wakaziharibu madhabahu na mahali pa kuabudia miungu mingine. Walifanya vivyo hivyo kote katika Yuda, Benyamini, Efraimu na Manase, mpaka walipokwisha kuharibu vyote. Kisha wakarudi mjini mwao, kila mtu kwenye milki yake.\n" +
                         "2Mfalme Hezekia aliwapanga tena makuhani na Walawi katika makundi, akampa kila mmoja wao wajibu maalumu, kuhudumu katika sehemu mbalimbali za hekalu la Mwenyezi-Mungu. Wajibu huo ni pamoja na utoaji wa sadaka za kuteketeza na za amani, kushukuru na kusifu. 3Kutokana na mali yake mwenyewe, mfalme alitoa sehemu kwa ajili ya sadaka za kuteketezwa asubuhi na jioni, sadaka za siku ya Sabato na wakati wa sherehe za kuadhimisha mwezi mwandamo na zile sikukuu nyingine zilizoamriwa kulingana na sheria ya Mwenyezi-Mungu. 4Zaidi ya hayo, mfalme aliwaambia wenyeji wa Yerusalemu watoe sehemu waliyostahili kupewa makuhani na Walawi, ili wao wajitolee kikamilifu katika shughuli za sheria za Mwenyezi-Mungu. 5Mara tu amri hii ilipotolewa, watu wa Israeli walitoa kwa wingi, malimbuko ya nafaka, divai, mafuta, asali na mazao mengine mbalimbali ya shambani, na pia zaka nyingi za kila kitu. 6Watu wa Israeli na Yuda walioishi katika miji ya Yuda, pia wakaleta zaka zao za ng'ombe na kondoo na vitu vingine, wakaviweka wakfu kwa Mwenyezi-Mungu. Waliviweka vitu hivyo katika mafungu. 7Katika mwezi wa tatu walianza kuvipanga katika mafungu, wakamaliza mnamo mwezi wa saba. 8Mfalme Hezekia na maofisa wake walipokuja kuyaona mafungu hayo, walimtukuza Mwenyezi-Mungu na watu wake wa Israeli. 9Mfalme Hezekia aliwauliza makuhani na Walawi kuhusu mafungu hayo. 10Azaria, kuhani mkuu aliyekuwa wa uzao wa Sadoki akamjibu, “Tangu watu waanze kuleta matoleo yao hekaluni, tumekuwa na vyakula vya kutosha na hata tunayo akiba kubwa. Mwenyezi-Mungu amewabariki watu wake, ndiyo maana tumepata vitu hivi vyote.” " +
@@ -37,7 +37,7 @@ public class Main413Activity extends AppCompatActivity {
         };
 
         // One TextView row holds the whole chapter, so the row's height follows the text length.
-        ArrayAdapter<String> myadapter=new ArrayAdapter<>(this,android.R.layout.simple_list_item_1, mysongs);
+        ArrayAdapter<String> myadapter=new ArrayAdapter<>(this,android.R.layout.simple_list_item_1, verses);
         ListView mylist=findViewById(R.id.bckysListView);
         mylist.setAdapter(myadapter);
 

@@ -40,8 +40,8 @@ public class Main431Activity extends AppCompatActivity {
         ArrayAdapter Nadapter430 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Nehemia430);
         // bckysListView and adView must exist in activity_main431. A missing id returns null and
         // the next call throws.
-        ListView Nehemia4Array430 = findViewById(R.id.bckysListView);
-        Nehemia4Array430.setAdapter(Nadapter430);
+        ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(Nadapter430);
 
 
 

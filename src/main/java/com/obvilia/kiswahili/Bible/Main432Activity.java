@@ -39,8 +39,8 @@ public class Main432Activity extends AppCompatActivity {
         // simple_list_item_1 holds one TextView, so the whole chapter renders as one tall row and
         // the list scrolls through it.
         ArrayAdapter Nadapter432 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Nehemia432);
-        ListView Nehemia4Array432 = findViewById(R.id.bckysListView);
-        Nehemia4Array432.setAdapter(Nadapter432);
+        ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(Nadapter432);
 
 
 

@@ -52,8 +52,8 @@ public class Main433Activity extends AppCompatActivity {
         // moves through one tall TextView. Splitting the text into more elements would give one
         // row per element.
         ArrayAdapter Nadapter433 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Nehemia433);
-        ListView Nehemia4Array433 = findViewById(R.id.bckysListView);
-        Nehemia4Array433.setAdapter(Nadapter433);
+        ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(Nadapter433);
 
 
         // Initialize the Mobile Ads SDK with the App ID

@@ -34,7 +34,7 @@ public class Main44Activity extends AppCompatActivity {
         // numbers are joined straight to the text ("1Yakobo"). Both headings and the paragraph
         // breaks are "\n" inside the same string, so giving verses their own rows means splitting
         // this string.
-        String[] quotes =
+        String[] verses =
                 {
                         "Ndugu za Yosefu wanakwenda Misri" +
                                 "\n1Yakobo alipopata habari kwamba kulikuwa na nafaka huko Misri, aliwaambia wanawe, “Mbona mnaketi mkitazamana tu? " +
@@ -85,7 +85,7 @@ public class Main44Activity extends AppCompatActivity {
         // row. The adapter is backed by this fixed-size array, so add or remove on the adapter
         // throws.
         ArrayAdapter<String> itemsAdapter =
-                new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, quotes);
+                new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
 
 
         // This cast holds only if bckysListView in activity_main44 is a ListView; any other view

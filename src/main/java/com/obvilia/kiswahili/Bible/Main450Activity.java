@@ -27,7 +27,7 @@ public class Main450Activity extends AppCompatActivity {
         // Single element, so the list shows one row. The heading "Hamani anauawa" and verse 14 are
         // joined into the same string with "\n", so they appear in that row and not in a row of
         // their own.
-        String[] quotes =
+        String[] verses =
                 {
                         "Mordekai atunukiwa heshima na mfalme" +
 "\n1Usiku huo, mfalme hakupata usingizi. Basi, akaamuru kitabu cha kumbukumbu za matukio ya kila siku kiletwe, nacho kikasomwa mbele yake. " +
@@ -54,7 +54,7 @@ public class Main450Activity extends AppCompatActivity {
 
     // Each row shows the element's toString in the TextView of simple_list_item_1.
     ArrayAdapter<String> itemsAdapter =
-                new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, quotes);
+                new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
 
 
         ListView listView = findViewById(R.id.bckysListView);

@@ -24,7 +24,7 @@ public class Main451Activity extends AppCompatActivity {
 
         // One element, so one list row. This string starts straight at verse 1 with no heading
         // line; paragraph breaks are "\n" inside the text.
-        String[] quotes =
+        String[] verses =
                 {
                         "1Hivyo mfalme na Hamani wakaenda kula karamu na malkia Esta. " +
                 "2Katika siku ya pili, walipokuwa wanakunywa divai, mfalme akamwuliza tena Esta, “Sasa, malkia Esta, unataka nini? Niambie, nawe utapata. Ombi lako ni nini? Hata kama ni nusu ya ufalme wangu, utapewa.” " +
@@ -44,7 +44,7 @@ public class Main451Activity extends AppCompatActivity {
         // The adapter wraps the array, and the row shows the whole string wrapped inside one
         // TextView.
         ArrayAdapter<String> itemsAdapter =
-                new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, quotes);
+                new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
 
 
         ListView listView = findViewById(R.id.bckysListView);

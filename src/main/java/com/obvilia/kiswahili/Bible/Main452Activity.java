@@ -27,7 +27,7 @@ public class Main452Activity extends AppCompatActivity {
         // Exactly one element: the heading, then verses 1 to 17, with "\n" before each paragraph,
         // all in one row. The closing brace and the semicolon on separate lines still end one
         // array initializer.
-        String[] quotes =
+        String[] verses =
                 {
 "Wayahudi waruhusiwa kujihami"+
 "\n1Siku hiyohiyo, mfalme Ahasuero alimkabidhi malkia Esta mali yote ya Hamani, adui ya Wayahudi. Esta akamjulisha mfalme kwamba Mordekai ni jamaa yake. Basi, tangu wakati huo, Mordekai akaruhusiwa kumwona mfalme. " +
@@ -54,7 +54,7 @@ public class Main452Activity extends AppCompatActivity {
 
         // simple_list_item_1 gives one TextView per row, so a long element simply wraps.
         ArrayAdapter<String> itemsAdapter =
-                new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, quotes);
+                new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
 
 
         // The cast fails with ClassCastException if this id is not a ListView in activity_main452.

@@ -474,8 +474,8 @@ AdView mAdView;
         mAdView = findViewById(R.id.adView);
         // The banner's ad unit ID comes from the adView element in the layout, since none is set
         // in code.
-        AdRequest adRequestb = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequestb);
+        AdRequest adRequestBanner = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequestBanner);
         // set Ad Listeners
         mAdView.setAdListener(new AdListener() {
             // Every banner callback has an empty body, so banner load results change nothing on
@@ -509,8 +509,8 @@ AdView mAdView;
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequestbr = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequestbr);
+        AdRequest adRequestBanner2 = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequestBanner2);
 
     }
     /**

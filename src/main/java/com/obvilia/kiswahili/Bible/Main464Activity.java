@@ -32,7 +32,7 @@ public class Main464Activity extends AppCompatActivity {
         // Its first line is the heading. Each verse begins with its number joined straight to the
         // text, as in "1Kisha". A line with no leading number continues the verse above it.
         // Splitting the text into one string per verse would make one row per verse.
-        final String [] tracks={
+        final String [] verses={
                 "Jibu la Yobu\n" +
                         "1Kisha Yobu akajibu:\n" +
                         "2  “Kweli najua hivyo ndivyo ilivyo.\n" +
@@ -111,13 +111,13 @@ public class Main464Activity extends AppCompatActivity {
 
         // simple_list_item_1 is one TextView per row, so the embedded "\n" breaks appear as
         // separate lines inside that one row.
-        ArrayAdapter<String> displayTracks = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, tracks);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
 
         // Returns null if activity_main464 has no view with id bckysListView. setAdapter below
         // would then throw NullPointerException.
         ListView listView = findViewById(R.id.bckysListView);
 
-        listView.setAdapter(displayTracks);
+        listView.setAdapter(adapter);
         // Runs every time onCreate runs, and always before loadAd, so the ads SDK is set up before
         // the first request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

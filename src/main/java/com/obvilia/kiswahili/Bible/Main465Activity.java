@@ -29,7 +29,7 @@ public class Main465Activity extends AppCompatActivity {
         // A single-element array: the full chapter is one string and therefore one row. The first
         // line is the heading. Verse numbers are glued to the text, and unnumbered lines belong to
         // the preceding verse.
-        final String [] tracks={
+        final String [] verses={
                 "Kauli ya mwisho ya Yobu\n" +
                         "1“Nayachukia maisha yangu!\n" +
                         "Malalamiko yangu nitayasema bila kizuizi.\n" +
@@ -85,12 +85,12 @@ public class Main465Activity extends AppCompatActivity {
 
         // The "\n" characters inside the string show as line breaks within the single row's
         // TextView.
-        ArrayAdapter<String> displayTracks = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, tracks);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
 
         // Null if the layout lacks bckysListView, and setAdapter would then throw.
         ListView listView = findViewById(R.id.bckysListView);
 
-        listView.setAdapter(displayTracks);
+        listView.setAdapter(adapter);
         // Called before loadAd on every onCreate.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Null if activity_main465 has no adView, which makes loadAd throw.

@@ -29,7 +29,7 @@ public class Main466Activity extends AppCompatActivity {
         // One element only, so the list has one row. The heading is the first line. Each verse
         // number is fused to its first word, as in "1Kisha", and lines without a number carry on
         // the previous verse.
-        final String [] tracks={
+        final String [] verses={
                 "Hoja ya Sofari\n" +
                         "1Kisha Sofari, Mnaamathi, akamjibu Yobu:\n" +
                         "2“Je, wingi huu wa maneno uachwe tu bila kujibiwa?\n" +
@@ -79,12 +79,12 @@ public class Main466Activity extends AppCompatActivity {
         };
 
         // Each row is one TextView, so the string's line breaks render inside a single row.
-        ArrayAdapter<String> displayTracks = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, tracks);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
 
         // A missing bckysListView id yields null and a NullPointerException on setAdapter.
         ListView listView = findViewById(R.id.bckysListView);
 
-        listView.setAdapter(displayTracks);
+        listView.setAdapter(adapter);
 
         // SDK initialization is placed before the ad request and repeats on each onCreate.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -30,7 +30,7 @@ public class Main467Activity extends AppCompatActivity {
         // first line is the heading. A verse starts with its number joined to the text, and a line
         // with no number continues the verse before it. The string may be long, but it is shown
         // whole, not split.
-        final String [] tracks={
+        final String [] verses={
                 "Jibu la Yobu\n" +
                         "1Ndipo Yobu akajibu:\n" +
                         "2“Sawa! Nyinyi ni watu wa hekima.\n" +
@@ -91,12 +91,12 @@ public class Main467Activity extends AppCompatActivity {
 
         // simple_list_item_1 shows each element in one TextView, and the embedded newlines become
         // line breaks in it.
-        ArrayAdapter<String> displayTracks = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, tracks);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
 
         // If activity_main467 lacks bckysListView this is null and setAdapter throws.
         ListView listView = findViewById(R.id.bckysListView);
 
-        listView.setAdapter(displayTracks);
+        listView.setAdapter(adapter);
         // Initializes the ads SDK ahead of loadAd, on every onCreate.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Null if the layout has no adView, and loadAd would then throw.

@@ -31,7 +31,7 @@ public class Main468Activity extends AppCompatActivity {
         // heading is the first line. Verse numbers sit directly against the text, and unnumbered
         // lines, such as the one after "14Niko tayari hata kuhatarisha", continue the previous
         // verse.
-        final String [] tracks={
+        final String [] verses={
                 "Jibu la Yobu laendelea\n" +
                         "1“Tazama, hayo yote nimeyaona kwa macho yangu;\n" +
                         "nimeyasikia kwa masikio yangu mwenyewe na kuelewa.\n" +
@@ -96,13 +96,13 @@ public class Main468Activity extends AppCompatActivity {
 
         // One TextView per row, so every "\n" in the string becomes a visible line break within
         // that row.
-        ArrayAdapter<String> displayTracks = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, tracks);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
 
         // Null when the layout lacks bckysListView, which makes setAdapter throw
         // NullPointerException.
         ListView listView = findViewById(R.id.bckysListView);
 
-        listView.setAdapter(displayTracks);
+        listView.setAdapter(adapter);
 
         // Placed before the first ad request and repeated each time onCreate runs.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -29,7 +29,7 @@ public class Main469Activity extends AppCompatActivity {
         // Exactly one element, so one row. Unlike the sibling screens, there is no heading line:
         // the string opens directly with verse 1, followed by two spaces. Other verse numbers are
         // fused to the text, and unnumbered lines continue the prior verse.
-        final String [] tracks={
+        final String [] verses={
                 "1  “Mtu ni mtoto tu wa mwanamke;\n" +
                         "huishi siku chache tena zilizojaa taabu.\n" +
                         "2Huchanua kama ua, kisha hunyauka.\n" +
@@ -85,12 +85,12 @@ public class Main469Activity extends AppCompatActivity {
         };
 
         // The newlines inside the string render as line breaks in the row's single TextView.
-        ArrayAdapter<String> displayTracks = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, tracks);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
 
         // A missing bckysListView id gives null here and a NullPointerException on setAdapter.
         ListView listView = findViewById(R.id.bckysListView);
 
-        listView.setAdapter(displayTracks);
+        listView.setAdapter(adapter);
 
         // Runs before loadAd on every onCreate.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -28,7 +28,7 @@ public class Main47Activity extends AppCompatActivity {
         // A one-element array, so the list shows exactly one row. Section headings sit on their
         // own lines between "\n" separators, while the verses of a section run together as one
         // paragraph with each number attached to the next word.
-        String[] josoub = new String[]{
+        String[] verses = new String[]{
                 "Yosefu anajitambulisha\n" +
                         "1Hapo Yosefu akashindwa kujizuia mbele ya wote walioandamana naye, akawaamuru watoke nje. Hivyo Yosefu alikuwa peke yake alipojitambulisha kwa ndugu zake. 2Lakini alilia kwa sauti kubwa hata Wamisri wakamsikia, hali kadhalika na watu wa jamaa ya Farao nao wakamsikia. 3Yosefu akawaambia ndugu zake, “Mimi ni Yosefu. Je, baba yangu angali hai?” Lakini ndugu zake wakapigwa na bumbuazi mbele yake, hata wakashindwa kumjibu. 4Yosefu akawaambia ndugu zake, “Tafadhali, sogeeni karibu nami.” Walipomkaribia, akawaambia, “Mimi ndiye ndugu yenu Yosefu, mliyemwuza Misri. 5Lakini sasa msifadhaike wala kujilaumu kwa kuniuza. Mungu ndiye aliyenileta huku niwatangulie, ili niyaokoe maisha ya watu. 6Huu ni mwaka wa pili tu wa njaa nchini, na bado kuna miaka mitano zaidi ambapo watu hawataweza kulima wala kuvuna mavuno. 7Mungu alinileta huku niwatangulie, ili kusalimisha maisha yenu mbaki hai nchini na kuwakomboa kwa ukombozi mkubwa. 8Kwa hiyo, si nyinyi mlionileta huku, bali ni Mungu. Ndiye aliyenifanya kama baba kwa Farao, msimamizi wa nyumba yake yote na mtawala wa nchi yote ya Misri. 9Basi, fanyeni haraka, mwende kwa baba na kumwambia, ‘Yosefu, mwana wako, anasema: Mungu amenifanya kuwa mkuu wa nchi yote ya Misri. Basi, usikawie kuja kwangu. 10Utakaa karibu nami katika eneo la Gosheni: Wewe, wana wako na wajukuu wako, mifugo yako na mali yako yote. 11Utakapokuwa Gosheni, mimi nitakutunza wewe, jamaa yako pamoja na mifugo yako ili msije mkafa njaa, kwani bado miaka mitano zaidi ya njaa.’” 12Kisha Yosefu akasema, “Nyinyi wenyewe mmeona kwa macho yenu na hata ndugu yangu Benyamini ameona kwa macho yake kwamba ni mimi mwenyewe Yosefu ninayezungumza nanyi. 13Ni lazima kumwambia baba yangu juu ya fahari yangu huku Misri na yote mliyoyaona. Basi, fanyeni haraka, mkamlete baba yangu huku.” 14Kisha Yosefu akamkumbatia Benyamini, nduguye, akalia; Benyamini naye akalia, huku wamekumbatiana. 15Akiwa bado analia, Yosefu akawakumbatia ndugu zake na kuwabusu. Hapo ndipo ndugu zake walipoweza kuzungumza naye.\n" +
                         "Farao anamwalika Yakobo aje Misri\n" +
@@ -42,10 +42,10 @@ public class Main47Activity extends AppCompatActivity {
         ArrayAdapter<String> adapter = new ArrayAdapter<>(
                 this,
                 android.R.layout.simple_list_item_1,
-                josoub);
+                verses);
         // The id must be spelled exactly as declared in activity_main47.
-        ListView josoubListView = findViewById(R.id.bckysListView);
-        josoubListView.setAdapter(adapter);
+        ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(adapter);
 
         // Called on every creation of this screen and ahead of the ad request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

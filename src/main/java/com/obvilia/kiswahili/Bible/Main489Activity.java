@@ -27,7 +27,7 @@ public class Main489Activity extends AppCompatActivity {
         // Must come before both findViewById calls below. Without it they return null and
         // setAdapter or loadAd throws.
         setContentView(R.layout.activity_main489);
-        String[] arrayList = {"1Kisha Elihu akaendelea kusema:\n" +
+        String[] verses = {"1Kisha Elihu akaendelea kusema:\n" +
                 "2\u201cSikilizeni maneno yangu enyi wenye hekima,\n" +
                 "nitegeeni masikio yenu, nyinyi wenye ujuzi.\n" +
                 "3  Sikio huyapima maneno,\n" +
@@ -109,7 +109,7 @@ public class Main489Activity extends AppCompatActivity {
 
         // simple_list_item_1 is a single TextView. ArrayAdapter puts each element's toString()
         // into it, so the one string fills the one row.
-        final ArrayAdapter arrayAdapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,arrayList);
+        final ArrayAdapter arrayAdapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,verses);
         // Every layout must define the id bckysListView; if it is missing the lookup returns null
         // and setAdapter throws.
         ListView listView=findViewById(R.id.bckysListView);

@@ -32,7 +32,7 @@ public class Main48Activity extends AppCompatActivity {
         // paragraph ends. Section headings sit on their own lines at the start and in the middle.
         // A verse without its trailing space would run straight into the next verse number. The
         // apostrophe in ng'ombe needs no escaping inside a Java string.
-        String[] arrayList = {"Yakobo anasafiri kwenda Misri\n"+
+        String[] verses = {"Yakobo anasafiri kwenda Misri\n"+
                 "1Basi, Israeli akaanza safari yake pamoja na mali yake yote. Alipofika Beer-sheba, akamtolea tambiko Mungu wa Isaka, baba yake. "+
                 "2Mungu akaongea na Israeli katika maono usiku, akamwita, \u201cYakobo! Yakobo!\u201d Yakobo akaitika, \u201cNaam nasikiliza.\u201d "+
                 "3Mungu akamwambia, \u201cMimi ndimi Mungu, Mungu wa baba yako. Usiogope kwenda Misri; utakapokuwa huko, nitakufanya uwe taifa kubwa. "+
@@ -72,7 +72,7 @@ public class Main48Activity extends AppCompatActivity {
 
         // Each array element becomes one TextView row, so this chapter is a single row that wraps
         // at the screen width.
-        final ArrayAdapter arrayAdapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,arrayList);
+        final ArrayAdapter arrayAdapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,verses);
         // The shared id bckysListView must be present in this layout as well.
         ListView listView=findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);

@@ -23,7 +23,7 @@ public class Main490Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main490);
         // Single element holding the whole chapter. Each verse number is glued to its first word,
         // and \n closes each poetic line.
-        String[] arrayList = {"1Kisha Elihu akaendelea kusema:\n"+
+        String[] verses = {"1Kisha Elihu akaendelea kusema:\n"+
                 "2\u201cJe, Yobu, unaona jambo hili ni sawa\n"+
                 "na kufikiri kinyume cha Mungu\n"+
                 "3ukiuliza: \u2018Nimepata faida gani\n"+
@@ -60,7 +60,7 @@ public class Main490Activity extends AppCompatActivity {
         };
 
         // simple_list_item_1 shows each element's text in one TextView row.
-        final ArrayAdapter arrayAdapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,arrayList);
+        final ArrayAdapter arrayAdapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,verses);
         ListView listView=findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);
 

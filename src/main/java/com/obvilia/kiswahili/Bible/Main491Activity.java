@@ -26,7 +26,7 @@ public class Main491Activity extends AppCompatActivity {
         // line count. Each verse number is joined to its first word without a space, and \n ends
         // every poetic line. The last line has no trailing \n, so no blank line is added at the
         // bottom of the row. Splitting into several elements would produce separate rows.
-        String[] arrayList = {"1Kisha Elihu akaendelea kusema:\n"+
+        String[] verses = {"1Kisha Elihu akaendelea kusema:\n"+
                 "2\u201cNivumilie kidogo, nami nitakuonesha kitu;\n"+
                 "maana bado ninacho cha kusema kwa niaba ya Mungu.\n"+
                 "3Nitaleta hekima yangu kutoka mbali sana,\n"+
@@ -98,7 +98,7 @@ public class Main491Activity extends AppCompatActivity {
 
         // ArrayAdapter with simple_list_item_1 puts each element's toString() into a single
         // TextView.
-        final ArrayAdapter arrayAdapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,arrayList);
+        final ArrayAdapter arrayAdapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,verses);
         // The id bckysListView is the same across the chapter layouts, so this lookup only works
         // if this layout keeps it.
         ListView listView=findViewById(R.id.bckysListView);

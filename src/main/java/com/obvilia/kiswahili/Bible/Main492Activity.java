@@ -22,7 +22,7 @@ public class Main492Activity extends AppCompatActivity {
         // Must come before the lookups below, which need this layout's bckysListView and adView
         // ids.
         setContentView(R.layout.activity_main492);
-        String[] arrayList = {"1\u201cKutokana na hayo, moyo wangu unatetemeka,\n"+
+        String[] verses = {"1\u201cKutokana na hayo, moyo wangu unatetemeka,\n"+
                 "na kuruka kutoka mahali pake.\n"+
                 "2Sikilizeni ngurumo ya sauti ya Mungu,\n"+
                 "na mvumo wa sauti kutoka kinywani mwake.\n"+
@@ -79,7 +79,7 @@ public class Main492Activity extends AppCompatActivity {
 
         // Each array element fills one simple_list_item_1 TextView, so the list has exactly one
         // row here.
-        final ArrayAdapter arrayAdapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,arrayList);
+        final ArrayAdapter arrayAdapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,verses);
         // The cast result is null if the layout lacks this id, and setAdapter then throws.
         ListView listView=findViewById(R.id.bckysListView);
         listView.setAdapter(arrayAdapter);

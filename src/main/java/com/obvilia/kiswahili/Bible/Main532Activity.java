@@ -25,7 +25,7 @@ public class Main532Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main532);
         // One element, so the list shows exactly one row with the heading and every verse. Each
         // "\n" becomes a line break inside that row.
-        String[] timer_items = {
+        String[] verses = {
                 "Sifa kwa wema wa Mungu\n" +
                         "(Zaburi ya Daudi alipojifanya mwendawazimu mbele ya Abimeleki)\n" +
                         "1Nitamtukuza Mwenyezi-Mungu nyakati zote,\n" +
@@ -75,7 +75,7 @@ public class Main532Activity extends AppCompatActivity {
         };
         // An adapter built from an array wraps it in a fixed-size list, so add, remove or clear on
         // it throw UnsupportedOperationException.
-        ArrayAdapter<String> arr_ad = new ArrayAdapter<>(Main532Activity.this, android.R.layout.simple_list_item_1, timer_items);
+        ArrayAdapter<String> arr_ad = new ArrayAdapter<>(Main532Activity.this, android.R.layout.simple_list_item_1, verses);
         ListView lv = findViewById(R.id.bckysListView);
         lv.setAdapter(arr_ad);
         // Runs each time onCreate does, including after a rotation recreates the activity.

@@ -28,7 +28,7 @@ public class Main533Activity extends AppCompatActivity {
         // other line as written. Because of that call, the joined text is built at run time rather
         // than folded into a compile-time constant. The array still has one element, so the list
         // shows one row.
-        String[] timer_items = {
+        String[] verses = {
                 "Kuomba msaada\n" +
                         "(Zaburi ya Daudi)\n" +
                         "1Ee Mwenyezi-Mungu, uwapinge hao wanaonipinga;\n" +
@@ -107,7 +107,7 @@ public class Main533Activity extends AppCompatActivity {
         };
         // The adapter sits on a fixed-size list over this array. Position 0 is its only item, and
         // add or remove throw UnsupportedOperationException.
-        ArrayAdapter<String> arr_ad = new ArrayAdapter<>(Main533Activity.this, android.R.layout.simple_list_item_1, timer_items);
+        ArrayAdapter<String> arr_ad = new ArrayAdapter<>(Main533Activity.this, android.R.layout.simple_list_item_1, verses);
         ListView lv = findViewById(R.id.bckysListView);
         lv.setAdapter(arr_ad);
         // Called on every onCreate, so again after any recreation such as a rotation. In this

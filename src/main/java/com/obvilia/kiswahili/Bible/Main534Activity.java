@@ -23,7 +23,7 @@ public class Main534Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main534);
         // Single element: the whole text is one row. "\n" gives the line breaks, including the one
         // before the inner subheading.
-        String[] timer_items = {
+        String[] verses = {
                 "Uovu wa binadamu\n" +
                         "(Kwa Mwimbishaji. Zaburi ya Daudi, mtumishi wa Mwenyezi-Mungu)\n" +
                         "1  Dhambi huongea na mtu mwovu,\n" +
@@ -57,7 +57,7 @@ public class Main534Activity extends AppCompatActivity {
         };
         // The backing list is fixed-size, so add or remove on this adapter throw
         // UnsupportedOperationException.
-        ArrayAdapter<String> arr_ad = new ArrayAdapter<>(Main534Activity.this, android.R.layout.simple_list_item_1, timer_items);
+        ArrayAdapter<String> arr_ad = new ArrayAdapter<>(Main534Activity.this, android.R.layout.simple_list_item_1, verses);
         ListView lv = findViewById(R.id.bckysListView);
         lv.setAdapter(arr_ad);
         // Repeats on every onCreate, ahead of the ad request.

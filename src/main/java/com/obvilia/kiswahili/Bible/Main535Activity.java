@@ -29,7 +29,7 @@ public class Main535Activity extends AppCompatActivity {
         // One element holding the heading and all forty verses. The list therefore shows one row
         // that grows to fit every line, with "\n" marking each break. Splitting the text into more
         // elements would give one row per element, in array order.
-        String[] timer_items = {
+        String[] verses = {
                 "Kufanikiwa kwa waovu kusikufadhaishe\n" +
                         "(Zaburi ya Daudi)\n" +
                         "1Usihangaike kwa sababu ya waovu;\n" +
@@ -123,7 +123,7 @@ public class Main535Activity extends AppCompatActivity {
         // Item positions equal array indexes, so the only position is 0. The adapter wraps the
         // array in a fixed-size list, and add, remove or clear throw
         // UnsupportedOperationException.
-        ArrayAdapter<String> arr_ad = new ArrayAdapter<>(Main535Activity.this, android.R.layout.simple_list_item_1, timer_items);
+        ArrayAdapter<String> arr_ad = new ArrayAdapter<>(Main535Activity.this, android.R.layout.simple_list_item_1, verses);
         // Returns null if bckysListView is missing from activity_main535. The next line would then
         // throw NullPointerException.
         ListView lv = findViewById(R.id.bckysListView);

@@ -25,7 +25,7 @@ public class Main536Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main536);
         // One element, so one row shows the heading and all verses. Each "\n" becomes a line break
         // in that row.
-        String[] timer_items = {
+        String[] verses = {
                 "Sala katika mateso\n" +
                         "(Zaburi ya Daudi ya matoleo)\n" +
                         "1Ee Mwenyezi-Mungu, usinikemee kwa hasira yako;\n" +
@@ -78,7 +78,7 @@ public class Main536Activity extends AppCompatActivity {
         };
         // Built from an array, the adapter uses a fixed-size list. Add, remove or clear throw
         // UnsupportedOperationException.
-        ArrayAdapter<String> arr_ad = new ArrayAdapter<>(Main536Activity.this, android.R.layout.simple_list_item_1, timer_items);
+        ArrayAdapter<String> arr_ad = new ArrayAdapter<>(Main536Activity.this, android.R.layout.simple_list_item_1, verses);
         ListView lv = findViewById(R.id.bckysListView);
         lv.setAdapter(arr_ad);
         // Runs again whenever onCreate does, for example after a rotation, and always before the

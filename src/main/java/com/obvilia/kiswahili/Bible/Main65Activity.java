@@ -61,9 +61,9 @@ public class Main65Activity extends AppCompatActivity {
         // The other chapter activities use the same id in their own layouts, so each layout must
         // declare it or this lookup returns null. simple_list_item_1 shows each element's toString
         // in one TextView. No item click listener is set, so tapping the row does nothing.
-        ListView listVieww = findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         //set content of the list with array adapter
-        listVieww.setAdapter(adapter);
+        listView.setAdapter(adapter);
 
         //for ADS
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");

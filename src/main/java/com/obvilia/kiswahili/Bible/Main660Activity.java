@@ -98,9 +98,9 @@ public class Main660Activity extends AppCompatActivity {
 
         // Returns null if activity_main660 lacks a view with this id, and setAdapter then throws
         // NullPointerException.
-        ListView listVieww = findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         //set content of the list with array adapter
-        listVieww.setAdapter(adapter);
+        listView.setAdapter(adapter);
 
         //for ADS
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");

@@ -90,9 +90,9 @@ public class Main661Activity extends AppCompatActivity {
 
 
         // activity_main661 must declare this id, or setAdapter runs on null.
-        ListView listVieww = findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         //set content of the list with array adapter
-        listVieww.setAdapter(adapter);
+        listView.setAdapter(adapter);
 
         //for ADS
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");

@@ -32,40 +32,40 @@ public class Main694Activity extends AppCompatActivity {
         bible1Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // This screen stays on the back stack, so Back from a chapter returns here.
-                Intent Lbutton = new Intent(Main694Activity.this, Main695Activity.class);
-                startActivity(Lbutton);
+                Intent intent = new Intent(Main694Activity.this, Main695Activity.class);
+                startActivity(intent);
             }
         });
 
         Button bible2Button = findViewById(R.id.Lbutton2);
         bible2Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent Lbutton2 = new Intent(Main694Activity.this, Main696Activity.class);
-                startActivity(Lbutton2);
+                Intent intent = new Intent(Main694Activity.this, Main696Activity.class);
+                startActivity(intent);
             }
         });
 
         Button bible3Button = findViewById(R.id.Lbutton3);
         bible3Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent Lbutton3 = new Intent(Main694Activity.this, Main697Activity.class);
-                startActivity(Lbutton3);
+                Intent intent = new Intent(Main694Activity.this, Main697Activity.class);
+                startActivity(intent);
             }
         });
 
         Button bible4Button = findViewById(R.id.Lbutton4);
         bible4Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent Lbutton4 = new Intent(Main694Activity.this, Main698Activity.class);
-                startActivity(Lbutton4);
+                Intent intent = new Intent(Main694Activity.this, Main698Activity.class);
+                startActivity(intent);
             }
         });
 
         Button bible5Button = findViewById(R.id.Lbutton5);
         bible5Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent Lbutton5 = new Intent(Main694Activity.this, Main699Activity.class);
-                startActivity(Lbutton5);
+                Intent intent = new Intent(Main694Activity.this, Main699Activity.class);
+                startActivity(intent);
 
             }
         });
@@ -73,8 +73,8 @@ public class Main694Activity extends AppCompatActivity {
         Button bible6Button = findViewById(R.id.Lbutton6);
         bible6Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent Lbutton6 = new Intent(Main694Activity.this, Main700Activity.class);
-                startActivity(Lbutton6);
+                Intent intent = new Intent(Main694Activity.this, Main700Activity.class);
+                startActivity(intent);
 
             }
         });
@@ -82,8 +82,8 @@ public class Main694Activity extends AppCompatActivity {
         Button bible7Button = findViewById(R.id.Lbutton7);
         bible7Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent Lbutton7 = new Intent(Main694Activity.this, Main701Activity.class);
-                startActivity(Lbutton7);
+                Intent intent = new Intent(Main694Activity.this, Main701Activity.class);
+                startActivity(intent);
 
             }
         });
@@ -91,8 +91,8 @@ public class Main694Activity extends AppCompatActivity {
         Button bible8Button = findViewById(R.id.Lbutton8);
         bible8Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent Lbutton8 = new Intent(Main694Activity.this, Main702Activity.class);
-                startActivity(Lbutton8);
+                Intent intent = new Intent(Main694Activity.this, Main702Activity.class);
+                startActivity(intent);
 
             }
         });

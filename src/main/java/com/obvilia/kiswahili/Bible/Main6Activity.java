@@ -29,7 +29,7 @@ public class Main6Activity extends AppCompatActivity {
         // so the first heading is indented by one space. There is a single element, so one list
         // row holds the whole chapter. Headings, prose paragraphs and the poetic lines of verses
         // 23 and 24 are all "\n"-separated lines of that row.
-        String[] mypart6 = new String[] {
+        String[] verses = new String[] {
                 " Kaini na Abeli\n" +
                         "1Adamu akalala na Hawa mkewe, naye akapata mimba, akamzaa Kaini. Hawa akasema, “Nimepata mtoto wa kiume kwa msaada wa Mwenyezi-Mungu!” 2Halafu akamzaa Abeli nduguye. Abeli alikuwa mfugaji kondoo na Kaini alikuwa mkulima. 3Baada ya muda fulani, Kaini alimtolea Mwenyezi-Mungu sadaka kutokana na mazao ya shambani, 4naye Abeli akamtolea Mungu sadaka ya wazawa wa kwanza wa kondoo wake na nyama nono. Mwenyezi-Mungu akapendezwa na Abeli na tambiko yake, 5lakini hakupendezwa na Kaini wala na tambiko yake. Basi, Kaini akakasirika sana na uso wake ukakunjamana. 6Mwenyezi-Mungu akamwambia Kaini, “Kwa nini umekasirika, na kwa nini uso wako umekunjamana? 7Je, ukitenda vyema hutakubaliwa? Na usipotenda vyema, basi, dhambi inakuvizia mlangoni; inakutamani, lakini unapaswa kuishinda.”\n" +
                         "8Baadaye, Kaini akamwambia Abeli nduguye, “Twende nje shambani” Basi, walipokuwa shambani, Kaini akamvamia Abeli nduguye, akamuua. 9Mwenyezi-Mungu akamwuliza Kaini, “Ndugu yako Abeli yuko wapi?” Kaini akamjibu, “Mimi sijui! Je, mimi ni mlinzi wa ndugu yangu?” 10Mwenyezi-Mungu akasema, “Umefanya nini? Damu ya ndugu yako yanililia kutoka udongoni. 11Sasa wewe umelaaniwa! Hutailima tena ardhi yenye rutuba ambayo kama kinywa imeipokea damu ya nduguyo uliyemuua. 12Ukiilima ardhi haitakupatia tena mazao yake. Utakuwa mtu wa kutangatanga, asiye na makao maalumu duniani.”\n" +
@@ -50,7 +50,7 @@ public class Main6Activity extends AppCompatActivity {
         // breaks within the row.
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(
                 this,
-                android.R.layout.simple_list_item_1, mypart6 );
+                android.R.layout.simple_list_item_1, verses );
 
         //calling associated ListView
 

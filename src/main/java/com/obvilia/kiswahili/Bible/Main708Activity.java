@@ -169,11 +169,11 @@ public class Main708Activity extends AppCompatActivity {
         // The cast throws ClassCastException if bckysListView names some other kind of view. The
         // array holds one element, so the list has exactly one row, and the whole chapter renders
         // in that row's single TextView with its embedded line breaks.
-        ListView mybible = findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // The adapter wraps the array as a fixed-size list, so calling add, remove or clear on it
         // throws UnsupportedOperationException. To change the text, replace the array or the
         // adapter.
-        mybible.setAdapter(kiswaver);
+        listView.setAdapter(kiswaver);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

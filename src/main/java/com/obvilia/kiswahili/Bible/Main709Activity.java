@@ -66,10 +66,10 @@ public class Main709Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, kiswverse);
         // One array element means one list row. All of the chapter's line breaks, including those
         // that split verses, render inside that row.
-        ListView mybible = findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // ArrayAdapter keeps the array as a fixed-size list, so add, remove or clear on it throw
         // UnsupportedOperationException.
-        mybible.setAdapter(kiswaver);
+        listView.setAdapter(kiswaver);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -37,10 +37,10 @@ public class Main70Activity extends AppCompatActivity {
                 android.R.layout.simple_list_item_1, kiswverse);
         // The array has only one element, so the list has a single row holding the heading and all
         // paragraphs.
-        ListView mybible = findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // The backing list is fixed-size, so add, remove and clear on the adapter throw
         // UnsupportedOperationException.
-        mybible.setAdapter(kiswaver);
+        listView.setAdapter(kiswaver);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

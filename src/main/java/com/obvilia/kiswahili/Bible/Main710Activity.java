@@ -53,10 +53,10 @@ public class Main710Activity extends AppCompatActivity {
         // Throws ClassCastException if the id maps to another view type. The array has one
         // element, so the list shows one row and the chapter's long paragraphs wrap inside that
         // one TextView.
-        ListView mybible = findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // The array is wrapped as a fixed-size list, so add, remove or clear on this adapter throw
         // UnsupportedOperationException.
-        mybible.setAdapter(kiswaver);
+        listView.setAdapter(kiswaver);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

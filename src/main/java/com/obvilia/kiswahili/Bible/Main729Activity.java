@@ -24,13 +24,13 @@ public class Main729Activity extends AppCompatActivity {
 
 		// Because the adapter is built from an array, its backing list is fixed-size. Calling add
 		// or remove on the adapter throws UnsupportedOperationException.
-		ArrayAdapter<String> SwipeArrayAdapter = new ArrayAdapter<String>(Main729Activity.this, android.R.layout.simple_list_item_1,stringArray);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(Main729Activity.this, android.R.layout.simple_list_item_1,stringArray);
 
 		// The layout must declare bckysListView as a ListView, or this cast throws
 		// ClassCastException.
-		ListView screenlist = findViewById(R.id.bckysListView);
+		ListView listView = findViewById(R.id.bckysListView);
 
-		screenlist.setAdapter(SwipeArrayAdapter);
+		listView.setAdapter(adapter);
 
 
 

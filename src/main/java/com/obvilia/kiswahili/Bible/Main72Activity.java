@@ -24,13 +24,13 @@ public class Main72Activity extends AppCompatActivity {
 
 		// The adapter wraps the array as a fixed-size list, so its add and remove methods throw
 		// UnsupportedOperationException.
-		ArrayAdapter<String> SwipeArrayAdapter = new ArrayAdapter<String>(Main72Activity.this, android.R.layout.simple_list_item_1,stringArray);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(Main72Activity.this, android.R.layout.simple_list_item_1,stringArray);
 
-		ListView screenlist = findViewById(R.id.bckysListView);
+		ListView listView = findViewById(R.id.bckysListView);
 
 		// There is only one row because stringArray has one element. Splitting the chapter into
 		// more strings would give more rows with no other change.
-		screenlist.setAdapter(SwipeArrayAdapter);
+		listView.setAdapter(adapter);
 
 
 

@@ -23,12 +23,12 @@ public class Main730Activity extends AppCompatActivity {
 
 		// simple_list_item_1 gives each row one TextView, so the entire chapter is drawn by a
 		// single TextView.
-		ArrayAdapter<String> SwipeArrayAdapter = new ArrayAdapter<String>(Main730Activity.this, android.R.layout.simple_list_item_1,stringArray);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(Main730Activity.this, android.R.layout.simple_list_item_1,stringArray);
 
 		// The cast fails if the layout's bckysListView is not a ListView.
-		ListView screenlist = findViewById(R.id.bckysListView);
+		ListView listView = findViewById(R.id.bckysListView);
 
-		screenlist.setAdapter(SwipeArrayAdapter);
+		listView.setAdapter(adapter);
 
 
 

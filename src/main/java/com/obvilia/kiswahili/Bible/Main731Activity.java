@@ -25,12 +25,12 @@ public class Main731Activity extends AppCompatActivity {
 
 		// The adapter shows each element's toString in the text view of simple_list_item_1. Its
 		// backing list is fixed-size, so add and remove throw UnsupportedOperationException.
-		ArrayAdapter<String> SwipeArrayAdapter = new ArrayAdapter<String>(Main731Activity.this, android.R.layout.simple_list_item_1,stringArray);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(Main731Activity.this, android.R.layout.simple_list_item_1,stringArray);
 
-		ListView screenlist = findViewById(R.id.bckysListView);
+		ListView listView = findViewById(R.id.bckysListView);
 
 		// The row view is created when the list is first laid out, not during this call.
-		screenlist.setAdapter(SwipeArrayAdapter);
+		listView.setAdapter(adapter);
 
 
 

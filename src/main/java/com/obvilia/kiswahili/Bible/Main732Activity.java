@@ -35,7 +35,7 @@ public class Main732Activity extends AppCompatActivity {
         // numbers sit directly against the first word, as in "1Ole", and can also appear mid-line,
         // as 12 does after verse 11. So one line is not one verse, and lines with no leading
         // digits are headings.
-        String[] TiccherList = new String[]{
+        String[] verses = new String[]{
                 "Ujumbe dhidi ya Yerusalemu\n" +
                         "1Ole wako Yerusalemu, madhabahu ya Mungu;\n" +
                         "mji ambamo Daudi alipiga kambi yake!\n" +
@@ -124,14 +124,14 @@ public class Main732Activity extends AppCompatActivity {
 
         //Create an ArrayAdapter
 
-        ArrayAdapter tickyListAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, TiccherList);
+        ArrayAdapter adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, verses);
 
         // The explicit cast fails at runtime if the view with this id is not a ListView.
         ListView listOfVerses = findViewById(R.id.bckysListView);
 
         // simple_list_item_1 renders each element through toString() into a single TextView, so
         // the one-element array becomes one scrollable row. No click listener is set.
-        listOfVerses.setAdapter(tickyListAdapter);
+        listOfVerses.setAdapter(adapter);
 
         // Runs on every creation of this screen, including after a rotation, and always before
         // loadAd below.

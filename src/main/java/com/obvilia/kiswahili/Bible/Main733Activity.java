@@ -33,7 +33,7 @@ public class Main733Activity extends AppCompatActivity {
         // several inline verse numbers such as "20Ingawa". Splitting on \n therefore does not give
         // one verse per line. Lines without leading digits, like "Watu wasiotii", are section
         // headings inside the same string.
-        String[] TiccherList = new String[]{
+        String[] verses = new String[]{
                 "1Mwenyezi-Mungu asema hivi:\n" +
                         "“Ole wao watoto wanaoniasi,\n" +
                         "wanaotekeleza mipango yao na si mipango yangu,\n" +
@@ -116,7 +116,7 @@ public class Main733Activity extends AppCompatActivity {
 
         //Create an ArrayAdapter
 
-        ArrayAdapter tickyListAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, TiccherList);
+        ArrayAdapter adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, verses);
 
         // Cast checked at runtime, so a mismatched view type under this id throws
         // ClassCastException.
@@ -124,7 +124,7 @@ public class Main733Activity extends AppCompatActivity {
 
         // The row is one TextView holding the whole text. Its height grows with the number of \n
         // breaks, and the ListView scrolls that single row.
-        listOfVerses.setAdapter(tickyListAdapter);
+        listOfVerses.setAdapter(adapter);
 
         // Called on each onCreate, so the SDK is initialised again whenever this activity is
         // recreated. It precedes the request so the load goes through an initialised SDK.

@@ -23,7 +23,7 @@ public class Main734Activity extends AppCompatActivity {
 
         // One array element only. The literals are concatenated, so the list has one row. Headings
         // such as "Misri haitaweza kusaidia" appear as lines with no leading verse number.
-        String[] TiccherList = new String[]{
+        String[] verses = new String[]{
                 "Misri haitaweza kusaidia\n" +
                         "1Ole wao wale waendao Misri kuomba msaada,\n" +
                         "ole wao wanaotegemea farasi,\n" +
@@ -77,13 +77,13 @@ public class Main734Activity extends AppCompatActivity {
 
         //Create an ArrayAdapter
 
-        ArrayAdapter tickyListAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, TiccherList);
+        ArrayAdapter adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, verses);
 
         ListView listOfVerses = findViewById(R.id.bckysListView);
 
         // Each element is shown via toString() in a simple_list_item_1 TextView, and the embedded
         // \n become visible line breaks.
-        listOfVerses.setAdapter(tickyListAdapter);
+        listOfVerses.setAdapter(adapter);
 
         // Repeated on every recreation of this screen, and placed before the ad request.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");

@@ -30,7 +30,7 @@ public class Main735Activity extends AppCompatActivity {
         // list one row. Every verse here starts its own line with digits fused to the first word,
         // as in "1Kutatokea". Lines without digits, such as "Nyakati za amani", are headings. The
         // straight apostrophe in "ng'ombe" needs no escaping inside a Java string.
-        String[] TiccherList = new String[]{
+        String[] verses = new String[]{
                 "Mfalme mwadilifu\n" +
                         "1Kutatokea mfalme atakayetawala kwa uadilifu,\n" +
                         "nao viongozi wataongoza kwa kufuata haki.\n" +
@@ -98,13 +98,13 @@ public class Main735Activity extends AppCompatActivity {
 
         //Create an ArrayAdapter
 
-        ArrayAdapter tickyListAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, TiccherList);
+        ArrayAdapter adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, verses);
 
         // The cast throws at runtime if the view under this id is not a ListView.
         ListView listOfVerses = findViewById(R.id.bckysListView);
 
         // The whole text lands in one TextView row, with line breaks taken from the embedded \n.
-        listOfVerses.setAdapter(tickyListAdapter);
+        listOfVerses.setAdapter(adapter);
 
         // Runs each time the activity is created, always ahead of the ad request.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");

@@ -32,7 +32,7 @@ public class Main736Activity extends AppCompatActivity {
         // the adapter holds one row. The embedded \n breaks stay in that row and appear as
         // separate lines. Splitting the text into several elements would give one list row per
         // element instead.
-        String[] qalam = {
+        String[] verses = {
                 "Maafa kwa mwangamizi\n" +
                         "1Ole wako ewe mwangamizi,\n" +
                         "unayeangamiza bila wewe kuangamizwa!\n" +
@@ -127,7 +127,7 @@ public class Main736Activity extends AppCompatActivity {
         // The adapter is raw, so each item is shown through toString(), which for a String is the
         // text itself. simple_list_item_1 is a single TextView, so the one row grows tall enough
         // for every line of the passage.
-        ArrayAdapter mArrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, qalam);
+        ArrayAdapter mArrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, verses);
         // This lookup only works after setContentView. Called earlier, findViewById returns null.
         ListView mListView = findViewById(R.id.bckysListView);
         mListView.setAdapter(mArrayAdapter);

@@ -26,7 +26,7 @@ public class Main737Activity extends AppCompatActivity {
         // heading line comes first, then verses with their numbers run straight into the text. The
         // double spaces after some numbers are displayed as written, because the row is plain
         // text.
-        String[] qalam = {
+        String[] verses = {
                 "Mungu atawaadhibu maadui zake\n" +
                         "1Karibieni mkasikilize enyi mataifa,\n" +
                         "tegeni sikio enyi watu.\n" +
@@ -96,7 +96,7 @@ public class Main737Activity extends AppCompatActivity {
 
         // Items are rendered through toString() into the one TextView of simple_list_item_1, so
         // newlines show as line breaks.
-        ArrayAdapter mArrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, qalam);
+        ArrayAdapter mArrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, verses);
         ListView mListView = findViewById(R.id.bckysListView);
         mListView.setAdapter(mArrayAdapter);
 

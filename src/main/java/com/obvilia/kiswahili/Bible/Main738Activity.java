@@ -23,7 +23,7 @@ public class Main738Activity extends AppCompatActivity {
 
         // This is one string, not several. The + concatenation means the adapter gets exactly one
         // item holding every line.
-        String[] qalam = {
+        String[] verses = {
                 "Furaha ijayo ya Yerusalemu\n" +
                         "1Nyika na nchi kavu vitachangamka,\n" +
                         "jangwa litafurahi na kuchanua maua.\n" +
@@ -69,7 +69,7 @@ public class Main738Activity extends AppCompatActivity {
 
         // The ListView must be looked up after setContentView above, or findViewById returns null
         // and setAdapter fails.
-        ArrayAdapter mArrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, qalam);
+        ArrayAdapter mArrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, verses);
         ListView mListView = findViewById(R.id.bckysListView);
         mListView.setAdapter(mArrayAdapter);
 

@@ -25,7 +25,7 @@ public class Main739Activity extends AppCompatActivity {
         // rather than a single poetic line, and the second line is a parenthesized reference. Long
         // paragraphs wrap inside the row's TextView, so the row can be much taller than the
         // screen.
-        String[] qalam = {
+        String[] verses = {
                 "Waashuru wanatishia Yerusalemu\n" +
                         "(2Fal 18:13-37; 2Nya 32:1-19)\n" +
                         "1Mnamo mwaka wa kumi na nne wa utawala wa mfalme Hezekia, mfalme Senakeribu wa Ashuru aliishambulia miji yote yenye ngome ya Yuda na kuiteka. 2Kisha mfalme wa Ashuru alimtuma jemadari mkuu kutoka Lakishi na jeshi kubwa kumwendea mfalme Hezekia. Jemadari alisimama karibu na mfereji wa bwawa lililoko upande wa juu katika barabara kuu inayoelekea uwanda wa Dobi. 3Nao walilakiwa na Eliakimu mwana wa Hilkia, aliyekuwa msimamizi wa ikulu, Shebna aliyekuwa katibu, pamoja na mwandishi Yoa mwana wa Asafu.\n" +
@@ -39,7 +39,7 @@ public class Main739Activity extends AppCompatActivity {
 
         // The raw adapter calls toString() on the single String item, and the text is displayed
         // unchanged.
-        ArrayAdapter mArrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, qalam);
+        ArrayAdapter mArrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, verses);
         ListView mListView = findViewById(R.id.bckysListView);
         mListView.setAdapter(mArrayAdapter);
 

@@ -99,9 +99,9 @@ public class Main756Activity extends AppCompatActivity {
         // block.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,       values);
         // Assign the adapter to ListView
-        ListView iv = findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
-        iv.setAdapter(adapter);
+        listView.setAdapter(adapter);
 
         // This is called before the first loadAd below. The list is already filled, so the text is
         // in place whatever the ad request does.

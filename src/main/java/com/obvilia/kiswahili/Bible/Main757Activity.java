@@ -115,10 +115,10 @@ public class Main757Activity extends AppCompatActivity {
         // become visible line breaks.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,       values);
         // Assign the adapter to ListView
-        ListView iv = findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
         // After this the list is complete, before any ad work starts.
-        iv.setAdapter(adapter);
+        listView.setAdapter(adapter);
 
         // This comes before the first loadAd on this screen, which uses the AdView found just
         // after it.

@@ -92,9 +92,9 @@ public class Main758Activity extends AppCompatActivity {
         // simple_list_item_1 renders the whole string in one TextView, wrapping long lines.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,       values);
         // Assign the adapter to ListView
-        ListView iv = findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
-        iv.setAdapter(adapter);
+        listView.setAdapter(adapter);
 
         // This is called before loadAd below. The text is already set, so it shows regardless of
         // the ad outcome.

@@ -91,9 +91,9 @@ public class Main759Activity extends AppCompatActivity {
         // Each element becomes one simple_list_item_1 TextView, and \n breaks show as line breaks.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,       values);
         // Assign the adapter to ListView
-        ListView iv = findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
-        iv.setAdapter(adapter);
+        listView.setAdapter(adapter);
 
         // This is called before loadAd. The list is set first, so the text does not wait on the
         // ad.

@@ -61,10 +61,10 @@ public class Main75Activity extends AppCompatActivity {
         // The whole text goes into one simple_list_item_1 TextView, however long it is.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,       values);
         // Assign the adapter to ListView
-        ListView iv = findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
 
         // After this the list is complete, before any ad work.
-        iv.setAdapter(adapter);
+        listView.setAdapter(adapter);
 
         // This is called before the first loadAd on this screen. The ad comes after the text, so
         // the passage shows whatever the request does.

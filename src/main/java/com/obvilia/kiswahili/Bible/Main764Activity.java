@@ -21,7 +21,7 @@ public class Main764Activity extends AppCompatActivity {
 
         // The whole chapter is one array element, so the list holds a single row. The "\n" breaks
         // become line breaks inside that row, and the heading line scrolls with the verses.
-        String[] langlist = {"Habari njema ya wokovu\n" +
+        String[] verses = {"Habari njema ya wokovu\n" +
                 "1  Bwana Mwenyezi-Mungu amenijaza roho yake,\n" +
                 "maana Mwenyezi-Mungu ameniweka wakfu,\n" +
                 "akanituma niwaletee wanaokandamizwa habari njema,\n" +
@@ -75,7 +75,7 @@ public class Main764Activity extends AppCompatActivity {
         // simple_list_item_1 is a plain TextView, so the text appears exactly as written. An
         // adapter built from an array cannot grow or shrink; add or remove would throw
         // UnsupportedOperationException.
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, langlist);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, verses);
         // This must come after setContentView. activity_main764 needs a ListView with this id, or
         // the cast fails or setAdapter hits null.
         ListView listView = findViewById(R.id.bckysListView);

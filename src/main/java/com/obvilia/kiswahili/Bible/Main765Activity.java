@@ -24,7 +24,7 @@ public class Main765Activity extends AppCompatActivity {
         // The chapter opens straight at verse 1, with no heading line. It is still a single
         // element, so the ListView shows one tall row. Verse numbers are ordinary text, sometimes
         // followed by spaces.
-        String[] langlist = {"1Kwa ajili ya Siyoni sitakaa kimya,\n" +
+        String[] verses = {"1Kwa ajili ya Siyoni sitakaa kimya,\n" +
                 "kwa ajili ya Yerusalemu sitatulia,\n" +
                 "mpaka kuokolewa kwake kuchomoze kama umeme,\n" +
                 "wokovu wake utokeze kama mwenge.\n" +
@@ -78,7 +78,7 @@ public class Main765Activity extends AppCompatActivity {
 
         // Each array element becomes one row through its toString. Because the backing list comes
         // from the array, its size is fixed.
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, langlist);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, verses);
         // activity_main765 must contain a ListView with this id. findViewById returns null before
         // setContentView or if the id is absent.
         ListView listView = findViewById(R.id.bckysListView);

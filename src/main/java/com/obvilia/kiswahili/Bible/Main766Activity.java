@@ -27,7 +27,7 @@ public class Main766Activity extends AppCompatActivity {
         // kwa Israeli" and "Sala ya kuomba msaada" sit between verses inside the same string, so
         // they are not separate rows. The text is rebuilt every time onCreate runs, for example
         // after rotation.
-        String[] langlist = {"Mungu awaadhibu maadui za watu wake\n" +
+        String[] verses = {"Mungu awaadhibu maadui za watu wake\n" +
                 "1  Ni nani huyu ajaye kutoka Edomu,\n" +
                 "anayefika kutoka Bosra na mavazi ya madoa mekundu?\n" +
                 "Ni nani huyo aliyevaa mavazi ya fahari,\n" +
@@ -111,7 +111,7 @@ public class Main766Activity extends AppCompatActivity {
         // simple_list_item_1 needs no custom view; the TextView renders the embedded "\n" as line
         // breaks. An array-backed adapter throws UnsupportedOperationException on add, remove or
         // clear.
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, langlist);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, verses);
         // The cast assumes the view with this id is a ListView. Any other type throws
         // ClassCastException, and a missing id gives null at setAdapter.
         ListView listView = findViewById(R.id.bckysListView);

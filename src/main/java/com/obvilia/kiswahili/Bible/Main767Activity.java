@@ -21,7 +21,7 @@ public class Main767Activity extends AppCompatActivity {
 
         // Starts at verse 1 with no heading. The whole chapter is one element, so the list has
         // exactly one row. Line breaks come from the embedded "\n".
-        String[] langlist = {"1Laiti ungalizipasua mbingu ukashuka chini,\n" +
+        String[] verses = {"1Laiti ungalizipasua mbingu ukashuka chini,\n" +
                 "milima ikakuona na kutetemeka kwa hofu! \n" +
                 "2Ingeteketea kama moto uchomavyo kichaka,\n" +
                 "kama vile moto uchemshavyo maji.\n" +
@@ -66,7 +66,7 @@ public class Main767Activity extends AppCompatActivity {
 
         // The array backs a fixed-size list. Adding or removing rows through the adapter throws
         // UnsupportedOperationException.
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, langlist);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, verses);
         // This needs setContentView first and a ListView with this id in activity_main767.
         ListView listView = findViewById(R.id.bckysListView);
         listView.setAdapter(adapter);

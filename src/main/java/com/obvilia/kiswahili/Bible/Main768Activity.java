@@ -29,7 +29,7 @@ public class Main768Activity extends AppCompatActivity {
         // own. Verse numbers are plain text at line starts, sometimes followed by two spaces; the
         // "100" in verse 20 belongs to the text and is not a verse marker. The curly quotes need
         // the source compiled as UTF-8 to display correctly.
-        String[] langlist = {"Mungu huwaadhibu waasi\n" +
+        String[] verses = {"Mungu huwaadhibu waasi\n" +
                 "1  Mwenyezi-Mungu asema;\n" +
                 "“Nilikuwa tayari kujionesha\n" +
                 "kwao wasiouliza habari zangu.\n" +
@@ -140,7 +140,7 @@ public class Main768Activity extends AppCompatActivity {
         // simple_list_item_1 is a single TextView, which renders each "\n" as a line break. The
         // array-backed adapter has a fixed size, so add, remove or clear throw
         // UnsupportedOperationException.
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, langlist);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, verses);
         // The cast fails with ClassCastException if the view with this id is not a ListView. A
         // missing id makes setAdapter throw NullPointerException.
         ListView listView = findViewById(R.id.bckysListView);

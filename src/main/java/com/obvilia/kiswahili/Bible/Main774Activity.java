@@ -26,7 +26,7 @@ public class Main774Activity extends AppCompatActivity {
      * text into separate elements would give one row per element instead. Verse numbers sit
      * directly on the first word with no space.
      */
-    private String[] bobyms = {"Wito wa toba\n" +
+    private String[] verses = {"Wito wa toba\n" +
             "1Mwenyezi-Mungu asema hivi:\n" +
             "“Ukitaka kurudi ee Israeli, nirudie mimi.\n" +
             "Ukiviondoa vitu vya kuchukiza mbele yangu,\n" +
@@ -149,14 +149,14 @@ public class Main774Activity extends AppCompatActivity {
      * finds nothing before the layout is inflated and setAdapter would then throw a
      * NullPointerException.
      */
-    private void bmkys(){
+    private void bindPassage(){
 
         // simple_list_item_1 gives each row a single TextView, which is what lets the multi-line
         // string show as one row. The adapter is backed by the array, so its add and remove calls
         // throw UnsupportedOperationException; change the array itself to change the text.
-        ArrayAdapter<String> adisabc = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bobyms);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
         ListView bckysListView = findViewById(R.id.bckysListView);
-        bckysListView.setAdapter(adisabc);
+        bckysListView.setAdapter(adapter);
 
     };
 
@@ -171,7 +171,7 @@ public class Main774Activity extends AppCompatActivity {
         // the lookups return null.
         setContentView(R.layout.activity_main774);
 
-        bmkys();
+        bindPassage();
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

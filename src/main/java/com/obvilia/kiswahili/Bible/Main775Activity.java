@@ -26,7 +26,7 @@ public class Main775Activity extends AppCompatActivity {
      * strings to the array adds more rows. Verse numbers are joined to the following word without
      * a space.
      */
-    private String[] bobyms = {"Dhambi ya Yerusalemu\n" +
+    private String[] verses = {"Dhambi ya Yerusalemu\n" +
             "1Kimbieni huko na huko mjini Yerusalemu;\n" +
             "pelelezeni na kujionea wenyewe!\n" +
             "Chunguzeni masoko yake\n" +
@@ -147,14 +147,14 @@ public class Main775Activity extends AppCompatActivity {
      * Fills the list from the array. Call only after setContentView: before the layout is inflated
      * findViewById returns null, and setAdapter on it throws a NullPointerException.
      */
-    private void bmkys(){
+    private void bindPassage(){
 
         // simple_list_item_1 renders each element in one TextView, so the whole multi-line string
         // appears as a single row. Because the adapter wraps the array, add and remove on it throw
         // UnsupportedOperationException.
-        ArrayAdapter<String> adisabc = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bobyms);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
         ListView bckysListView = findViewById(R.id.bckysListView);
-        bckysListView.setAdapter(adisabc);
+        bckysListView.setAdapter(adapter);
 
     };
 
@@ -169,7 +169,7 @@ public class Main775Activity extends AppCompatActivity {
         // lookups fail with null.
         setContentView(R.layout.activity_main775);
 
-        bmkys();
+        bindPassage();
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

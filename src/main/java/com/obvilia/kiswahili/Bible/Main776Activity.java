@@ -26,7 +26,7 @@ public class Main776Activity extends AppCompatActivity {
      * row because they are all part of the same string. Each extra element would become its own
      * row. Verse numbers are attached to the next word with no space.
      */
-    private String[] bobyms = {"Yerusalemu imezingirwa na maadui\n" +
+    private String[] verses = {"Yerusalemu imezingirwa na maadui\n" +
             "1Enyi watu wa Benyamini,\n" +
             "ondokeni Yerusalemu mkimbilie usalama!\n" +
             "Pigeni tarumbeta mjini Tekoa;\n" +
@@ -168,14 +168,14 @@ public class Main776Activity extends AppCompatActivity {
      * Connects the passage to the list. It depends on setContentView having run first. Otherwise
      * findViewById returns null and setAdapter throws a NullPointerException.
      */
-    private void bmkys(){
+    private void bindPassage(){
 
         // simple_list_item_1 is a single TextView per row, which is why the multi-line text shows
         // as one entry. The adapter is backed directly by the array, so adapter add and remove
         // throw UnsupportedOperationException; edit the array to change content.
-        ArrayAdapter<String> adisabc = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bobyms);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
         ListView bckysListView = findViewById(R.id.bckysListView);
-        bckysListView.setAdapter(adisabc);
+        bckysListView.setAdapter(adapter);
 
     };
 
@@ -190,7 +190,7 @@ public class Main776Activity extends AppCompatActivity {
         // present in it, or the lookups return null.
         setContentView(R.layout.activity_main776);
 
-        bmkys();
+        bindPassage();
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -49,11 +49,11 @@ public class Main777Activity extends AppCompatActivity {
 
         // simple_list_item_1 draws each element in a single TextView, so the newlines inside the
         // one string become line breaks within that one row.
-        ArrayAdapter chapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1, verses);
+        ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1, verses);
         // activity_main777 must declare this id. If it is missing, the lookup returns null and
         // setAdapter throws a NullPointerException.
         ListView chapterView=findViewById(R.id.bckysListView);
-        chapterView.setAdapter(chapter);
+        chapterView.setAdapter(adapter);
 
         // The Mobile Ads SDK is set up with the app ID before this screen's first ad request.
         // Because this runs after the adapter is attached, the chapter text is already in place

@@ -123,12 +123,12 @@ public class Main778Activity extends AppCompatActivity {
 
         // Each array element is shown in one TextView of simple_list_item_1. The many newline
         // characters here therefore give a tall single row, not many short ones.
-        ArrayAdapter chapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1, verses);
+        ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1, verses);
         // Although the layout file is different, the list id is the same one the other chapter
         // screens use, so activity_main778 has to declare it. A missing id gives null here and a
         // NullPointerException on the next line.
         ListView chapterView=findViewById(R.id.bckysListView);
-        chapterView.setAdapter(chapter);
+        chapterView.setAdapter(adapter);
 
         // The SDK is initialized after the chapter is attached to the list, so the text shows even
         // if ad setup is slow or fails.

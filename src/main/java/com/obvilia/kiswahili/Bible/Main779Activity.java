@@ -121,11 +121,11 @@ public class Main779Activity extends AppCompatActivity {
 
         // With simple_list_item_1, the whole string becomes the text of one TextView. Embedded
         // newlines show as line breaks, and overlong lines wrap.
-        ArrayAdapter chapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1, verses);
+        ArrayAdapter adapter = new ArrayAdapter(this,android.R.layout.simple_list_item_1, verses);
         // activity_main779 must contain a ListView with this id. Otherwise the result is null and
         // attaching the adapter throws a NullPointerException.
         ListView chapterView=findViewById(R.id.bckysListView);
-        chapterView.setAdapter(chapter);
+        chapterView.setAdapter(adapter);
 
         // Ads are started only after the chapter is on screen, so the reading content does not
         // depend on the ad SDK coming up.

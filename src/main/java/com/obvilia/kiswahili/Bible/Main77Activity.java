@@ -23,8 +23,8 @@ public class Main77Activity extends AppCompatActivity {
                 "12Mwenyezi-Mungu akamwambia Mose, “Njoo kwangu juu mlimani, ungoje huko. Mimi nitakupa vibao viwili vya mawe vyenye sheria na amri nilizoandika kwa ajili ya kuwafunza Waisraeli.” 13Basi, Mose akaondoka pamoja na Yoshua, mtumishi wake, akaenda kwenye mlima wa Mungu. 14Mose aliwaambia wale wazee, “Tungojeni hapa mpaka tutakapowarudia. Aroni na Huri wako pamoja nanyi; yeyote aliye na tatizo na awaendee wao.”\n" +
                 "15Basi, Mose akaenda mlimani, na wingu likaufunika mlima. 16Utukufu wa Mwenyezi-Mungu ukatua juu ya mlima Sinai na wingu likaufunika mlima kwa muda wa siku sita. Siku ya saba Mungu akamwita Mose kutoka katikati ya lile wingu. 17Utukufu wa Mwenyezi-Mungu ulionekana mbele ya macho ya watu wa Israeli kama moto unaowaka juu ya mlima. 18 Mose akaingia ndani ya lile wingu, akapanda mlimani. Alikaa huko kwa muda wa siku arubaini, mchana na usiku."};
         ArrayAdapter <String> arrayAdapter =new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,words);
-        ListView elvis= findViewById(R.id.bckysListView);
-        elvis.setAdapter(arrayAdapter);
+        ListView listView= findViewById(R.id.bckysListView);
+        listView.setAdapter(arrayAdapter);
 
         // Adview
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

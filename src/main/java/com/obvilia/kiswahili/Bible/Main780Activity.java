@@ -110,8 +110,8 @@ public class Main780Activity extends AppCompatActivity {
                 "wamewaua na kuwaangamiza kabisa,\n" +
                 "na nchi yao wameiacha magofu."};
         ArrayAdapter <String> arrayAdapter2 =new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,words2);
-        ListView elvis2= findViewById(R.id.bckysListView);
-        elvis2.setAdapter(arrayAdapter2);
+        ListView listView= findViewById(R.id.bckysListView);
+        listView.setAdapter(arrayAdapter2);
 
         // Adview
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -35,8 +35,8 @@ public class Main781Activity extends AppCompatActivity {
                 "maana kwako nimekiweka kisa changu.\n" +
                 "21Ndiyo maana Mwenyezi-Mungu wa majeshi anacho cha kusema juu ya watu wa Anathothi ambao wanataka kuniua na kuniambia: “Usitoe unabii kwa jina la Mwenyezi-Mungu, la sivyo tutakuua.” 22Mwenyezi-Mungu wa majeshi asema hivi: “Nitawaadhibu watu hao. Vijana wao watauawa vitani; watoto wao wa kiume na wa kike watakufa kwa njaa. 23Nimepanga muda wa kuleta maangamizi juu ya watu wa Anathothi. Wakati huo utakapofika, hakuna hata mmoja wao atakayebaki hai.”"};
         ArrayAdapter <String> arrayAdapter2 =new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,words2);
-        ListView elvis2= findViewById(R.id.bckysListView);
-        elvis2.setAdapter(arrayAdapter2);
+        ListView listView= findViewById(R.id.bckysListView);
+        listView.setAdapter(arrayAdapter2);
 
         // Adview
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -76,8 +76,8 @@ public class Main782Activity extends AppCompatActivity {
                 "Mungu na majirani wa Israeli\n" +
                 "14Mwenyezi-Mungu asema hivi juu ya jirani wabaya wa watu wangu: “Wamekigusa kile kilicho changu, kile nilichowapa watu wangu Israeli! Basi nitawangoa kutoka katika nchi yao. Hata watu wa Yuda nitawangoa katika nchi yao. 15Lakini baada ya kuwangoa, nitawahurumia tena; nitalirudisha kila taifa katika sehemu yake na katika nchi yake. 16Na kama watajifunza njia za watu wangu kwa moyo wote, kama wataapa kwa jina langu kwa kusema, ‘Kama aishivyo Mwenyezi-Mungu,’ kama vile walivyowafundisha watu wangu kuapa kwa jina la mungu Baali, basi watajengeka miongoni mwa watu wangu. 17Lakini taifa lolote ambalo halitanitii, nitalingoa kabisa na kuliangamiza. Mimi Mwenyezi-Mungu nimesema.”"};
         ArrayAdapter <String> arrayAdapter2 =new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,words2);
-        ListView elvis2= findViewById(R.id.bckysListView);
-        elvis2.setAdapter(arrayAdapter2);
+        ListView listView= findViewById(R.id.bckysListView);
+        listView.setAdapter(arrayAdapter2);
 
         // Adview
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

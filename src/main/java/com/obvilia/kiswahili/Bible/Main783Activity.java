@@ -98,8 +98,8 @@ public class Main783Activity extends AppCompatActivity {
         // with no other formatting.
         final ArrayAdapter adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, array);
 
-        final ListView myX = findViewById(R.id.bckysListView);
-        myX.setAdapter(adapter);
+        final ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(adapter);
         // Runs on every onCreate, including the re-creation after a rotation, and always before
         // the ad request below.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");

@@ -103,8 +103,8 @@ public class Main784Activity extends AppCompatActivity {
         // The adapter renders each array element into the one TextView of simple_list_item_1.
         final ArrayAdapter adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, array);
 
-        final ListView myX = findViewById(R.id.bckysListView);
-        myX.setAdapter(adapter);
+        final ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(adapter);
         // Called again whenever the activity is re-created, not just once per app start. It runs
         // before the ad request is sent.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");

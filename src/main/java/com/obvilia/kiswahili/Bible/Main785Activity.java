@@ -106,8 +106,8 @@ public class Main785Activity extends AppCompatActivity {
         // unchanged.
         final ArrayAdapter adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, array);
 
-        final ListView myX = findViewById(R.id.bckysListView);
-        myX.setAdapter(adapter);
+        final ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(adapter);
         // Runs on each creation of the activity, including after rotation, and always precedes the
         // ad load below.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");

@@ -26,7 +26,7 @@ public class Main800Activity extends AppCompatActivity {
         // chapter. Line breaks come from the embedded \n characters, and each verse number sits
         // directly in front of the verse's first word. The curly quotes are non-ASCII, so the
         // source must be compiled as UTF-8 or they will be garbled.
-        String[] amharikiValues = {"Ahadi za Mungu kwa watu wote\n" +
+        String[] verses = {"Ahadi za Mungu kwa watu wote\n" +
                 "1Neno lililomjia Yeremia kutoka kwa Mwenyezi-Mungu: 2“Mimi Mwenyezi-Mungu, Mungu wa Israeli, nasema hivi: Yaandike katika kitabu maneno yote niliyokuambia. 3Maana siku zaja ambapo nitawarudishia fanaka zao watu wangu wa Israeli na Yuda na kuwarudisha katika nchi niliyowapa wazee wao, nao wataimiliki. Mimi Mwenyezi-Mungu nimesema.”\n" +
                 "4Haya ndiyo mambo aliyosema Mwenyezi-Mungu kuhusu watu wa Israeli na Yuda:\n" +
                 "5“Mimi Mwenyezi-Mungu nasema hivi:\n" +
@@ -112,7 +112,7 @@ public class Main800Activity extends AppCompatActivity {
 
         // simple_list_item_1 draws each string in a single TextView, which honours the \n breaks
         // inside the one long item.
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, amharikiValues);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, verses);
         ListView bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(arrayAdapter);
 

@@ -30,7 +30,7 @@ public class Main801Activity extends AppCompatActivity {
         // share one \n-terminated line. Those long prose lines wrap inside the row. The apostrophe
         // in ng'ombe needs no escaping in a Java string. The curly quotes are non-ASCII, so the
         // file has to be compiled as UTF-8.
-        String[] amharikiValues = {"Waisraeli wanarudi makwao\n" +
+        String[] verses = {"Waisraeli wanarudi makwao\n" +
                 "1Mwenyezi-Mungu asema: “Wakati utakuja ambapo nitakuwa Mungu wa jamaa zote za Israeli nao watakuwa watu wangu.\n" +
                 "2Mimi Mwenyezi-Mungu nasema:\n" +
                 "Watu walionusurika kuuawa\n" +
@@ -144,7 +144,7 @@ public class Main801Activity extends AppCompatActivity {
         // simple_list_item_1 renders each element in one TextView, so the embedded \n characters
         // become visible line breaks. Splitting the text into more elements would give more rows,
         // one per element.
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, amharikiValues);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, verses);
         // The id is looked up in activity_main801, so that layout must declare a ListView with
         // this id as well as the ad view.
         ListView bckysListView = findViewById(R.id.bckysListView);

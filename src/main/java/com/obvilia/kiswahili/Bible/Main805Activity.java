@@ -36,9 +36,9 @@ AdView mAdView;
 
         // simple_list_item_1 is a single TextView. The adapter writes each element's toString()
         // into it, so the row count equals the array length, here 1.
-        ArrayAdapter mydata= new ArrayAdapter(this, android.R.layout.simple_list_item_1, biblia);
+        ArrayAdapter adapter= new ArrayAdapter(this, android.R.layout.simple_list_item_1, biblia);
         ListView mylv =findViewById(R.id.bckysListView);
-        mylv.setAdapter(mydata);
+        mylv.setAdapter(adapter);
 
         // Runs before loadAd, so the SDK already holds this app ID when the first request goes
         // out.

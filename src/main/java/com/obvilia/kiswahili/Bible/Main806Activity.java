@@ -51,11 +51,11 @@ AdView mAdView;
 
         // Each element's toString() goes into the TextView of simple_list_item_1. The row count
         // follows the array length.
-        ArrayAdapter mydata= new ArrayAdapter(this, android.R.layout.simple_list_item_1, biblia);
+        ArrayAdapter adapter= new ArrayAdapter(this, android.R.layout.simple_list_item_1, biblia);
         ListView mylv =findViewById(R.id.bckysListView);
         // The rows show as soon as the adapter is set. \n inside the string wraps within the one
         // row.
-        mylv.setAdapter(mydata);
+        mylv.setAdapter(adapter);
 
         // Called before loadAd, so the SDK is set up with this app ID before the first request.
         MobileAds.initialize(this,

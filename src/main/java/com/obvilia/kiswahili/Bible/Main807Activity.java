@@ -44,9 +44,9 @@ public class Main807Activity extends AppCompatActivity {
 
         // The row count equals the array length. Each row is a simple_list_item_1 TextView showing
         // the element's toString().
-        ArrayAdapter mydata= new ArrayAdapter(this, android.R.layout.simple_list_item_1, biblia);
+        ArrayAdapter adapter= new ArrayAdapter(this, android.R.layout.simple_list_item_1, biblia);
         ListView mylv =findViewById(R.id.bckysListView);
-        mylv.setAdapter(mydata);
+        mylv.setAdapter(adapter);
 
 
         // Runs before loadAd, so the SDK has this app ID when the request is made.

@@ -30,7 +30,7 @@ public class Main820Activity extends AppCompatActivity {
 		// single row. Headings and verses are separated only by "\n" inside that string. Verse
 		// numbers are joined straight onto the text, as in "1Neno", with no separator. Splitting
 		// this into several strings would make one row each.
-		String[] bokalPlaces = {
+		String[] verses = {
 		"Babuloni\n" +
 		"1Neno la Mwenyezi-Mungu alilosema kwa njia ya nabii Yeremia kuhusu nchi ya Babuloni na nchi ya Wakaldayo:\n" +
 		"2“Tangazeni kati ya mataifa,\n" +
@@ -153,7 +153,7 @@ public class Main820Activity extends AppCompatActivity {
 		// simple_list_item_1 renders each element in one TextView, so the embedded line breaks
 		// wrap inside the same row. An adapter built from an array is fixed-size, so add or remove
 		// on it throws UnsupportedOperationException.
-		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,bokalPlaces);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,verses);
 		// Must follow setContentView; before it the lookup finds no view.
 		ListView listView = findViewById(R.id.bckysListView);
 		// The text is bound before any ad work starts, so it shows whether or not the ad loads.

@@ -126,10 +126,10 @@ public class Main827Activity extends AppCompatActivity {
         ArrayAdapter<String> versesAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, versesArray);
 
         // Now, we associate the ListView with the adapter
-        ListView biblePage = findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // The adapter renders each element with toString in the single TextView of
         // simple_list_item_1. With one element, the list has exactly one row.
-        biblePage.setAdapter(versesAdapter);
+        listView.setAdapter(versesAdapter);
 
         // Initialise the Mobile Ads Sdk
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");

@@ -74,10 +74,10 @@ public class Main828Activity extends AppCompatActivity {
         ArrayAdapter<String> versesAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, versesArray);
 
         // Now, we associate the ListView with the adapter
-        ListView biblePage = findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // With one array element, the adapter reports a count of 1 and fills the one TextView of
         // simple_list_item_1.
-        biblePage.setAdapter(versesAdapter);
+        listView.setAdapter(versesAdapter);
 
         // Initialise the Mobile Ads Sdk
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");

@@ -43,10 +43,10 @@ public class Main866Activity extends AppCompatActivity {
 
         // simple_list_item_1 draws each array element as one text row; here there is exactly one
         // row.
-        ArrayAdapter<String> veralist = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcksyverses);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcksyverses);
         // The id must exist in activity_main866; otherwise the lookup returns null.
         ListView mainListView = findViewById(R.id.bckysListView);
-        mainListView.setAdapter(veralist);
+        mainListView.setAdapter(adapter);
 
 
         // Runs on every onCreate, including when the activity is recreated after a rotation, and

@@ -40,10 +40,10 @@ public class Main867Activity extends AppCompatActivity {
 
         // Each element maps to one simple_list_item_1 row; the row count always equals the array
         // length, here 1.
-        ArrayAdapter<String> veralist = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcksyverses);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcksyverses);
         // Relies on bckysListView being present in activity_main867.
         ListView mainListView = findViewById(R.id.bckysListView);
-        mainListView.setAdapter(veralist);
+        mainListView.setAdapter(adapter);
 
 
         // Called again each time the activity is created, ahead of the request built below.

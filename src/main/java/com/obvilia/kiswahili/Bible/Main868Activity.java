@@ -42,10 +42,10 @@ public class Main868Activity extends AppCompatActivity {
 
         // simple_list_item_1 gives one text row per element. A single long element yields one tall
         // row rather than one row per verse.
-        ArrayAdapter<String> veralist = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcksyverses);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bcksyverses);
         // bckysListView must be declared in activity_main868, or setAdapter below throws on null.
         ListView mainListView = findViewById(R.id.bckysListView);
-        mainListView.setAdapter(veralist);
+        mainListView.setAdapter(adapter);
 
 
         // Repeats on every creation of this activity, including recreation after a rotation,

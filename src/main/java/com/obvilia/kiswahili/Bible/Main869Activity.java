@@ -36,7 +36,7 @@ public class Main869Activity extends AppCompatActivity {
         // starts a new line inside that row, which is what separates the headings from the
         // paragraphs. For one row per section, the text would have to be split into separate array
         // elements.
-        final String[] psalmsText = {
+        final String[] verses = {
                 "EZEKIELI ANAONA HEKALU JIPYA\n" +
                         "(40:1-48:35)\n" +
                         "Ezekieli anapelekwa Yerusalemu\n" +
@@ -69,14 +69,14 @@ public class Main869Activity extends AppCompatActivity {
         // line breaks are shown as they are. An ArrayAdapter built from an array is fixed-size:
         // add, remove or clear throw UnsupportedOperationException. Different content needs a new
         // array and adapter.
-        ArrayAdapter<String> psalmsArrayAdapter = new ArrayAdapter<>(this,
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this,
                 android.R.layout.simple_list_item_1,
-                psalmsText);
+                verses);
 
-        ListView psalmsListView = findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // Once the adapter is set, the list fills from the array. The ad code below is not needed
         // for the text to appear.
-        psalmsListView.setAdapter(psalmsArrayAdapter);
+        listView.setAdapter(adapter);
 
         //Ad Banner
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

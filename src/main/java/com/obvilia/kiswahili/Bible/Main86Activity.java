@@ -28,7 +28,7 @@ public class Main86Activity extends AppCompatActivity {
 
         // One element gives one row. The "\n" breaks split headings from paragraphs inside that
         // row, and the literals are joined into one String at compile time.
-        final String[] psalmsText = {
+        final String[] verses = {
                 "Mungu amwamuru Mose waanze safari\n" +
                         "1  Mwenyezi-Mungu akamwambia Mose, “Anza safari uondoke hapa, wewe na watu hao uliowatoa nchini Misri, mwende katika nchi niliyomwapia Abrahamu, Isaka na Yakobo, nikisema, ‘Nitawapa wazawa wenu nchi hii’. 2Nitamtuma malaika awaongoze; nitawafukuza Wakaanani, Waamori, Wahiti, Waperizi, Wahivi na Wayebusi. 3Nendeni katika nchi hiyo inayotiririka maziwa na asali. Lakini kwa sababu nyinyi ni wenye vichwa vigumu sitakwenda pamoja nanyi, nisije nikawaangamiza njiani.”\n" +
                         "4Watu walilia waliposikia habari hizi mbaya; wala hakuna aliyevaa mapambo yake. 5Walifanya hivyo kwani Mwenyezi-Mungu alikuwa amemwambia Mose, “Waambie Waisraeli, ‘Nyinyi ni watu wenye vichwa vigumu; nikienda pamoja nanyi kwa muda mfupi tu, nitawaangamiza. Hivyo vueni mapambo yenu ili nijue namna ya kuwatendea.’” 6Basi, Waisraeli waliyavua mapambo yao tangu walipoondoka mlimani Horebu.\n" +
@@ -42,12 +42,12 @@ public class Main86Activity extends AppCompatActivity {
 
         // An adapter backed by an array is fixed-size, so add or remove on it throws
         // UnsupportedOperationException.
-        ArrayAdapter<String> psalmsArrayAdapter = new ArrayAdapter<>(this,
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this,
                 android.R.layout.simple_list_item_1,
-                psalmsText);
+                verses);
 
-        ListView psalmsListView = findViewById(R.id.bckysListView);
-        psalmsListView.setAdapter(psalmsArrayAdapter);
+        ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(adapter);
 
         //Ad Banner
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -19,7 +19,7 @@ public class Main879Activity extends AppCompatActivity {
      * The embedded newlines only break lines inside that row. Giving each verse its own row would
      * need one array element per verse.
      */
-    private String Textt [] = new String[]{"Danieli na wenzake katika jumba la mfalme\n" +
+    private String verses [] = new String[]{"Danieli na wenzake katika jumba la mfalme\n" +
             "1  Mnamo mwaka wa tatu wa utawala wa mfalme Yehoyakimu wa Yuda, mfalme Nebukadneza wa Babuloni alikwenda Yerusalemu, akauzingira mji. 2 Bwana akamwacha Yehoyakimu atiwe mikononi mwa mfalme Nebukadneza pamoja na baadhi ya vyombo vya nyumba ya Mungu. Basi mfalme Nebukadneza akachukua mateka na vyombo akavipeleka nchini Shinari, akaviweka katika hazina ya miungu yake.\n" +
             "3Mfalme Nebukadneza akamwamuru Ashpenazi, towashi wake mkuu, amchagulie baadhi ya vijana wa Israeli wa jamaa ya kifalme na ya watu mashuhuri. 4Mfalme alitaka vijana wasio na kasoro, wazuri kwa umbo, wenye uzoefu wa kila hekima, wenye akili na maarifa na wanaofaa kutoa huduma katika ikulu. Alitaka pia vijana hao wafundishwe kusoma na kuandika lugha ya Wakaldayo. 5Mfalme aliagiza vijana hao wapewe chakula bora ambacho yeye mwenyewe alikula na divai ambayo alikunywa. Vijana hao walitakiwa wapewe mafunzo kwa miaka mitatu, kisha wapelekwe kwa mfalme. 6Miongoni mwa vijana waliochaguliwa walikuwa Danieli, Hanania, Mishaeli na Azaria, wote wa kabila la Yuda. 7Huyo towashi mkuu akawapa majina mengine; Danieli akamwita Belteshaza, Hanania akamwita Shadraki, Mishaeli akamwita Meshaki na Azaria akamwita Abednego.\n" +
             "8Lakini Danieli aliamua kutojitia unajisi kwa kula chakula bora cha mfalme na kunywa divai yake. Kwa hiyo, alimwomba towashi mkuu amruhusu asile vitu hivyo na kujitia unajisi. 9Basi, Mungu akamjalia Danieli kupendelewa na kuhurumiwa na Ashpenazi, towashi mkuu. 10Lakini, towashi mkuu akamwambia Danieli, “Nina hofu kwamba bwana wangu mfalme ambaye ametoa maagizo kuhusu chakula na vinywaji unavyopaswa kutumia, ataona kuwa afya yako si nzuri kama ya wenzako wa rika lako. Hivyo maisha yangu yatakuwa hatarini.” 11Hapo Danieli akamwendea mtumishi aliyewekwa na towashi mkuu kumlinda yeye na wenzake kina Hanania, Mishaeli na Azaria, akamwambia, 12“Tafadhali utujaribu, sisi watumishi wako kwa muda wa siku kumi kwa kutupa mboga za majani na maji. 13Kisha, tulinganishe sisi na hao vijana wengine wanaokula chakula cha mfalme, halafu utoe uamuzi wako kulingana na jinsi utakavyoona.” 14Mlinzi akakubaliana nao, akawajaribu kwa muda wa siku kumi. 15Baada ya siku hizo kumi, aliwaangalia akaona kuwa wale vijana waliokula mboga za majani walionekana wenye afya na nguvu kuliko wale wengine wote waliolishwa chakula cha kifalme. 16Basi, yule mlinzi akawaacha waendelee kula mboga za majani badala ya chakula cha fahari na divai.\n" +
@@ -39,7 +39,7 @@ public class Main879Activity extends AppCompatActivity {
         // Because the adapter is built from a plain array, its backing list is fixed-size, so
         // calling add or remove on it throws instead of changing rows.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-                android.R.layout.simple_list_item_1, Textt);
+                android.R.layout.simple_list_item_1, verses);
         bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(adapter);
 

@@ -22,7 +22,7 @@ public class Main87Activity extends AppCompatActivity {
      * and bracketed cross-reference lines are plain text inside the same string, not separate rows
      * or headers. Verse numbers are inline text too; nothing reads them as positions.
      */
-    private String Textt [] = new String[]{"Vibao vipya vya agano\n" +
+    private String verses [] = new String[]{"Vibao vipya vya agano\n" +
             "(Kumb 10:1-5)\n" +
             "1Mwenyezi-Mungu alimwambia Mose, “Chonga vibao viwili vya mawe kama vile vya kwanza, nami nitayaandika maneno yale yaliyokuwa katika vile vibao vya kwanza ulivyovivunja. 2Uwe tayari kesho asubuhi, uje kukutana nami mlimani Sinai. 3Mtu yeyote asije pamoja nawe, wala asionekane popote mlimani; wala kondoo au ng'ombe wasilishwe karibu yake.” 4Basi, Mose akachonga vibao viwili vya mawe kama vile vya kwanza. Akaondoka asubuhi na mapema, akapanda mlimani Sinai, kama Mwenyezi-Mungu alivyomwamuru, akiwa na vile vibao viwili vya mawe mikononi mwake. 5Mwenyezi-Mungu akashuka katika wingu, akasimama pamoja na Mose, akalitaja jina lake, “Mwenyezi-Mungu.” 6 Kisha Mwenyezi-Mungu akapita mbele ya Mose akitangaza tena, “Mwenyezi-Mungu; mimi Mwenyezi-Mungu, ni Mungu mwenye huruma na neema; si mwepesi wa hasira, ni mwingi wa fadhili na uaminifu. 7Mimi nawafadhili maelfu, nikiwasamehe uovu, makosa na dhambi; lakini kwa vyovyote vile sitaacha kumwadhibu mwenye hatia; nawapatiliza watoto na wajukuu uovu wa baba na babu zao, hata kizazi cha tatu na nne.”\n" +
             "8Mose akainama chini mara, akamwabudu Mungu. 9Kisha akasema, “Ee Bwana wangu, kwa vile umenijalia fadhili mbele zako, nakuomba uende pamoja nasi. Watu hawa ni wenye vichwa vigumu, lakini utusamehe uovu wetu na dhambi yetu, utupokee kama watu wako mwenyewe.”\n" +
@@ -58,7 +58,7 @@ public class Main87Activity extends AppCompatActivity {
         // yields one tall row. Because the adapter wraps a fixed array, add or remove on it throws
         // instead of changing the rows.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-                android.R.layout.simple_list_item_1, Textt);
+                android.R.layout.simple_list_item_1, verses);
         bckysListView = findViewById(R.id.bckysListView);
         bckysListView.setAdapter(adapter);
 

@@ -34,8 +34,8 @@ public class Main880Activity extends AppCompatActivity {
         // null, and the setAdapter and loadAd calls below would throw NullPointerException.
         setContentView(R.layout.activity_main880);
 
-// Initiate the ArrayAdapter with the context of the Activity, the text layout resource for each item in myGlobalArray
-        String[] myGlobalArray = new String[]{
+// Initiate the ArrayAdapter with the context of the Activity, the text layout resource for each item in verses
+        String[] verses = new String[]{
                 "Ndoto ya mfalme Nebukadneza\n1Mnamo mwaka wa pili wa utawala wake, mfalme Nebukadneza aliota ndoto, akawa na wasiwasi sana rohoni hata usingizi ukamtoweka. 2 Basi, mfalme akaamuru waganga, walozi na wachawi wa Wakaldayo waletwe ili wamfasirie ndoto yake. Wote wakaja na kusimama mbele yake.\n" +
                         "3Mfalme Nebukadneza akawaambia, \u201cNiliota ndoto, nayo inanipa wasiwasi, nami nataka nijulishwe tafsiri yake.\u201d 4Wale Wakaldayo wakamwambia mfalme kwa Kiaramu, \u201cUishi, ee mfalme! Tusimulie ndoto yako nasi watumishi wako tutakufasiria.\u201d\n" +
                         "5Mfalme akawaambia, \u201cNimetoa kauli yangu kamili: Ikiwa hamtanijulisha ndoto yenyewe na maana yake, mtangolewa viungo vyenu kimojakimoja, na nyumba zenu zitabomolewa. 6Lakini mkiniambia hiyo ndoto na maana yake, nitawapa zawadi, tuzo na heshima kubwa. Basi, nijulisheni ndoto hiyo na maana yake!\u201d 7Wao wakamjibu mara ya pili, \u201cMfalme, tusimulie ndoto hiyo, nasi watumishi wako tutakufasiria.\u201d 8Hapo mfalme akawakatiza kwa kusema, \u201cNajua kweli kwamba mnajaribu kupoteza wakati kwa kuwa mnaona kwamba nilikwisha toa kauli yangu kamili, 9kwamba msiponijulisha ndoto hiyo, adhabu yenu ni moja. Mmepatana kunidanganyadanganya na kunilaghailaghai huku muda unapita. Niambieni ndoto hiyo, nami nitajua kuwa mnaweza kunijulisha maana yake.\u201d 10Wale Wakaldayo wakamjibu: \u201cMfalme, hakuna mtu yeyote duniani awezaye kutimiza matakwa yako. Hakuna mfalme yeyote, hata awe mkuu na mwenye nguvu kiasi gani aliyepata kuwauliza waganga au walozi au Wakaldayo jambo kama hilo. 11Jambo unalouliza, ee mfalme, ni gumu. Hakuna mtu anayeweza kukufunulia isipokuwa miungu peke yake ambayo haikai miongoni mwa wanaadamu.\u201d 12Kusikia hivyo, mfalme Nebukadneza alikasirika na kughadhibika sana, akaamuru wenye hekima wote wa Babuloni waangamizwe. 13Basi, tangazo likaenea kuwa wenye hekima wote wauawe; Danieli na wenzake, nao pia wakatafutwa ili wauawe.\n" +
@@ -70,7 +70,7 @@ public class Main880Activity extends AppCompatActivity {
         // Create simple ArrayAdapter for your ListView
         ArrayAdapter<String> adapter =
                 new ArrayAdapter<>(
-                        this, android.R.layout.simple_list_item_1, myGlobalArray);
+                        this, android.R.layout.simple_list_item_1, verses);
 
         // The array holds a single element, so the list shows exactly one row. simple_list_item_1
         // wraps that row's text, and the embedded newlines become line breaks inside it. Each

@@ -31,8 +31,8 @@ public class Main881Activity extends AppCompatActivity {
         // calls on the views throw NullPointerException.
         setContentView(R.layout.activity_main881);
 
-// Initiate the ArrayAdapter with the context of the Activity, the text layout resource for each item in myGlobalArray
-        String[] myGlobalArray = new String[]{
+// Initiate the ArrayAdapter with the context of the Activity, the text layout resource for each item in verses
+        String[] verses = new String[]{
                 "Nebukadneza anasimamisha sanamu\n" +
                         "1Mfalme Nebukadneza alitengeneza sanamu ya dhahabu, yenye kimo mita ishirini na nane na upana mita tatu. Aliisimamisha katika sehemu tambarare ya Dura, mkoani Babuloni. 2Kisha mfalme akaamuru maliwali, wasimamizi, wakuu wa mikoa, washauri, watunza hazina, majaji, mahakimu na maofisa wote wa mikoa wahudhurie sherehe ya kuzindua rasmi sanamu aliyoisimamisha. 3Basi, maliwali, wasimamizi, wakuu wa mikoa, washauri, watunza hazina, majaji, mahakimu na maofisa wote wa mikoa wakakusanyika tayari kwa uzinduzi wa sanamu aliyosimamisha mfalme Nebukadneza. 4Mpiga mbiu akatangaza kwa sauti kubwa, \u201cEnyi watu wa makabila yote, mataifa yote na lugha zote, mnaamriwa kwamba 5mkisikia sauti ya baragumu, filimbi, kinubi, zeze, santuri, zumari na sauti za ala nyingine za muziki, lazima mwiname chini na kuiabudu sanamu ya dhahabu aliyosimamisha mfalme Nebukadneza. 6Na yeyote ambaye hatainama chini na kuiabudu, atatupwa mara moja katika tanuri ya moto mkali.\u201d 7Kwa hiyo, watu wote, mara waliposikia sauti za baragumu, filimbi, kinubi, zeze, santuri, zumari na sauti za ala nyingine za muziki, walianguka kifudifudi na kuiabudu ile sanamu ya dhahabu ambayo mfalme Nebukadneza aliisimamisha.\n" +
                         "Marafiki wa Danieli wanashtakiwa\n" +
@@ -52,7 +52,7 @@ public class Main881Activity extends AppCompatActivity {
         // Create simple ArrayAdapter for your ListView
         ArrayAdapter<String> adapter =
                 new ArrayAdapter<>(
-                        this, android.R.layout.simple_list_item_1, myGlobalArray);
+                        this, android.R.layout.simple_list_item_1, verses);
 
         // One array element means one list row holding the whole text. Its newlines show as line
         // breaks within that single row.

@@ -27,7 +27,7 @@ public class Main887Activity extends AppCompatActivity {
         // The whole chapter is one array element joined with +, so the list has exactly one row,
         // and \n only breaks lines inside that row. Verse numbers and headings are plain text, not
         // generated. The literal holds curly quotes, so the source must be compiled as UTF-8.
-        String[] yacBible = new String[]{
+        String[] verses = new String[]{
                 "Danieli awaombea watu wake\n" +
                         "1“Katika mwaka Dario mwana wa Ahasuero, Mmedi, alipoanza kutawala juu ya milki ya Wakaldayo, 2 mimi Danieli nilikuwa nikivisoma kwa makini vitabu vitakatifu, na humo nikaelewa maana ya jambo lile Mwenyezi-Mungu alilomfahamisha nabii Yeremia kuhusu ile miaka sabini, muda ambao utahusika na kuharibiwa kwa Yerusalemu. 3Nilimwomba Mwenyezi-Mungu, kwa moyo, nikimtolea dua pamoja na kufunga, nikavaa vazi la gunia na kuketi kwenye majivu. 4Nilimwomba Mwenyezi-Mungu, Mungu wangu, na kuungama, nikisema:\n" +
                 "“Ee Bwana, wewe ni Mungu mkuu na wa kuogofya. Wewe ni mwaminifu kwa agano lako na unawafadhili wakupendao na kuzitii amri zako. 5Tumetenda dhambi, tumekosa, tumetenda maovu na kukuasi. Tumezikiuka amri zako na kanuni zako. 6Hatukuwasikiliza watumishi wako manabii, ambao kwa jina lako waliongea na wafalme wetu, wakuu wetu, wazee wetu na taifa letu lote. 7Kwako, ee Bwana, kuna uadilifu, lakini sisi daima tumejaa aibu. Jambo hili ni kweli kwetu sote tuishio Yudea, wakazi wa mji wa Yerusalemu na Waisraeli wote ambao umewatawanya katika nchi za mbali na za karibu kwa sababu ya kukosa uaminifu kwako. 8Aibu, ee Bwana, ni juu yetu, wafalme wetu, wakuu wetu na wazee wetu, kwa sababu tumekukosea. 9Wewe, Bwana Mungu wetu, una huruma na msamaha, ingawa sisi tumekuasi. 10Tulikataa kukusikiliza, ee Bwana, Mungu wetu; hatukuishi kulingana na sheria zako ulizotupa kwa njia ya watumishi wako manabii. 11Waisraeli wote wameiasi sheria yako, wamekuacha wakakataa kukutii. Kwa sababu tumekukosea, tumemwagiwa laana na viapo vilivyoandikwa katika sheria ya Mose, mtumishi wako. 12Umethibitisha yale uliyosema utatutenda sisi pamoja na watawala wetu kwa kuuadhibu mji wa Yerusalemu vikali zaidi ya mji mwingine wowote duniani. 13Umetuadhibu kama ilivyoandikwa katika sheria ya Mose, lakini mpaka sasa, ee Mwenyezi-Mungu, Mungu wetu, hatukuomba msamaha wako kwa kuziacha dhambi zetu na kutafakari uaminifu wako. 14Kwa hiyo, ee Mwenyezi-Mungu, Mungu wetu, ulikuwa tayari kutuadhibu, na ukafanya hivyo, kwa kuwa daima unafanya yaliyo ya haki, nasi hatukukusikiliza.\n" +
@@ -39,9 +39,9 @@ public class Main887Activity extends AppCompatActivity {
         // simple_list_item_1 shows each element's toString in a single TextView. This constructor
         // takes an array, so the adapter's list is fixed size, and add or remove on it throws
         // UnsupportedOperationException.
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, yacBible);
-        ListView drugList = findViewById(R.id.bckysListView);
-        drugList.setAdapter(arrayAdapter);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
+        ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(arrayAdapter);
         /*ads*/
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // The list is filled before any ad code, so the text shows whatever happens to the ad.

@@ -25,7 +25,7 @@ public class Main888Activity extends AppCompatActivity {
 
         // One element joined with +, which gives one row with line breaks inside it. Putting
         // commas between the parts would turn them into separate rows.
-        String[] yacBible = new String[]{
+        String[] verses = new String[]{
                 "Maono ya Danieli kando ya mto Tigri\n" +
                         "1Mnamo mwaka wa tatu wa utawala wa mfalme Koreshi wa Persia, Danieli, aliyeitwa pia Belteshaza, alipewa ufunuo. Ufunuo huo ulikuwa wa kweli, lakini ulikuwa mgumu sana, haukueleweka. Hata hivyo alielewa ufunuo huo maana pia alifahamu maono.\n" +
                 "2“Wakati huo, mimi Danieli, nilikuwa nikiomboleza kwa muda wa majuma matatu. 3Sikula chakula cha fahari, sikugusa nyama wala divai, na sikujipaka mafuta kwa muda wa majuma hayo yote matatu.\n" +
@@ -36,9 +36,9 @@ public class Main888Activity extends AppCompatActivity {
         };
         // The adapter is backed by the array and is fixed size. To change the content, edit this
         // array instead of calling add or remove.
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, yacBible);
-        ListView drugList = findViewById(R.id.bckysListView);
-        drugList.setAdapter(arrayAdapter);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
+        ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(arrayAdapter);
         /*ads*/
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // Ads are requested after the list is set, so the chapter text neither waits on the ad nor

@@ -30,7 +30,7 @@ public class Main889Activity extends AppCompatActivity {
         // inside the same string. It is still a single element, so the list has one row that
         // scrolls as a whole. Verse numbers are literal text, so renumbering means editing the
         // string. The curly quotes require the source to be compiled as UTF-8.
-        String[] yacBible = new String[]{
+        String[] verses = new String[]{
                 "1“ ‘Lakini kwa upande wangu mimi, katika mwaka wa kwanza wa mfalme Dario Mmedi, nilijitoa kumthibitisha na kumtia nguvu. 2Sasa nitakueleza ule ukweli wa mambo haya.\n" +
                         "Falme za kaskazini na Ugiriki\n" +
                         "“ ‘Tazama, wafalme wengine watatu wataitawala nchi ya Persia. Hao watafuatwa na mfalme wa nne ambaye atakuwa tajiri kuliko wale waliomtangulia. Wakati wa kilele cha nguvu na utajiri wake, ataanza kuushambulia ufalme wa Ugiriki. 3Kisha atatokea mfalme hodari atakayetawala eneo kubwa na kufanya atakavyopenda. 4Hata hivyo, wakati wa kilele cha uwezo wake, ufalme wake utavunjika na kugawanyika katika sehemu nne kuelekea pepo nne za mbingu. Wazawa wake hawatatawala, wala ufalme hautakuwa mikononi mwa milki aliyotawala, kwa sababu ufalme wake utachukuliwa na wengine.\n" +
@@ -49,11 +49,11 @@ public class Main889Activity extends AppCompatActivity {
         // The adapter wraps the array in a fixed-size list and shows each element's toString in
         // text1 of simple_list_item_1. Calling add, remove or clear on it throws
         // UnsupportedOperationException.
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, yacBible);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, verses);
         // The cast assumes bckysListView is a ListView. Any other view type under that id fails
         // with ClassCastException.
-        ListView drugList = findViewById(R.id.bckysListView);
-        drugList.setAdapter(arrayAdapter);
+        ListView listView = findViewById(R.id.bckysListView);
+        listView.setAdapter(arrayAdapter);
         /*ads*/
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // Ad code runs only after the list is set, so the chapter is visible even if no ad

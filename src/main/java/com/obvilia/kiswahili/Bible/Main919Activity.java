@@ -30,7 +30,7 @@ public class Main919Activity extends AppCompatActivity {
         // The whole chapter is one array element, so the list has exactly one row. The embedded \n
         // breaks wrap lines inside that row rather than creating rows. Headings and verse numbers
         // are plain text inside the string.
-        String[] alWord=new String[]{
+        String[] verses=new String[]{
                 "Adhabu ya Mungu\n" +
                         "1Nilimwona Mwenyezi-Mungu amesimama kando ya madhabahu, naye akaniamuru:\n" +
                         "“Zipige hizo nguzo za hekalu\n" +
@@ -105,7 +105,7 @@ public class Main919Activity extends AppCompatActivity {
         // simple_list_item_1 renders each element in a single TextView, so the chapter appears as
         // one block. The adapter wraps the array as a fixed-size list, so calling add or remove on
         // it throws UnsupportedOperationException.
-        ArrayAdapter<String> myAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, alWord);
+        ArrayAdapter<String> myAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, verses);
         // Throws ClassCastException if bckysListView in this layout is not a ListView.
         ListView myListView=this.findViewById(R.id.bckysListView);
         myListView.setAdapter(myAdapter);

@@ -30,7 +30,7 @@ public class Main91Activity extends AppCompatActivity {
         // cross-reference lines, is one string. Here several verses share a paragraph and only
         // headings start new lines, so the single row is very tall. Scrolling the list moves
         // through that one item.
-        String[] alWord=new String[]{
+        String[] verses=new String[]{
                 "Madhabahu ya kuteketezea tambiko na birika la shaba\n" +
                         "(Kut 27:1-8; 30:18)\n" +
                         "1Alitengeneza madhabahu kwa ajili ya sadaka za kuteketezwa. Madhabahu hiyo ilikuwa ya mraba, mita mbili na robo kwa mita 2.25, na kimo chake mita 1.25. 2Katika kila pembe ya madhabahu hiyo alitengeneza upembe uliokuwa umeundwa kutokana na madhabahu yenyewe. Madhabahu hiyo yote aliipaka shaba. 3Alitengeneza pia vyombo vyote kwa ajili ya madhabahu: Vyungu, sepetu, mabirika, nyuma na visahani vya kuchukulia moto. Vyombo vyake vyote alivitengeneza kwa shaba. 4Alitengeneza wavu wa shaba, akautia chini ya ukingo wa madhabahu hadi katikati ya madhabahu. 5Katika pembe nne alitengeneza pete nne za kuibebea hiyo madhabahu. 6Alitengeneza mipiko ya mjohoro na kuipaka shaba. 7Aliitia ile mipiko katika zile pete zilizokuwa kando ya madhabahu ili kuibebea. Madhabahu hiyo iliyotengenezwa kwa mbao ilikuwa na mvungu ndani.\n" +
@@ -44,7 +44,7 @@ public class Main91Activity extends AppCompatActivity {
                         "24Dhahabu yote waliyomtolea Mwenyezi-Mungu kwa ajili ya ujenzi wa hema takatifu ilikuwa na uzito wa kilo 877 na gramu 300 kulingana na vipimo vya hema takatifu. 25Fedha waliyochanga hao watu wa jumuiya waliohesabiwa ilikuwa ya uzito wa kilo 3,017 na gramu 750 kulingana na vipimo vya hema takatifu. 26Kila mtu aliyehesabiwa tangu umri wa miaka ishirini na moja na zaidi alitoa mchango wake wa fedha gramu 5; na wanaume wote waliohesabiwa walikuwa 603,550. 27Kilo 3,000 za fedha zilitumika kutengenezea vile vikalio 100 vya hema takatifu na lile pazia, yaani kilo 30 kwa kila kikalio. 28Zile kilo 17 na gramu 75 zilizosalia, zilitumika kutengenezea kulabu za nguzo na kuvipaka vichwa vya nguzo na kuitengenezea vitanzi. 29Jumla ya mchango wa shaba Waisraeli waliomtolea Mwenyezi-Mungu ilikuwa na uzito wa kilo 2124. 30Bezaleli aliitumia shaba hiyo kutengenezea vikalio vya mlango wa hema la mkutano, madhabahu ya shaba pamoja na wavu wake wa shaba, vyombo vyote vya madhabahu, 31vikalio vya ua uliolizunguka hema la mkutano na vya lango la ua, na vigingi vyote vya hema takatifu na vya ua."};
         // Each array element becomes one TextView row via simple_list_item_1. Because the adapter
         // is backed by the array as a fixed-size list, its add, insert and remove calls throw.
-        ArrayAdapter<String> myAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, alWord);
+        ArrayAdapter<String> myAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, verses);
         // The cast assumes the view with this id is a ListView; any other type fails with
         // ClassCastException.
         ListView myListView=this.findViewById(R.id.bckysListView);

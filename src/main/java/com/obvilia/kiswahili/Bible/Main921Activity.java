@@ -35,7 +35,7 @@ public class Main921Activity extends AppCompatActivity {
         // draws a single row. The leading line starts with the verse number followed by two
         // spaces. The headings that follow are separate lines only because of the \n breaks. Edits
         // to the text change only what that one row shows, not the number of rows.
-        String[] alWord=new String[]{
+        String[] verses=new String[]{
                 "1  Maono ya Obadia. Mambo aliyosema Bwana Mwenyezi-Mungu kuhusu taifa la Edomu.\n" +
                         "Mwenyezi-Mungu ataadhibu Edomu\n" +
                         "Tumepata habari kutoka kwa Mwenyezi-Mungu;\n" +
@@ -124,7 +124,7 @@ public class Main921Activity extends AppCompatActivity {
         // simple_list_item_1 is a single TextView per element, so line breaks in the string show
         // as wrapped lines inside one row. The backing list has a fixed size, and changing it
         // through the adapter throws UnsupportedOperationException.
-        ArrayAdapter<String> myAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, alWord);
+        ArrayAdapter<String> myAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, verses);
         // ClassCastException is thrown here if the id refers to something other than a ListView.
         ListView myListView=this.findViewById(R.id.bckysListView);
         myListView.setAdapter(myAdapter);

@@ -23,7 +23,7 @@ public class Main923Activity extends AppCompatActivity {
 
         // One element only, so the list has one row. Each paragraph holds several verses and is
         // separated from the next by \n.
-        String[] alWord=new String[]{
+        String[] verses=new String[]{
                 "Yona anajaribu kumkwepa Mungu\n" +
                         "1Siku moja, neno la Mwenyezi-Mungu lilimjia Yona, mwana wa Amitai: 2“Ondoka uende Ninewi, ule mji mkuu, ukaukemee, maana nimeona uovu wake ni mkubwa mno.” 3Basi, Yona akaanza safari, lakini akashika njia ya kwenda Tarshishi ili kumkwepa Mwenyezi-Mungu. Akaenda hadi mjini Yopa ambapo alikuta meli moja iko tayari kwenda Tarshishi. Alilipa nauli, akapanda meli, akasafiri na mabaharia hao kwenda Tarshishi ili kumkwepa Mwenyezi-Mungu.\n" +
                         "Yona anaaibishwa na watu wa mataifa mengine\n" +
@@ -34,7 +34,7 @@ public class Main923Activity extends AppCompatActivity {
                         "17Kisha, Mwenyezi-Mungu akaamuru samaki mkubwa ammeze Yona, naye akawa tumboni mwa samaki huyo kwa muda wa siku tatu, usiku na mchana."};
         // The adapter wraps the array as a fixed-size list, so add or remove throws
         // UnsupportedOperationException.
-        ArrayAdapter<String> myAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, alWord);
+        ArrayAdapter<String> myAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, verses);
         // Needs a ListView with this id in activity_main923, which is inflated above; otherwise
         // the lookup returns null or the cast fails.
         ListView myListView=this.findViewById(R.id.bckysListView);

@@ -71,12 +71,12 @@ public class Main976Activity extends AppCompatActivity {
         // The adapter wraps the array in a fixed-size list, so add, remove or clear on it throws
         // UnsupportedOperationException. To change the rows, build a new adapter or pass it an
         // ArrayList.
-        ListView listViewForOfflineStorage;
+        ListView listView;
         // The cast needs bckysListView in activity_main976 to be a ListView; any other view type
         // throws ClassCastException here.
-        listViewForOfflineStorage = findViewById(R.id.bckysListView);
+        listView = findViewById(R.id.bckysListView);
         //apply adapter
-        listViewForOfflineStorage.setAdapter(bcky);
+        listView.setAdapter(bcky);
 
         // Initialization is placed before the banner's loadAd and repeats every time this activity
         // is created.

@@ -56,12 +56,12 @@ public class Main977Activity extends AppCompatActivity {
 
         // The adapter is fixed-size because it is backed by an array, so add, remove and clear
         // throw UnsupportedOperationException.
-        ListView listViewForOfflineStorage;
+        ListView listView;
         // activity_main977 must give bckysListView the type ListView, or this cast throws
         // ClassCastException.
-        listViewForOfflineStorage = findViewById(R.id.bckysListView);
+        listView = findViewById(R.id.bckysListView);
         //apply adapter
-        listViewForOfflineStorage.setAdapter(bcky);
+        listView.setAdapter(bcky);
 
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         // adView must be an AdView in activity_main977 for this cast to succeed.

@@ -61,12 +61,12 @@ public class Main978Activity extends AppCompatActivity {
 
         // The adapter rests on the fixed-size array, so add, remove or clear on it throws
         // UnsupportedOperationException. Pass an ArrayList if rows must change at runtime.
-        ListView listViewForOfflineStorage;
+        ListView listView;
         // This cast holds only while bckysListView in activity_main978 is a ListView; any other
         // view type throws ClassCastException.
-        listViewForOfflineStorage = findViewById(R.id.bckysListView);
+        listView = findViewById(R.id.bckysListView);
         //apply adapter
-        listViewForOfflineStorage.setAdapter(bcky);
+        listView.setAdapter(bcky);
 
         // This comes before the banner request and runs again on every creation of this activity.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");

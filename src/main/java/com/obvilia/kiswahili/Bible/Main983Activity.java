@@ -31,7 +31,7 @@ public class Main983Activity extends AppCompatActivity {
         // headings, cross-references and poetry lines are separated only by \n inside that string.
         // Verse numbers run straight into the text, as in "2Makundi". Splitting the string into
         // several elements would give one row per element.
-        String[] texs = {"Mfano wa mpanzi\n" +
+        String[] verses = {"Mfano wa mpanzi\n" +
                 "(Marko 4:1-9; Luka 8:4-8)\n" +
                 "1Siku hiyohiyo, Yesu alitoka katika ile nyumba, akaenda na kuketi kando ya ziwa. 2Makundi makubwa ya watu yalimzunguka hata Yesu akapanda mashuani, akaketi. Watu wote walisimama kwenye ukingo wa ziwa, 3naye Yesu akawaambia mambo mengi kwa mifano.\n" +
                 "“Sikilizeni! Mpanzi alikwenda kupanda mbegu. 4Alipokuwa akipanda mbegu, nyingine zilianguka njiani, ndege wakaja wakazila. 5Nyingine zilianguka penye mawe pasipokuwa na udongo mwingi. Zikaota mara kwa kuwa udongo haukuwa na kina. 6Jua lilipochomoza, ziliteketea; na kwa kuwa mizizi yake haikuwa na nguvu, zikanyauka. 7Nyingine zilianguka kwenye miti ya miiba, nayo ikakua na kuzisonga. 8Nyingine zilianguka penye udongo mzuri, zikaota, zikazaa: Nyingine punje mia, nyingine sitini na nyingine thelathini. 9Mwenye masikio na asikie!”\n" +
@@ -83,7 +83,7 @@ public class Main983Activity extends AppCompatActivity {
         // simple_list_item_1 is a single TextView. The adapter puts each element's toString() into
         // it, and the embedded \n characters show as line breaks. The raw ArrayAdapter type
         // compiles with only an unchecked warning.
-        ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, texs);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, verses);
         // The layout must contain a ListView with id bckysListView. Without it this returns null
         // and the next line throws.
         ListView bcstxts = findViewById(R.id.bckysListView);

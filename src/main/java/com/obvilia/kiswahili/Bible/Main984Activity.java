@@ -25,7 +25,7 @@ public class Main984Activity extends AppCompatActivity {
 
         // One element, so the list shows one row holding the entire chapter. Headings and verses
         // are divided only by \n, and verse numbers are joined to the word that follows them.
-        String[] texs = {"Kifo cha Yohane Mbatizaji\n" +
+        String[] verses = {"Kifo cha Yohane Mbatizaji\n" +
                 "(Marko 6:14-29; Luka 9:7-9)\n" +
                 "1Wakati huo, mtawala Herode alisikia sifa za Yesu. 2Basi, akawaambia watumishi wake, “Mtu huyu ni Yohane Mbatizaji, amefufuka kutoka kwa wafu; ndiyo maana nguvu za miujiza zinafanya kazi ndani yake.”\n" +
                 "3Herode ndiye aliyekuwa amemtia Yohane nguvuni, akamfunga minyororo na kumtia gerezani kwa sababu ya Herodia, mke wa Filipo, ndugu yake. 4Kisa ni kwamba Yohane alikuwa amemwambia Herode, “Si halali kwako kuishi na huyo mwanamke!” 5Herode alitaka kumuua Yohane, lakini aliogopa watu kwa sababu kwao Yohane alikuwa nabii.\n" +
@@ -43,7 +43,7 @@ public class Main984Activity extends AppCompatActivity {
 
         // Each array element becomes one row, rendered through the single TextView of
         // simple_list_item_1.
-        ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, texs);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, verses);
         ListView bcstxts = findViewById(R.id.bckysListView);
         bcstxts.setAdapter(arrayAdapter);
 

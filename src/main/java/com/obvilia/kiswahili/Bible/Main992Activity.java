@@ -62,10 +62,10 @@ public class Main992Activity extends AppCompatActivity {
                 (this, android.R.layout.simple_list_item_1, bckys1);
 
 // DataBind ListView with items from ArrayAdapter
-        ListView bikisas = findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // simple_list_item_1 puts each element's text into a single TextView, so this one row
         // grows to fit the full string.
-        bikisas.setAdapter(arrayAdapter);
+        listView.setAdapter(arrayAdapter);
 
         // Runs on every onCreate, including recreation after a configuration change. The lookup
         // below expects an AdView with id adView in activity_main992, or loadAd throws.

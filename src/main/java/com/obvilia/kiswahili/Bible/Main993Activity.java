@@ -58,10 +58,10 @@ public class Main993Activity extends AppCompatActivity {
                 (this, android.R.layout.simple_list_item_1, bckys1);
 
 // DataBind ListView with items from ArrayAdapter
-        ListView bikisas = findViewById(R.id.bckysListView);
+        ListView listView = findViewById(R.id.bckysListView);
         // Each element becomes one TextView row via simple_list_item_1. With one long element, the
         // row's height follows the full text length.
-        bikisas.setAdapter(arrayAdapter);
+        listView.setAdapter(arrayAdapter);
 
         // Repeated on each onCreate, so it also runs whenever the activity is recreated.
         // activity_main993 must contain an AdView with id adView, or the loadAd call below fails
