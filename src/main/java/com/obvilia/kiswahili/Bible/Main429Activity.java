@@ -47,7 +47,7 @@ public class Main429Activity extends AppCompatActivity {
         ArrayAdapter bcky = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, biblecky);
 
-        // This is looked up in whichever layout was set last. If it returns null, setAdapter on
+        // This is looked up in activity_main429. If it returns null, setAdapter on
         // the next line throws.
         ListView lvb = findViewById(R.id.bckysListView);
         lvb.setAdapter(bcky);
